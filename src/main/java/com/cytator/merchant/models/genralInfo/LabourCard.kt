@@ -1,0 +1,7 @@
+package com.cytator.merchant.models.genralInfo
+
+/**
+ * Plain class with no fields, so equality falls back to object identity.
+ */
+class LabourCard {
+}

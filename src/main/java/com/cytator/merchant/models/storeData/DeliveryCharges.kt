@@ -1,0 +1,9 @@
+package com.cytator.merchant.models.storeData
+
+/**
+ * fixed_delivery_charges is an Int, so fractional charges cannot be held here.
+ */
+data class DeliveryCharges(
+    val _id: String,
+    val fixed_delivery_charges: Int
+)

@@ -1,0 +1,14 @@
+package com.cytator.merchant.models.storeData
+
+/**
+ * minOrderAmount is typed Any, so callers must check its runtime type before doing arithmetic with
+ * it.
+ */
+data class DineInSetting(
+    val autoCompletedMin: Int,
+    val autoConfirm: Boolean,
+    val autoReady: Boolean,
+    val customerFriendlyName: String,
+    val dineInNote: String,
+    val minOrderAmount: Any
+)

@@ -1,0 +1,19 @@
+package com.cytator.merchant.roomdb.converters
+
+import androidx.room.TypeConverter
+import com.google.common.reflect.TypeToken
+import com.google.gson.Gson
+
+open class BaseConverter<T> {
+    @TypeConverter
+    fun fromObjectToString(data: T): String {
+        return Gson().toJson(data, object : TypeToken<T>() {}.type)
+    }
+
+    @TypeConverter
+    fun fromStringToObject(value: String, clazz: Class<T>): T {
+        // The target class is passed in because T is erased at runtime.
+        return Gson().fromJson(value, clazz)
+    }
+
+}

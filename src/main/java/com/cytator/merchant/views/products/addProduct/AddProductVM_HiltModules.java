@@ -1,0 +1,44 @@
+package com.cytator.merchant.views.products.addProduct;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AddProductVM_HiltModules {
+  private AddProductVM_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts AddProductVM into the ViewModel map so Hilt's ViewModel factory can create it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddProductVM.class)
+    public abstract ViewModel binds(AddProductVM vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true only marks the key as present. The lazy key uses the class name.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddProductVM.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.cytator.merchant.views.products.addProduct
+
+import com.cytator.merchant.models.loginData.LoginData
+import com.cytator.merchant.networkcalls.ApiEnums
+
+internal class SubCategoriesRequest(private val viewModel: AddProductVM,
+                                    private val loginData: LoginData?) {
+    /**
+     * Starts the sub-category fetch for the selected category with the loader shown.
+     */
+    fun execute() {
+        viewModel.repository.makeCallOnDemand(apiNames = ApiEnums.GET_SUB_CATEGORIES,
+            showLoader = true, apiProcessor = SubCategoriesRequestProcessor(viewModel, loginData))
+    }
+}

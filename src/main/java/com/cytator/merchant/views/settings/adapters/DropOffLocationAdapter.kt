@@ -1,0 +1,79 @@
+package com.cytator.merchant.views.settings.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cytator.merchant.R
+import com.cytator.merchant.views.settings.DropOffLocationItem
+
+/**
+ * Lists drop-off locations, with at most one selected row and a delete button per row.
+ */
+class DropOffLocationAdapter(private val locList: MutableList<DropOffLocationItem>, private val context: Context):RecyclerView.Adapter<DropOffLocationAdapter.DropOffLocViewHolder>() {
+    /**
+     * Holds an index, not an item. NO_POSITION means no row is selected.
+     */
+    private var selectedPosition = RecyclerView.NO_POSITION
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DropOffLocViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_drop_off_location, parent, false)
+        return DropOffLocViewHolder(view)
+    }
+    override fun onBindViewHolder(holder: DropOffLocViewHolder, position: Int) {
+        val currentLocation = locList[position]
+        holder.locName.text = currentLocation.locName
+        holder.locArea.text = currentLocation.locArea
+
+        // Only the selected row shows locSelectBtn. Every other row shows locUnSelectBtn.
+        if (position == selectedPosition) {
+            holder.locUnSelectBtn.visibility = View.GONE
+            holder.locSelectBtn.visibility = View.VISIBLE
+        } else {
+            holder.locUnSelectBtn.visibility = View.VISIBLE
+            holder.locSelectBtn.visibility = View.GONE
+        }
+
+        // adapterPosition is read at tap time because the bound position goes stale after
+        // removals. For example, if row 2 is selected and row 4 is tapped, rows 2 and 4 both
+        // rebind and swap which button they show.
+        holder.locUnSelectBtn.setOnClickListener {
+            val previousSelection = selectedPosition
+            selectedPosition = holder.adapterPosition
+            notifyItemChanged(previousSelection)
+            notifyItemChanged(selectedPosition)
+        }
+
+        // Clears the selection so that no row shows locSelectBtn.
+        holder.locSelectBtn.setOnClickListener {
+            selectedPosition = RecyclerView.NO_POSITION
+            notifyItemChanged(holder.adapterPosition)
+        }
+
+        holder.deleteBtn.setOnClickListener{
+            removeItem(holder.adapterPosition)
+        }
+    }
+    override fun getItemCount(): Int {
+        return locList.size
+    }
+    class DropOffLocViewHolder(view: View): RecyclerView.ViewHolder(view){
+        val locName: TextView = view.findViewById(R.id.pickUpLocationName)
+        val locArea: TextView = view.findViewById(R.id.pickUpLocationArea)
+        val locUnSelectBtn: ImageView = view.findViewById(R.id.locUnSelectBtn)
+        val locSelectBtn: TextView = view.findViewById(R.id.locSelectBtn)
+        val deleteBtn: ImageView = view.findViewById(R.id.deleteBtn)
+    }
+
+    /**
+     * The later rows shift up by one, so they are rebound from the removed index onward.
+     */
+    private fun removeItem(position: Int) {
+        locList.removeAt(position)
+        notifyItemRemoved(position)
+        notifyItemRangeChanged(position, locList.size)
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.cytator.merchant.views.signUp.businessSignUp;
+
+import com.cytator.merchant.datastore.DataStoreUtil;
+import com.cytator.merchant.networkcalls.Repository;
+import com.cytator.merchant.pref.PreferenceFile;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds BusinessSignUpVM from three providers. The constructor order is repository, data store,
+ * preferences, and every entry point must keep it.
+ */
+public final class BusinessSignUpVM_Factory implements Factory<BusinessSignUpVM> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<DataStoreUtil> dataStoreProvider;
+
+  private final Provider<PreferenceFile> preferenceFileProvider;
+
+  public BusinessSignUpVM_Factory(Provider<Repository> repositoryProvider,
+      Provider<DataStoreUtil> dataStoreProvider,
+      Provider<PreferenceFile> preferenceFileProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.preferenceFileProvider = preferenceFileProvider;
+  }
+
+  @Override
+  public BusinessSignUpVM get() {
+    // Each call asks every provider again, so each get() returns a new view model. Whether the
+    // dependencies are shared depends on each provider's scope.
+    return newInstance(repositoryProvider.get(), dataStoreProvider.get(), preferenceFileProvider.get());
+  }
+
+  public static BusinessSignUpVM_Factory create(Provider<Repository> repositoryProvider,
+      Provider<DataStoreUtil> dataStoreProvider,
+      Provider<PreferenceFile> preferenceFileProvider) {
+    return new BusinessSignUpVM_Factory(repositoryProvider, dataStoreProvider, preferenceFileProvider);
+  }
+
+  /**
+   * Lets callers that already hold the dependencies skip the providers.
+   */
+  public static BusinessSignUpVM newInstance(Repository repository, DataStoreUtil dataStore,
+      PreferenceFile preferenceFile) {
+    return new BusinessSignUpVM(repository, dataStore, preferenceFile);
+  }
+}

@@ -1,0 +1,28 @@
+package com.cytator.merchant.views.viewCompletedOrders;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ViewCompletedOrdersVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ViewCompletedOrdersVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ViewCompletedOrdersVM_HiltModules.KeyModule.provide();
+  }
+
+  // The holder class defers building INSTANCE until create() first runs. JVM class initialization
+  // makes that one-time creation thread-safe.
+  private static final class InstanceHolder {
+    private static final ViewCompletedOrdersVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewCompletedOrdersVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,29 @@
+package com.cytator.merchant.views.wallet.fundsInOut.addFunds.atmDeposit;
+
+import dagger.internal.Factory;
+
+public final class AtmDepositVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same stateless instance.
+   */
+  public static AtmDepositVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AtmDepositVM_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The instance is built on the first create() call and is thread-safe through class
+   * initialization.
+   */
+  private static final class InstanceHolder {
+    private static final AtmDepositVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new AtmDepositVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

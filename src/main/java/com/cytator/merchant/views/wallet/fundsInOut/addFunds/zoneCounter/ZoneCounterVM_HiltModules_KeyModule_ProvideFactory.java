@@ -1,0 +1,27 @@
+package com.cytator.merchant.views.wallet.fundsInOut.addFunds.zoneCounter;
+
+import dagger.internal.Factory;
+
+public final class ZoneCounterVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the always-true value.
+    return provide();
+  }
+
+  public static ZoneCounterVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ZoneCounterVM_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on the first create() call, and class initialization makes
+   * that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final ZoneCounterVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new ZoneCounterVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}
