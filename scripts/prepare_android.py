@@ -8,6 +8,7 @@
 4. Writes target/stable-ids.txt from R.java, so that every resource keeps R.java's id, and links
    the app's res/ with the libraries' into target/app.ap_, with an R class for each library
    package in target/generated-sources/r (the app's own R stays src/main/java/.../R.java).
+   The stand-ins' resources (stubs/res) are linked as a library overlay, into the app's package.
 
 Usage: prepare_android.py <basedir> <exclusion list, one glob a line>
 """
@@ -117,10 +118,14 @@ def stable_ids(res_dirs):
 
 
 def link(zips, packages):
+    stubs_res = os.path.join(base, "stubs/res")
+    if os.path.isdir(stubs_res):
+        zips.append(os.path.join(target, "stubs-res.zip"))
+        run("aapt2", "compile", "--dir", stubs_res, "-o", zips[-1])
     app_res = os.path.join(base, "src/main/res")
     app_zip = os.path.join(target, "app-res.zip")
     run("aapt2", "compile", "--dir", app_res, "-o", app_zip)
-    res_dirs = [app_res] + [os.path.join(os.path.dirname(z), "res") for z in zips]
+    res_dirs = [app_res, stubs_res] + [os.path.join(os.path.dirname(z), "res") for z in zips]
     gen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
