@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NavigationListener {
+class MainActivity : Hilt_MainActivity(), NavigationListener {
 
     @Inject
     lateinit var dataStoreUtil: DataStoreUtil

@@ -253,6 +253,14 @@ public final class AppController_HiltComponents {
     ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
+  @Subcomponent
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    // Builder type that the @Binds in ServiceCBuilderModule maps onto ServiceComponentBuilder.
+    @Subcomponent.Builder
+    interface Builder extends ServiceComponentBuilder {
+    }
+  }
+
   /**
    * The KeyModule list here and the BindsModule list on ViewModelC must name the same ViewModels;
    * today they match one for one. HiltViewModelFactory reads the keys from this component to

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CreateOrderNewFragment : Fragment(), OnMapReadyCallback {
+class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback {
     private var isTwoVehicles: Boolean?=null
     private var isCar: Boolean= false
 

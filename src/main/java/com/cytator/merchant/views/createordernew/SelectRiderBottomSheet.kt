@@ -18,7 +18,7 @@ import com.cytator.merchant.utils.makeVisible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectRiderBottomSheet : BottomSheetDialogFragment() {
+class SelectRiderBottomSheet : Hilt_SelectRiderBottomSheet() {
 
     /**
      * Shared with the host activity, so the rider set here is visible to other screens using the

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * NeumorphicButton hosted in a ComposeView from the binding.
  */
 @AndroidEntryPoint
-class CancelRequestBottomSheet: BottomSheetDialogFragment() {
+class CancelRequestBottomSheet: Hilt_CancelRequestBottomSheet() {
     /**
      * The binding is created once per fragment instance, so onCreateView returns the same root
      * view every time it runs.

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class FindRider : Fragment(), OnMapReadyCallback {
+class FindRider : Hilt_FindRider(), OnMapReadyCallback {
     /**
      * Inflated once per fragment instance, so any later onCreateView call returns this same root
      * view.

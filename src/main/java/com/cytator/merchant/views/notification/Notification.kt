@@ -11,7 +11,7 @@ import com.cytator.merchant.utils.showAlertWrap
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class Notification : Fragment(R.layout.notifications) {
+class Notification : Hilt_Notification(R.layout.notifications) {
     private lateinit var binding: NotificationsBinding
     private val viewModel: NotificationVM by viewModels()
 

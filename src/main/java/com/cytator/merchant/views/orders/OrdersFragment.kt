@@ -13,7 +13,7 @@ import com.cytator.merchant.databinding.FragmentOrdersBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrdersFragment : Fragment(R.layout.fragment_orders) {
+class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
 
     private val viewModel: OrdersVM by viewModels()
 

@@ -14,7 +14,7 @@ import com.cytator.merchant.utils.navigateBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : Fragment(R.layout.fragment_change_password_new) {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_change_password_new) {
 
     lateinit var binding: FragmentChangePasswordNewBinding
     private val viewModel: ChangePasswordVM by viewModels()

@@ -12,7 +12,7 @@ import com.cytator.merchant.utils.AppController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignIn : Fragment(R.layout.fragment_sign_in) {
+class SignIn : Hilt_SignIn(R.layout.fragment_sign_in) {
     private lateinit var binding: FragmentSignInBinding
     private val viewModel: SignInVM by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

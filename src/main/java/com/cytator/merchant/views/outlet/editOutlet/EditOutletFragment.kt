@@ -12,7 +12,7 @@ import com.cytator.merchant.models.outletData.Outlet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditOutletFragment : Fragment(R.layout.fragment_edit_outlet) {
+class EditOutletFragment : Hilt_EditOutletFragment(R.layout.fragment_edit_outlet) {
     private val viewModel : EditOutletVM by viewModels()
     private lateinit var binding : FragmentEditOutletBinding
     private lateinit var obj : Outlet //region Lifecycle

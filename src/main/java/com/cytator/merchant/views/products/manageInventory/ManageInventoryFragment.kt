@@ -14,7 +14,7 @@ import com.cytator.merchant.databinding.FragmentManageInventoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManageInventoryFragment : Fragment(R.layout.fragment_manage_inventory) {
+class ManageInventoryFragment : Hilt_ManageInventoryFragment(R.layout.fragment_manage_inventory) {
 
     private lateinit var binding: FragmentManageInventoryBinding
     private val viewModel: ManageInventoryVM by viewModels()

@@ -14,7 +14,7 @@ import com.cytator.merchant.utils.navigateBack
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : Fragment() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private var verifyOTP: VerifyOTP? = null
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import `in`.aabhasjindal.otptextview.OTPListener
 
 @AndroidEntryPoint
-class OtpVerificationFragment : Fragment() {
+class OtpVerificationFragment : Hilt_OtpVerificationFragment() {
 
     private val binding by lazy {
         FragmentOtpVerificationBinding.inflate(layoutInflater)

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DispatchedOrdersFragment :
-    Fragment(R.layout.fragment_dispatched_orders) {
+    Hilt_DispatchedOrdersFragment(R.layout.fragment_dispatched_orders) {
 
     private lateinit var binding : FragmentDispatchedOrdersBinding
 

@@ -13,7 +13,7 @@ import com.cytator.merchant.views.viewAllOrders.ViewAllOrdersVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReachedOrdersFragment : Fragment(R.layout.fragment_reached_orders) {
+class ReachedOrdersFragment : Hilt_ReachedOrdersFragment(R.layout.fragment_reached_orders) {
     private lateinit var binding: FragmentReachedOrdersBinding
     /**
      * viewModels() scopes this to the fragment, so filter state is not shared with other order

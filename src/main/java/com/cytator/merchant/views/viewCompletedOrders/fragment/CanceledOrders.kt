@@ -14,7 +14,7 @@ import com.cytator.merchant.views.viewCompletedOrders.ViewCancelOrdersVM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CanceledOrders : Fragment(R.layout.fragment_canceled) {
+class CanceledOrders : Hilt_CanceledOrders(R.layout.fragment_canceled) {
 
     private val viewModel: ViewCancelOrdersVM by viewModels()
     private var isForReturnOrders = false

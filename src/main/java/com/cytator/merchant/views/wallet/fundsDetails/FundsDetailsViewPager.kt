@@ -15,7 +15,7 @@ import com.cytator.merchant.views.wallet.fundsDetails.withdrawalDetails.Withdraw
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FundsDetailsViewPager : Fragment(R.layout.funds_details_viewpager) {
+class FundsDetailsViewPager : Hilt_FundsDetailsViewPager(R.layout.funds_details_viewpager) {
     private lateinit var binding: FundsDetailsViewpagerBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ class TopUpDetailsFragment(
         private val fromDashboard: Boolean = false,
         private val dataLimit: Int = 0,
         private val walletVM: WalletVM? = null
-) : Fragment(R.layout.fragment_top_up_details) {
+) : Hilt_TopUpDetailsFragment(R.layout.fragment_top_up_details) {
     private val viewModel: TopUpDetailsVM by viewModels()
     private lateinit var binding: FragmentTopUpDetailsBinding
 

@@ -11,7 +11,7 @@ import com.cytator.merchant.databinding.FragmentWithdrawalBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawalFragment : Fragment(R.layout.fragment_withdrawal) {
+class WithdrawalFragment : Hilt_WithdrawalFragment(R.layout.fragment_withdrawal) {
     private val viewModel: WithdrawalVM by viewModels()
     private lateinit var binding: FragmentWithdrawalBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

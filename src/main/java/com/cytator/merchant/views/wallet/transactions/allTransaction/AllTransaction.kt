@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllTransaction(private val fromDashboard: Boolean = false,private val dataLimit: Int = 0) :
-    Fragment(R.layout.all_transactions) {
+    Hilt_AllTransaction(R.layout.all_transactions) {
 
     private lateinit var binding: AllTransactionsBinding
     var transactionsTabIndex = 0

@@ -11,7 +11,7 @@ import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.TopUpModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AtmPendingRejectedFragment : Fragment(R.layout.fragment_atm_pending_rejected) {
+class AtmPendingRejectedFragment : Hilt_AtmPendingRejectedFragment(R.layout.fragment_atm_pending_rejected) {
     private val viewModel: AtmStatusVM by viewModels()
 
     private lateinit var binding: FragmentAtmPendingRejectedBinding

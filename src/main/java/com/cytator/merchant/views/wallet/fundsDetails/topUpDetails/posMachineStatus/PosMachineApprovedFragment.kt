@@ -10,7 +10,7 @@ import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.zoneCounterSt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PosMachineApprovedFragment : Fragment(R.layout.fragment_pos_machine_approved) {
+class PosMachineApprovedFragment : Hilt_PosMachineApprovedFragment(R.layout.fragment_pos_machine_approved) {
     private lateinit var binding: FragmentPosMachineApprovedBinding
     /**
      * viewModels() scopes this instance to this fragment, not shared with other status fragments.

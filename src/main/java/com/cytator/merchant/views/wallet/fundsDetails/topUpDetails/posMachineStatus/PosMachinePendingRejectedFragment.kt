@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PosMachinePendingRejectedFragment :
-    Fragment(R.layout.fragment_pos_machine_pending_rejected) {
+    Hilt_PosMachinePendingRejectedFragment(R.layout.fragment_pos_machine_pending_rejected) {
 
     /**
      * Fragment-scoped, so these flags never reach the approved fragment's view model.

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ZoneCounterApprovedFragment :
-    Fragment(R.layout.fragment_zone_counter_approved) {
+    Hilt_ZoneCounterApprovedFragment(R.layout.fragment_zone_counter_approved) {
 
     /**
      * Fragment-scoped, so this instance is not shared with other fragments.

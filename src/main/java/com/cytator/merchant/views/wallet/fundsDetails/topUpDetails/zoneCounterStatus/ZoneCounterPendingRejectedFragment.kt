@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ZoneCounterPendingRejectedFragment :
-    Fragment(R.layout.fragment_zone_counter_pending_rejected) {
+    Hilt_ZoneCounterPendingRejectedFragment(R.layout.fragment_zone_counter_pending_rejected) {
 
     private val viewModel: PosMachineStatusVM by viewModels()
     private lateinit var binding: FragmentZoneCounterPendingRejectedBinding
