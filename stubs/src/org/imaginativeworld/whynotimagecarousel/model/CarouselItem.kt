@@ -1,0 +1,7 @@
+// Stand-in for the whynotimagecarousel library's CarouselItem: one carousel image, given as a
+// drawable resource; see README.
+package org.imaginativeworld.whynotimagecarousel.model
+
+import androidx.annotation.DrawableRes
+
+class CarouselItem(@DrawableRes val imageDrawable: Int)
