@@ -2,6 +2,4 @@
 // drawable resource; see README.
 package org.imaginativeworld.whynotimagecarousel.model
 
-import androidx.annotation.DrawableRes
-
-class CarouselItem(@DrawableRes val imageDrawable: Int)
+class CarouselItem(val imageDrawable: Int)
