@@ -8,6 +8,8 @@ import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.PointF;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
@@ -53,6 +55,7 @@ public final class GoogleMap {
     private static final long ANIMATION_MS = 300;
 
     private final MapView view;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
     private final List<Polygon> polygons = new ArrayList<>();
@@ -179,7 +182,7 @@ public final class GoogleMap {
                 panning = false;
                 pressed = markerAt(ex, ey);
                 if (pressed != null && pressed.isDraggable()) {
-                    view.postDelayed(startDrag, ViewConfiguration.getLongPressTimeout());
+                    main.postDelayed(startDrag, ViewConfiguration.getLongPressTimeout());
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -188,7 +191,7 @@ public final class GoogleMap {
                     if (markerDragListener != null) markerDragListener.onMarkerDrag(dragged);
                 } else if (panning || Math.hypot(ex - downX, ey - downY)
                         > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
-                    view.removeCallbacks(startDrag);
+                    main.removeCallbacks(startDrag);
                     if (uiSettings.isScrollGesturesEnabled()) {
                         if (!panning) moveStarted(OnCameraMoveStartedListener.REASON_GESTURE);
                         panning = true;
@@ -200,7 +203,7 @@ public final class GoogleMap {
                 lastY = ey;
                 break;
             case MotionEvent.ACTION_UP:
-                view.removeCallbacks(startDrag);
+                main.removeCallbacks(startDrag);
                 if (dragged != null) {
                     if (markerDragListener != null) markerDragListener.onMarkerDragEnd(dragged);
                 } else if (!panning && Math.hypot(ex - downX, ey - downY)
@@ -210,7 +213,7 @@ public final class GoogleMap {
                 dragged = null;
                 break;
             case MotionEvent.ACTION_CANCEL:
-                view.removeCallbacks(startDrag);
+                main.removeCallbacks(startDrag);
                 dragged = null;
                 break;
         }
