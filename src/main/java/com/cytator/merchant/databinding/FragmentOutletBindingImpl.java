@@ -136,7 +136,7 @@ public class FragmentOutletBindingImpl extends FragmentOutletBinding {
         com.cytator.merchant.views.outlet.OutletVM viewModel = mViewModel;
         boolean viewModelDataModelIsNoDataGet = false;
         com.cytator.merchant.recyclerAdapter.RecyclerAdapter<com.cytator.merchant.models.outletData.Outlet> viewModelAdapter = null;
-        com.cytator.merchant.models.UniversalModel viewModelDataModel = null;
+        com.cytator.merchant.views.wallet.UniversalModel viewModelDataModel = null;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean viewModelDataModelIsNoData = null;
 

@@ -133,7 +133,7 @@ public class FragmentReviewsBindingImpl extends FragmentReviewsBinding {
         boolean viewModelDataModelIsNoData = false;
         com.cytator.merchant.views.products.reviews.ReviewsVM viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelDataModelIsNoData1 = null;
-        com.cytator.merchant.models.UniversalModel viewModelDataModel = null;
+        com.cytator.merchant.views.wallet.UniversalModel viewModelDataModel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -5,7 +5,6 @@ import com.cytator.merchant.models.BaseResponse
 import com.cytator.merchant.models.GlobalSettings
 import com.cytator.merchant.models.NotificationModel
 import com.cytator.merchant.models.RatingData
-import com.cytator.merchant.models.SignedUrlRes
 import com.cytator.merchant.models.TokenData
 import com.cytator.merchant.models.allMerchantsTotalCommission.AllMerchantsTotalCommission
 import com.cytator.merchant.models.appSettings.AppSetting
@@ -238,7 +237,7 @@ interface RetrofitApi {
         @Header("Accept") contentType: String = "application/json",
         @Header("content-language") language: String = (AppController.context.get() as MainActivity).getCurrentLanguage,
         @Header("Appid") appId: String = AppController.appId
-    ): Response<SignedUrlRes?>
+    ): Response<signedURL?>
 
     /**
      * Same endpoint as getSignedURL; only the type the response body is parsed into differs.

@@ -1,7 +1,7 @@
 package com.cytator.merchant.views.createordernew
 
 import android.util.Log
-import com.cytator.merchant.models.SignedUrlRes
+import com.cytator.merchant.models.signedURL
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.networkcalls.ApiProcessor
 import com.cytator.merchant.networkcalls.RetrofitApi
@@ -17,12 +17,12 @@ class SignedUrlRequest(
     private val url: String,
     private val loginData: LoginData?,
     private val callback: (String) -> Unit
-) : ApiProcessor<Response<SignedUrlRes>> {
+) : ApiProcessor<Response<signedURL>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<SignedUrlRes> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL> {
         val map = JSONObject()
         Log.d("RESPONSE S333-2" , url )
         // The request body is the JSON object {"key": url}.
@@ -30,7 +30,7 @@ class SignedUrlRequest(
         return retrofitApi.getSignedURL(JsonUtilities.getRequestBody(map), loginData?.authToken!!)
     }
 
-    override fun onResponse(res: Response<SignedUrlRes>) {
+    override fun onResponse(res: Response<signedURL>) {
         val signedData = res.body()
         Log.d("RESPONSE S333" , signedData.toString() )
         // With no body or url, callback receives the string "null".

@@ -9,7 +9,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
 import com.cytator.merchant.models.BaseResponse
-import com.cytator.merchant.models.UniversalModel
+import com.cytator.merchant.views.wallet.UniversalModel
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.models.outletData.Outlet
 import com.cytator.merchant.networkcalls.ApiEnums

@@ -1,7 +1,5 @@
 package com.cytator.merchant.views.wallet.modelWalletToWallet
 
-import com.zonedeliveryservicerider.views.wallet.modelWalletToWallet.WalletToWallet
-
 /**
  * Response envelope: statusCode and message come with the typed data, while payload stays untyped.
  */

@@ -16,7 +16,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.databinding.SingleTransactionItemBinding
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
-import com.cytator.merchant.models.UniversalModel
+import com.cytator.merchant.views.wallet.UniversalModel
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.networkcalls.NewRepository
 import com.cytator.merchant.networkcalls.Repository

@@ -14,7 +14,7 @@ import androidx.paging.map
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
-import com.cytator.merchant.models.UniversalModel
+import com.cytator.merchant.views.wallet.UniversalModel
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.networkcalls.ApiEnums
 import com.cytator.merchant.networkcalls.ApiProcessorOnDemand

@@ -1,6 +1,6 @@
 package com.cytator.merchant.views.wallet.fundsInOut.addFunds.atmDeposit.model
 
-import com.zonedeliveryservicerider.views.wallet.fundsInOut.addFunds.atmDeposit.model.Response
+import com.cytator.merchant.models.addProduct.response.Response
 
 /**
  * Both properties are non-nullable; data is backticked because Kotlin treats data as a modifier.

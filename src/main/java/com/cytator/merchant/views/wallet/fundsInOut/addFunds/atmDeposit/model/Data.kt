@@ -1,12 +1,11 @@
 package com.cytator.merchant.views.wallet.fundsInOut.addFunds.atmDeposit.model
 
-import com.zonedeliveryservicerider.views.wallet.fundsInOut.addFunds.atmDeposit.model.VoucherDetails
-import com.zonedeliveryservicerider.views.wallet.fundsInOut.addFunds.atmDeposit.model.WalletDepositFormData
+import com.cytator.merchant.views.wallet.model.WalletVoucher
 
 /**
  * Both properties are non-nullable, so Data always carries both parts.
  */
 data class Data(
-    val voucherDetails: VoucherDetails,
+    val voucherDetails: WalletVoucher,
     val walletDepositFormData: WalletDepositFormData
 )

@@ -1,0 +1,3 @@
+package com.cytator.merchant.models
+
+class TokenData

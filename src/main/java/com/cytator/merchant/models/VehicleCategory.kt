@@ -1,0 +1,5 @@
+package com.cytator.merchant.models
+
+data class VehicleCategory(
+    var name: String? = null
+)

@@ -1,0 +1,3 @@
+package com.cytator.merchant.views.wallet.fundsInOut.addFunds.atmDeposit.model
+
+class WalletDepositFormData

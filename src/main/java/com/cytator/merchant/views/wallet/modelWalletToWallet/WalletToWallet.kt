@@ -1,0 +1,3 @@
+package com.cytator.merchant.views.wallet.modelWalletToWallet
+
+class WalletToWallet
