@@ -170,7 +170,7 @@ class MainActivity : AppCompatActivity(), NavigationListener {
             if (isClearNotify) {
                 // Resets only on a true value, then sets Common.clearNNewUIVM to false.
                 newUIVM.resetAfterSubmissionOrder()
-                Common.clearNNewUIVM = false
+                Common.setClearNNewUIVM(false)
             }
         }
     }
@@ -406,7 +406,7 @@ class MainActivity : AppCompatActivity(), NavigationListener {
     }
 
     private fun showExit() {
-        showConfirmDialog(getString(R.string.exit_message), click = {
+        showConfirmDialog(getString(R.string.exit_message), data = {
             if (it) {
                 // The socket is closed before finishAffinity so it is not left open after every
                 // activity in the task finishes.

@@ -79,8 +79,7 @@ class Splash : Hilt_Splash() {
             appIdDialog = null
         }
 
-        getGlobalSettings(
-            mainVM.repository,
+        mainVM.repository.getGlobalSettings(
             appCode,
             mainVM.preferenceFile
         ) { globalSettings, success, serverError ->

@@ -273,7 +273,7 @@ fun Context.sessionExpired(dataStoreUtil: DataStoreUtil) =
     try {
         CoroutineScope(Main).launch {
             showAlertWrap(
-                R.layout.alert_terms, false, false, sessionExpiredTermsDialog(this@sessionExpired, dataStoreUtil)
+                R.layout.alert_terms, false, false, SessionExpiredDialog(this@sessionExpired, dataStoreUtil)
             )
         }
     } catch (e: Exception) {
@@ -281,15 +281,15 @@ fun Context.sessionExpired(dataStoreUtil: DataStoreUtil) =
     }
 
 /**
- * Note the argument order handed to deliveryChargesDialog: maxAmount, maxAmountIfZero, callback,
+ * Note the argument order handed to AddDeliveryChargesDialog: maxAmount, maxAmountIfZero, callback,
  * then minAmount last.
  */
-fun Context.addDeliveryCharges(minAmount: Double, maxAmount: Double, maxAmountIfZero: Double, callback: (Boolean, String) -> Unit) =
+fun Context.addDeliveryCharges(minAmount: Double, maxAmount: Double, maxAmountIfZero: Double, callback: (Boolean, String?) -> Unit) =
     try {
         CoroutineScope(Main).launch {
             showFullWidthDialog(
                 R.layout.alert_delivery_charges, false, false,
-                deliveryChargesDialog(maxAmount, maxAmountIfZero, callback, minAmount)
+                AddDeliveryChargesDialog(maxAmount, maxAmountIfZero, callback, minAmount)
             )
         }
     } catch (e: Exception) {
@@ -442,7 +442,7 @@ fun Context.showWebPageStripe(url: String) {
             "javascript:window.PDFViewerApplication.open('${url}');"
         )
 
-        alertBinding.webView.webViewClient = stripeWebViewClient()
+        alertBinding.webView.webViewClient = WebPageStripeClient()
         alertBinding.webView.loadUrl(url)
     }
 }
@@ -743,10 +743,10 @@ fun Context.showPdfFile(uri: File, title: String) {
 
 fun Context.showWalletFreeze() {
     // Non-cancelable, so the layout's own controls must close it.
-    showAlertWrap(R.layout.dialog_wallet_status, cancelable = false, viewSend = walletFreezeDialog())
+    showAlertWrap(R.layout.dialog_wallet_status, cancelable = false, viewSend = WalletFreezeDialog)
 }
 
-fun showAlertAndLogout(title :String ="Alert" ,description :String ="You are being logged out contact Admin" , btnText :String="Ok"){
+fun showAlertAndLogout(title :String ="Alert" ,description :String ="You are being logged out contact Admin" , positiveText :String="Ok"){
     AppController.context.get()?.showAlertWrap(R.layout.alert_force_closing_switch_button, false, false) { view, dialog ->
         val binding = AlertForceClosingSwitchButtonBinding.bind(view)
         // Logout runs when the dialog is built, not when the button is tapped: AUTH is removed and
@@ -756,13 +756,13 @@ fun showAlertAndLogout(title :String ="Alert" ,description :String ="You are bei
         if (mainVm != null) {
             // AUTH is removed only when a main view model is reachable; the preference writes
             // below are skipped the same way through the safe calls.
-            mainVm.dataStoreUtil?.removeKey(AUTH, logoutRemoveKeyCallback(mainVm))
+            mainVm.dataStoreUtil?.removeKey(AUTH, LogoutClearData(mainVm))
         }
         mainVm?.preferenceFile?.storeKey("fid", "")
         mainVm?.preferenceFile?.storeKey("employeeCode", "")
         binding.title.text=title
         binding.subTitle1Description.text=description
-        binding.tvLogout.text=btnText
+        binding.tvLogout.text=positiveText
         binding.tvLogout.setOnClickListener {
 
             dialog.dismiss()

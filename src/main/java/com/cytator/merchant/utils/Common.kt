@@ -13,12 +13,14 @@ import androidx.paging.filter
 
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.maps.GeoApiContext
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
 import com.cytator.merchant.models.createOrder.calculatePricing.CalculatedPrice
 import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 import kotlin.math.asin
@@ -27,6 +29,7 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 object Common {
@@ -65,7 +68,16 @@ object Common {
         _subOrderStatusChangedBottomSheet.value = value
     }
 
-    var isFromCreate = true
+    var fromCreate = true
+
+    fun isFromCreate() = fromCreate
+
+    /**
+     * Vehicle availability text first seen, and whether a later one showed fewer vehicles. State
+     * flows, as they are written from background threads.
+     */
+    val generalStatus = MutableStateFlow<String?>(null)
+    val statusSelection = MutableStateFlow(false)
 
     // Refresh Pending Orders API
     private val _refreshPendingOrdersAPI = MutableLiveData(false)
@@ -141,6 +153,43 @@ object Common {
         }
     }
 
+
+    /**
+     * A clock time ("hh:mm a" or "HH:mm") as a comparable number text "HHmm", e.g. "02:05 PM" gives
+     * "1405"; "0" when unparseable.
+     */
+    fun timeInFormat(time: String): String {
+        for (pattern in listOf("hh:mm a", "HH:mm")) {
+            try {
+                val date = SimpleDateFormat(pattern, Locale.ENGLISH).parse(time)
+                if (date != null) return SimpleDateFormat("HHmm", Locale.ENGLISH).format(date)
+            } catch (e: Exception) {
+                // try the next pattern
+            }
+        }
+        return "0"
+    }
+
+    /**
+     * An order date "yyyy-MM-dd" as "dd/MM/yyyy", the form vehicle status dates use; other input
+     * comes back unchanged.
+     */
+    fun dateFormatSelectVehicle(date: String): String = try {
+        SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date)!!)
+    } catch (e: Exception) {
+        date
+    }
+
+    private val geoContexts = mutableMapOf<String, GeoApiContext>()
+
+    /**
+     * Directions API context keyed with the stored Google key, one per key.
+     */
+    fun getGeoContext(): GeoApiContext {
+        val key = AppController.context.get()?.getSharedPreferences("QuickDelivery", Context.MODE_PRIVATE)
+            ?.getString("googleKey", "") ?: ""
+        return geoContexts.getOrPut(key) { GeoApiContext.Builder().apiKey(key).build() }
+    }
 
     fun <T : Any> filterPagingData(
         originalData: PagingData<T>,

@@ -78,12 +78,12 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
     private fun initData() {
 
-        Common.getSubOrderStatusChanged()?.observe(viewLifecycleOwner) {
+        Common.subOrderStatusChanged?.observe(viewLifecycleOwner) {
             it?.let {
                 // A status of 11 or more on the order shown here ends this screen. The order is
                 // cleared before navigating, and pending orders are flagged for reload afterwards.
                 // Updates for other orders are ignored.
-                if (Common.getMainCreateOrderNewResponse()?._id == it._id && it.status >= 11) {
+                if (Common.mainCreateOrderNewResponse?._id == it._id && it.status >= 11) {
                     Common.clearMainObjs()
                     findNavController().navigate(R.id.createOrderFragmentNew)
                     Common.setPendingOrdersAPI(true)
@@ -91,7 +91,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
             }
         }
 
-        Common.getMainCreateOrderNewResponse()?.let { order ->
+        Common.mainCreateOrderNewResponse?.let { order ->
             order.driverMetaData?.let { driverMetaData ->
 
                 binding.tvAcceptedInfo.text =
@@ -174,7 +174,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
             // under "common", and the bundle stays empty when no order is set.
             if (it.findNavController()?.currentDestination?.id != R.id.profileViewDialog) {
                 val arg = Bundle()
-                Common.getMainCreateOrderNewResponse()?.let { order ->
+                Common.mainCreateOrderNewResponse?.let { order ->
                     arg.putString("common", Gson().toJson(order))
                 }
                 it.findNavController()?.navigate(R.id.profileViewDialog, arg)
@@ -182,7 +182,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
         }
 
         binding.imvContactRider.setOnClickListener {
-            Common.getMainCreateOrderNewResponse()?.let { order ->
+            Common.mainCreateOrderNewResponse?.let { order ->
                 context?.showRiderDetailsNewUI(order)
             }
         }
@@ -201,7 +201,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
         // With no main order there is nothing to show, so the fragment returns to order creation.
         // Otherwise the socket listeners are registered again on every resume.
-        if (Common.getMainCreateOrderNewResponse() == null)
+        if (Common.mainCreateOrderNewResponse == null)
             findNavController().navigate(R.id.createOrderFragmentNew)
         else
             setSocketListeners()
@@ -220,15 +220,15 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
                 // Every status change is published to both sub-order streams above, whatever the
                 // order. Past this point, only the order on screen, or any order when none is set,
                 // can replace the main order.
-                if (Common.getMainCreateOrderNewResponse() != null) {
-                    if (Common.getMainCreateOrderNewResponse()?._id != order._id)
+                if (Common.mainCreateOrderNewResponse != null) {
+                    if (Common.mainCreateOrderNewResponse?._id != order._id)
                         return
                 }
 
                 // The main order is replaced only once a driver is assigned, so the rider details
                 // bound in initData stay filled.
                 if ((order.driverId) != null && order.driverMetaData != null) {
-                    Common.setMainCreateOrderNewResponse(order.toCreateOrderNewResponse())
+                    Common.mainCreateOrderNewResponse = order.toCreateOrderNewResponse()
                     Common.setOrderStatusChanged(order.toCreateOrderNewResponse())
                 }
 
@@ -262,7 +262,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
         // so the route starts at the first pickup and ends at the last drop-off.
         val locations = mutableListOf<locationModel>()
 
-        Common.getMainCreateOrderNewResponse()?.multiPickupAdress?.forEach {
+        Common.mainCreateOrderNewResponse?.multiPickupAdress?.forEach {
             locations.add(
                 locationModel(
                     adress = "${it.address}",
@@ -274,7 +274,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
             )
         }
 
-        Common.getMainCreateOrderNewResponse()?.multiDropOffAdress?.forEach {
+        Common.mainCreateOrderNewResponse?.multiDropOffAdress?.forEach {
             locations.add(
                 locationModel(
                     adress = "${it.address}",
@@ -350,7 +350,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
                 // Tolls are avoided only when includeSalik is exactly false. A null value or a
                 // missing order leaves tolls allowed.
-                if (Common.getMainCreateOrderNewResponse()?.includeSalik == false)
+                if (Common.mainCreateOrderNewResponse?.includeSalik == false)
                     request.avoid(DirectionsApi.RouteRestriction.TOLLS)
 
                 val result: DirectionsResult = request.await()

@@ -98,7 +98,7 @@ class ReasonDialogFragment : BottomSheetDialogFragment(), ReasonCallback {
                         cancelMultiOrderMerchant = { response ->
                             Common.clearMainObjs()
                             viewModel.resetAfterSubmissionOrder()
-                            Common.pendingOrdersAPI = true
+                            Common.setPendingOrdersAPI(true)
                             Log.e("Cancel fragment", "onViewCreated: called observers ")
                             viewModel.resetAfterSubmissionOrder()
                             Common.clearMainObjs()

@@ -44,7 +44,7 @@ internal class CalculateDistanceCallback(
             fragment.viewModel.totalDistance = distance.toDouble() / 1000
             fragment.viewModel.totalETA = eta.toDouble() / 60
             // This flag is cleared only on success; an error leaves it unchanged.
-            Common.shouldCallCalculatePricingAPI = false
+            Common.shouldCallCalculatePricing = false
         }
     }
 }

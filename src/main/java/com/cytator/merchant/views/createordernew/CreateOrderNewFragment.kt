@@ -478,7 +478,7 @@ class CreateOrderNewFragment : Fragment(), OnMapReadyCallback {
                             // Fewer entries than the global status, or any "Waiting for riders"
                             // text, raises statusSelection. The first status ever seen only
                             // becomes the global baseline.
-                            if (getValueCount(activityVM.status.value?:"") < getValueCount(Common.generalStatus.value)) {
+                            if (getValueCount(activityVM.status.value?:"") < getValueCount(Common.generalStatus.value ?: "")) {
                                 Common.statusSelection.value = true
                             } else if ((activityVM.status.value?:"").contains("Waiting for riders")) {
                                 Common.statusSelection.value = true
@@ -504,7 +504,7 @@ class CreateOrderNewFragment : Fragment(), OnMapReadyCallback {
                         if (Common.generalStatus.value.isNullOrEmpty()) {
                             Common.generalStatus.value = activityVM.status.value
                         } else if (activityVM.status.value != Common.generalStatus.value) {
-                            if (getValueCount(activityVM.status.value?:"")  < getValueCount(Common.generalStatus.value)) {
+                            if (getValueCount(activityVM.status.value?:"")  < getValueCount(Common.generalStatus.value ?: "")) {
                                 Common.statusSelection.value = true
                             } else if ((activityVM.status.value?:"") .contains("Waiting for riders")) {
                                 Common.statusSelection.value = true

@@ -91,7 +91,7 @@ class LocationsAdapter(
                         || model.additionalInfoModel?.amount?.toDouble()!! > (maxCodOrderAmount
                     ?: 1000.0)).let {
                     // Called for every validated row, with false as well as true.
-                    Common.setAdditionalModelsMissing(it)
+                    Common.additionalModelsMissing = it
                     // Overrides the pickup or drop-off icon set above, so this must come after it.
                     if (it) context?.let { ctx ->
                         holder.binding.tvLocationName.setCompoundDrawablesWithIntrinsicBounds(
@@ -111,7 +111,7 @@ class LocationsAdapter(
                         || model.additionalInfoModel?.amount?.toDouble()!! < 1
                         || model.additionalInfoModel?.amount?.toDouble()!! > (maxCodOrderAmount
                     ?: 1000.0)).let {
-                    Common.setAdditionalModelsMissing(it)
+                    Common.additionalModelsMissing = it
                     if (it) context?.let { ctx ->
                         holder.binding.tvLocationName.setCompoundDrawablesWithIntrinsicBounds(
                             ContextCompat.getDrawable(ctx, R.drawable.ic_loc_missing),
@@ -127,9 +127,9 @@ class LocationsAdapter(
 
 
         holder.binding.tvLocationName.text = model.address
-        // Removal works only when Common.isFromCreate is set.
+        // Removal works only when Common.fromCreate is set.
         holder.binding.imvCross.setOnClickListener {
-            if (Common.isFromCreate) removeItem(holder.bindingAdapterPosition)
+            if (Common.fromCreate) removeItem(holder.bindingAdapterPosition)
         }
         holder.binding.imvEdit.setOnClickListener {
             // Read at click time, because earlier removals shift rows.

@@ -92,7 +92,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
                 hazeColor = Color.White,
                 borderColor = colorResource(R.color.dark_red),
                 onClick = {
-                    if (Common.isFromCreate) {
+                    if (Common.fromCreate) {
                         // Check if any model has missing fields
                         if (Common.additionalModelsMissing) {
                             Toast.makeText(
@@ -128,7 +128,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
             )
         }
         binding.imvAddNewAddress.setOnClickListener {
-            if (Common.isFromCreate) {
+            if (Common.fromCreate) {
                 // The new address is a pickup only when the order already has more than one
                 // pickup; in every other case it is a drop-off.
                 if (viewModel.pickUpAddress.size > 1) {

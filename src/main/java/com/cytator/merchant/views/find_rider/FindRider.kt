@@ -253,7 +253,7 @@ class FindRider : Fragment(), OnMapReadyCallback {
                         } else {
                             navController?.navigate(R.id.createOrderFragmentNew)
                         }
-                        Common.pendingOrdersAPI = true
+                        Common.setPendingOrdersAPI(true)
                     }
                 }
             }
@@ -318,7 +318,7 @@ class FindRider : Fragment(), OnMapReadyCallback {
             val formattedValue: String = String.format("%.2f", it.deliveryFee)
 
             val value = Common.convertedDecimalValuePoint(
-                input = formattedValue
+                amountToBeConverted = formattedValue
             )
 
 
@@ -330,7 +330,7 @@ class FindRider : Fragment(), OnMapReadyCallback {
             binding.constraintDistance.text = it.distance + " km"
             binding.tvOrderNumber.text = "order number #" + it.orderNumber
             binding.orderValueCash.text = "Order value: " + Common.convertedDecimalValuePoint(
-                input = it.totalAmount.toString()
+                amountToBeConverted = it.totalAmount.toString()
             )
             // With one address, index 0 is read, so an empty list throws here.
             if (it.multiPickupAdress.size > 1)

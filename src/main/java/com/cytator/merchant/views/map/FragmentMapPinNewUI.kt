@@ -137,7 +137,7 @@ class FragmentMapPinNewUI : Fragment(R.layout.fragment_map_pin_new_ui), OnMapRea
                 // afterTextChanged, which shows the list again and starts a new search.
                 binding.rvPredictions.isVisible = false
                 binding.layoutEtSearch.clearFocus()
-                hideKeyboard(requireContext(), requireView())
+                requireContext().hideKeyboard(requireView())
                 val model = predictionsAdapter.getItemAt(i)
                 val placeId = model.placeId
                 if (placeId != null) {

@@ -269,7 +269,7 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
 
                         // Cash orders must agree to the COD policy before any validation runs.
                         // Declining only shows an alert.
-                        showCodAlert(requireContext()) { isAgreed ->
+                        requireContext().showCodAlert { isAgreed ->
                             if (isAgreed) {
                                 if (isPhoneValid) {
                                     if (validation()) {

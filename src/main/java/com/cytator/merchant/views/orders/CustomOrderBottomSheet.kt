@@ -71,7 +71,7 @@ class CustomOrderBottomSheet : BottomSheetDialogFragment() {
 
         tvInstructions.paintFlags = tvInstructions.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         tvInstructions.setOnClickListener {
-            ShowSimpleDialogWithTextView(requireContext(), "Dummy message", false) {}
+            requireContext().ShowSimpleDialogWithTextView("Dummy message", false) {}
         }
 
         closeButton.setOnClickListener {

@@ -427,15 +427,15 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
             requireContext().showConfirmCustomOfferDialog(
                 message = msg,
-                showCancel = viewModel.selectedRider.value == null,
-                dialogCallback = customOfferDialogCallback(callback)
+                displayRidersDecision = viewModel.selectedRider.value == null,
+                data = customOfferDialogCallback(callback)
             )
         } else {
             viewModel.selectedRider.value?.let {
                 requireContext().showConfirmCustomOfferDialog(
                     message = "Are you sure you want to create a new order for Dedicated Rider?",
-                    showCancel = false,
-                    dialogCallback = dedicatedRiderDialogCallback(callback)
+                    displayRidersDecision = false,
+                    data = dedicatedRiderDialogCallback(callback)
                 )
             }
                 ?: callback(true)

@@ -22,7 +22,7 @@ internal class PricingResultHandler(
             fragment.viewModel.totalDistance = distance.toDouble() / 1000.0
             // Scaled down by 60, e.g. an eta of 90 becomes 1.5.
             fragment.viewModel.totalETA = eta.toDouble() / 60.0
-            Common.shouldCallCalculatePricingAPI = false
+            Common.shouldCallCalculatePricing = false
             // The values are stored before initData so it renders the new price, distance and ETA.
             fragment.initData()
             fragment.walletDisabledDialog(CustomOfferCallback(fragment))

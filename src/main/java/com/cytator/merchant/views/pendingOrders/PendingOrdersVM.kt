@@ -456,7 +456,7 @@ class PendingOrdersVM @Inject constructor(
 
     private fun showOrderCancelDialog(view: View, booking: SingleOrder) {
         view.context.showAlertWrap(
-            layoutRes = R.layout.dialog_order_cancel, false, false,
+            layout = R.layout.dialog_order_cancel, false, false,
         ) { vRoot, dialog ->
 
             val binding = DialogOrderCancelBinding.bind(vRoot)

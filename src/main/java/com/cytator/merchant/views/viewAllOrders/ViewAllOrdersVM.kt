@@ -281,7 +281,7 @@ class ViewAllOrdersVM @Inject constructor(
         viewModelScope.launch {
             try {
                 PagingHelper.getPagingFlow(
-                    callApi = { it ->
+                    apiCall = { it ->
                         AppController.context.get()?.let { context -> showProgress(context) }
                         retrofitApiOnDemand.getAllOrders(
                             AppController.loginData!!._id,
@@ -301,7 +301,7 @@ class ViewAllOrdersVM @Inject constructor(
                             AppController.loginData!!.authToken
                         )
                     },
-                    onResult = { response ->
+                    mapResponse = { response ->
                         if (recyclerPagingAdapter.itemCount == 0) isNoData.set(response.body()?.data?.list?.isEmpty() == true)
                         hideProgress()
                         response.body()?.data!!.list.map { it }

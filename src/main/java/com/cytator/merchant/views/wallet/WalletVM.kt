@@ -82,7 +82,7 @@ class WalletVM @Inject constructor(
                         if (data != null ) {
                             if (!data.walletStatus){
                                  showDetails.set(false)
-                                 showWalletFreeze(view.context);
+                                 view.context.showWalletFreeze();
                             }else{
                                 showDetails.set(true)
                                 AppController.showTransfer.set(data.showTransfer)
@@ -142,7 +142,7 @@ class WalletVM @Inject constructor(
                             // 399.996 shows as "400.00" and still warns. With no limit the
                             // threshold is 0.0, so only a balance at or below zero warns.
                             if (data?.isNegative == true && balance.toDouble() <= thresholdLimit){
-                                showToast(AppController.context.get(),"Your credit is running low. Top up your account to avoid service interruption.");
+                                AppController.context.get().showToast("Your credit is running low. Top up your account to avoid service interruption.");
 
                             }
                             // This stores the unrounded balance, not the two-decimal display text,

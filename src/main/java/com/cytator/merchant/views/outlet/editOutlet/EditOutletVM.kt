@@ -265,7 +265,7 @@ class EditOutletVM @Inject constructor(
             val markerOptions = MarkerOptions()
                 .position(p0)
                 .icon((AppController.context.get() as Context?)?.let {
-                    vectorToBitmap(it, R.drawable.ic_circle, false)
+                    it.vectorToBitmap(R.drawable.ic_circle, false)
                 })
                 .draggable(false)
             val marker = mapGeofence.addMarker(markerOptions) as Marker

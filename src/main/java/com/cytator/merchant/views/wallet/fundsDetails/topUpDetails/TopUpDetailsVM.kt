@@ -169,7 +169,7 @@ class TopUpDetailsVM @Inject constructor(
                     // Exact, case-sensitive match. Tapping the status on any other voucher does
                     // nothing.
                     if (item.walletVoucher.transactionStatus == "Rejected")
-                        v.context.showOkAlert(item.walletVoucher.reject?.detail, buttonClick = {})
+                        v.context.showOkAlert(item.walletVoucher.reject?.detail ?: "", data = {})
                 }
 
             }

@@ -76,7 +76,7 @@ class HeldTransactionVM @Inject constructor(
                     // The release call is made only when the user confirms the dialog.
                     view.context.showConfirmDialog(
                         message = view.context.getString(R.string.approve_held_transaction),
-                        okCallback = {
+                        data = {
                             if (it) approveCod(type as Transaction)
                         }
                     )
