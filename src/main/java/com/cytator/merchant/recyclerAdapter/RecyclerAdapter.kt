@@ -130,7 +130,7 @@ class RecyclerAdapter<T : AbstractModel>(val layoutId: Int, private val isAnimat
 
     }
 
-    interface OnItemClick {
+    fun interface OnItemClick {
         fun onClick(view: View, position: Int, any: Any?)
     }
 

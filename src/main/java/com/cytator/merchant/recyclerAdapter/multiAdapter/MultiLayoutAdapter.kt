@@ -93,9 +93,9 @@ class MultiLayoutAdapter(private val  recyclerItemClick: RecyclerItemClick ) :
                 // instead of being left blank.
                 binding.tvOrderAmount.text = Common.convertDecimalFormat(model.combineLocationModel.orderAmount?:0.0).toString()
                 binding.totalETA.text = Common.convertDecimalFormat(model.totalDuration?:0.0).toString()
-                binding.tvTotalDistance.text = Common.convertDecimalFormat(model.totalDistance?:0.0) + " km"
-                binding.tvTotalDC.text = Common.convertDecimalFormat(model.totalDeliveryCharges?.toDouble()?: 0.0) + " points"
-                binding.tvTotalAmount.text = Common.convertDecimalFormat(model.totalAmount?.toDouble() ?: 0.0) + " points"
+                binding.tvTotalDistance.text = Common.convertDecimalFormat(model.totalDistance?:0.0).toString() + " km"
+                binding.tvTotalDC.text = Common.convertDecimalFormat(model.totalDeliveryCharges?.toDouble()?: 0.0).toString() + " points"
+                binding.tvTotalAmount.text = Common.convertDecimalFormat(model.totalAmount?.toDouble() ?: 0.0).toString() + " points"
                 count ++
             }
             VIEW_TYPE_DROP_OFF -> {
@@ -127,9 +127,9 @@ class MultiLayoutAdapter(private val  recyclerItemClick: RecyclerItemClick ) :
                 binding.tvPaymentType.text = model.combineLocationModel.paymentMode.toString()
                 binding.tvOrderAmount.text = Common.convertDecimalFormat(model.combineLocationModel.orderAmount ?: 0.0).toString()
                 binding.totalETA.text = Common.convertDecimalFormat(model.totalDuration ?: 0.0).toString()
-                binding.tvTotalDistance.text = Common.convertDecimalFormat(model.totalDistance ?: 0.0) + " km"
-                binding.tvTotalDC.text = Common.convertDecimalFormat(model.totalDeliveryCharges?.toDouble() ?: 0.0) + " points"
-                binding.tvTotalAmount.text = Common.convertDecimalFormat(model.totalAmount?.toDouble() ?:0.0) + " points"
+                binding.tvTotalDistance.text = Common.convertDecimalFormat(model.totalDistance ?: 0.0).toString() + " km"
+                binding.tvTotalDC.text = Common.convertDecimalFormat(model.totalDeliveryCharges?.toDouble() ?: 0.0).toString() + " points"
+                binding.tvTotalAmount.text = Common.convertDecimalFormat(model.totalAmount?.toDouble() ?:0.0).toString() + " points"
                 count ++
             }
 

@@ -81,7 +81,7 @@ class PaginationRecyclerAdapter<T : AbstractModelPaging>(
     class VH(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     interface OnItemClickP {
-        fun onClick(view: View, position: Int, type: Any?)
+        fun onClick(view: View, position: Int, type: Any)
     }
 
     interface OnItemSwipeP {

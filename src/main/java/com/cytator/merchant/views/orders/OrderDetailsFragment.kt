@@ -55,10 +55,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
     internal val binding by lazy { FragmentOrderDetailsBinding.inflate(layoutInflater) }
 
     private val adapterMainType by lazy {
-        SpinnerAdapter<String>()
+        SpinnerAdapter<String>(R.layout.spinner_item_2, -1)
     }
     private val adapterDeliveryType by lazy {
-        SpinnerAdapter<String>()
+        SpinnerAdapter<String>(R.layout.spinner_item_2, -1)
     }
     private var isPickupMulti = false
     private var isDropOffMulti = false

@@ -171,8 +171,8 @@ class ViewCompletedOrdersVM @Inject constructor(
     /** Recycler **/
     val recyclerPagingAdapter = PaginationRecyclerAdapter<SingleOrder>(
         R.layout.item_completed_order,
-        isMarketPlace = true,
-        bind = { view, item, _ ->
+        isAnimation = true,
+        onBind = { view, item, _ ->
             val binding: ItemCompletedOrderBinding? = DataBindingUtil.bind(view.itemView)
             binding?.model = item
             binding?.executePendingBindings()

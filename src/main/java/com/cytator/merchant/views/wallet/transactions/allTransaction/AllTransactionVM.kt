@@ -55,8 +55,7 @@ class AllTransactionVM @Inject constructor(
     var startDate:ObservableField<String> = ObservableField("")
     var endDate: ObservableField<String> = ObservableField("")
 
-    val recyclerAdapterP = PaginationRecyclerAdapter(
-        itemViewContainsBinding = true,
+    val recyclerAdapterP = PaginationRecyclerAdapter<WalletVoucher>(
         layoutId = R.layout.single_transaction_item,
         onBind = { viewHolder, item, pos ->
             val binding = DataBindingUtil.bind<SingleTransactionItemBinding>(viewHolder.itemView)
