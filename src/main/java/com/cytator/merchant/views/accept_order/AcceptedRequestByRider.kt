@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
@@ -148,7 +149,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
         binding.componseCancelRide.setContent {
             NeumorphicButton(
-                null,
+                Modifier,
                 "CANCEL",
                 Color.Red,
                 Color.White,

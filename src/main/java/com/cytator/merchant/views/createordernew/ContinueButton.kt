@@ -18,12 +18,11 @@ fun CreateOrderNewFragment.ContinueButton() {
         else
             true
     NeumorphicButton(
-        text = "CONTINUE",
-        bg = Color.Red,
+        buttonText = "CONTINUE",
+        backgroundColor = Color.Red,
         textColor = Color.White,
-        shadowColor = colorResource(id = R.color.dark_red),
+        bottomShadow = colorResource(id = R.color.dark_red),
         onClick = confirmSelectionAction(),
-        shadowElevation = 30.dp,
         isEnabled = isEnabled
     )
 }

@@ -87,10 +87,10 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
     private fun clicks() {
         binding.composeConfirm.setContent {
             NeumorphicButton(
-                text = "Confirm",
+                buttonText = "Confirm",
                 textColor = Color.Red,
-                hazeColor = Color.White,
-                borderColor = colorResource(R.color.dark_red),
+                backgroundColor = Color.White,
+                bottomShadow = colorResource(R.color.dark_red),
                 onClick = {
                     if (Common.fromCreate) {
                         // Check if any model has missing fields

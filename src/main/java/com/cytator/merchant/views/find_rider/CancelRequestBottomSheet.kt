@@ -47,10 +47,10 @@ class CancelRequestBottomSheet: BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.composeCancel.setContent {
             NeumorphicButton(
-                text = "CANCEL",
+                buttonText = "CANCEL",
                 backgroundColor = colorResource(R.color.backgroundGray),
-                size = Color.White,
-                darkShadow =colorResource( R.color.dark_gray),
+                topShadow = Color.White,
+                bottomShadow =colorResource( R.color.dark_gray),
                 onClick = {
                     showCancelDialogNew(
                         context = requireContext(),
@@ -72,10 +72,10 @@ class CancelRequestBottomSheet: BottomSheetDialogFragment() {
 
         binding.composeChangeOrderDetails.setContent {
             NeumorphicButton(
-                text = "CHANGE ORDER DETAILS",
+                buttonText = "CHANGE ORDER DETAILS",
                 backgroundColor = colorResource(R.color.newTextColor),
-                size = Color.White,
-                darkShadow =colorResource( R.color.dark_gray),
+                topShadow = Color.White,
+                bottomShadow =colorResource( R.color.dark_gray),
                 onClick = {
                     Toast.makeText(requireContext(), "under development", Toast.LENGTH_SHORT).show()
 
@@ -89,10 +89,10 @@ class CancelRequestBottomSheet: BottomSheetDialogFragment() {
         // rider.
         binding.composeKeepSearching.setContent {
             NeumorphicButton(
-                text = "SELECT ANOTHER RIDER",
+                buttonText = "SELECT ANOTHER RIDER",
                 backgroundColor = Color.Red,
-                size = Color.White,
-                darkShadow =colorResource( R.color.dark_red),
+                topShadow = Color.White,
+                bottomShadow =colorResource( R.color.dark_red),
                 onClick = {
                     findNavController().navigate(R.id.selectRiderDialog)
                 },

@@ -143,10 +143,10 @@ class FindRider : Fragment(), OnMapReadyCallback {
             val textColorFinal by textColorState.observeAsState(textColor)
 
             NeumorphicButton(
-                text = "RAISE FARE",
+                buttonText = "RAISE FARE",
                 backgroundColor = backgroundColorFinal,
-                textColor = Color.White,
-                shadowColor = colorResource(id = R.color.dark_gray),
+                topShadow = Color.White,
+                bottomShadow = colorResource(id = R.color.dark_gray),
                 onClick = {
                     val mainCalculatedPrice = Common.mainCalculatedPrice
 
@@ -189,9 +189,9 @@ class FindRider : Fragment(), OnMapReadyCallback {
                         }
                     }
                 },
-                borderRadius = 30.dp,
-                textColorNeo = textColorFinal,
-                enable = isEnabled.value
+                cornerRadius = 30.dp,
+                textColor = textColorFinal,
+                isEnabled = isEnabled.value
             )
 
 
@@ -220,11 +220,11 @@ class FindRider : Fragment(), OnMapReadyCallback {
 
         binding.RequestCancel.setContent {
             NeumorphicButton(
-                text = "CANCEL REQUEST",
+                buttonText = "CANCEL REQUEST",
                 backgroundColor = Color.Red,
                 textColor = Color.White,
-                shadowColor = colorResource(id = R.color.dark_red),
-                borderRadius = 30.dp,
+                bottomShadow = colorResource(id = R.color.dark_red),
+                cornerRadius = 30.dp,
                 onClick = {
                     findNavController().navigate(R.id.cancelReqDialog)
                 })

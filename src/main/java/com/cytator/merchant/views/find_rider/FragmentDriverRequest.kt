@@ -42,10 +42,10 @@ class FragmentDriverRequest: BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.composeDecline.setContent {
             NeumorphicButton(
-                text = "RAISE FARE",
+                buttonText = "RAISE FARE",
                 backgroundColor = colorResource(R.color.backgroundGray),
-                size = Color.White,
-                darkShadow =colorResource( R.color.dark_gray),
+                topShadow = Color.White,
+                bottomShadow =colorResource( R.color.dark_gray),
                 onClick = {
                     Toast.makeText(requireContext(), "Raise fare ", Toast.LENGTH_SHORT).show()
                 },
@@ -56,10 +56,10 @@ class FragmentDriverRequest: BottomSheetDialogFragment() {
         // Despite the view id, this button requests a cancel and opens cancelReqDialog.
         binding.composeAccept.setContent {
             NeumorphicButton(
-                text = "REQUEST CANCEL",
+                buttonText = "REQUEST CANCEL",
                 backgroundColor = Color.Red,
-                size = Color.White,
-                darkShadow =colorResource( R.color.dark_red),
+                topShadow = Color.White,
+                bottomShadow =colorResource( R.color.dark_red),
                 onClick = {
                     Toast.makeText(requireContext(), "Cancel request button click", Toast.LENGTH_SHORT).show()
                     findNavController().navigate(R.id.cancelReqDialog)

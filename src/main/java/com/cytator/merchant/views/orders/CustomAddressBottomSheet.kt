@@ -260,10 +260,10 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
         binding.composableDone.setContent {
             NeumorphicButton(
                 buttonText = "DONE",
-                buttonColor = Color.Red,
-                colorWhite = Color.White,
-                colorBlack = colorResource(id = R.color.dark_red),
-                onButtonClick = {
+                backgroundColor = Color.Red,
+                topShadow = Color.White,
+                bottomShadow = colorResource(id = R.color.dark_red),
+                onClick = {
 
                     if (selectedDeliveryType.equals("cash", ignoreCase = true)) {
 
@@ -434,7 +434,7 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
 
 
                 },
-                offsetValue = 30.dp
+                cornerRadius = 30.dp
             )
         }
 

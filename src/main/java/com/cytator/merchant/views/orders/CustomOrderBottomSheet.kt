@@ -100,10 +100,10 @@ class CustomOrderBottomSheet : BottomSheetDialogFragment() {
             )
 
             NeumorphicButton(
-                title = "DONE",
-                bgColor = bgColor.value,
-                lightShadowColor = Color.White,
-                shadowColor = colorResource(R.color.dark_gray),
+                buttonText = "DONE",
+                backgroundColor = bgColor.value,
+                topShadow = Color.White,
+                bottomShadow = colorResource(R.color.dark_gray),
                 onClick = {
                     if (checkIfValid()) {
                         // The raw field text is stored rather than the parsed number, and the

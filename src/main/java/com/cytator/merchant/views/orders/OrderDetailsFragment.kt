@@ -259,25 +259,24 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         }
         binding.composeAssigningSelection.setContent {
             NeumorphicButton(
-                text = "Market",
-                buttonColor = colorResource(id = R.color.assigning_selection),
-                selectionButtonTextColor = Color.White,
-                selectionBorderColor = colorResource(id = R.color.assigning_selection),
-                onClickListener = marketClickListener(this),
+                buttonText = "Market",
+                backgroundColor = colorResource(id = R.color.assigning_selection),
+                textColor = Color.White,
+                bottomShadow = colorResource(id = R.color.assigning_selection),
+                onClick = marketClickListener(this),
                 innerPadding = 20.dp,
-                shadowElevation = 10.dp,
-                outerRoundedCornerShape = 30.dp
+                cornerRadius = 30.dp
             )
 
         }
 
         binding.composeFindARider.setContent {
             NeumorphicButton(
-                text = "Create order",
-                buttonColor = Color.Red,
-                selectionButtonTextColor = Color.White,
-                selectionBorderColor = colorResource(id = R.color.dark_red),
-                onClickListener = createOrderClickListener(this),
+                buttonText = "Create order",
+                backgroundColor = Color.Red,
+                textColor = Color.White,
+                bottomShadow = colorResource(id = R.color.dark_red),
+                onClick = createOrderClickListener(this),
                 innerPadding = 30.dp,
             )
         }

@@ -33,10 +33,10 @@ fun ToolbarComponent(onHamburgerClick: () -> Unit, onHistoryClick: () -> Unit,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Keep these shadow colours identical to the right button's so both circles look the same.
-        NeumorphicCardCircle( ic_icon = iconLeft, lightShadowColor = Color(0xFFFFFFFF), darkShadowColor = Color(0xC3C3C3C3), onCardClick = onHamburgerClick )
+        NeumorphicCardCircle( iconPainter = iconLeft, topShadow = Color(0xFFFFFFFF), bottomShadow = Color(0xC3C3C3C3), onClick = onHamburgerClick )
 
-        CustomTextView(text = text, textColor = colorResource(R.color.newTextColor), style = TextStyle.Default, fontWeight = FontWeight.SemiBold)
+        CustomTextView(text = text, color = colorResource(R.color.newTextColor), textStyle = TextStyle.Default, fontWeight = FontWeight.SemiBold)
 
-        NeumorphicCardCircle( ic_icon = iconRight, lightShadowColor = Color(0xFFFFFFFF), darkShadowColor = Color(0xC3C3C3C3), onCardClick = onHistoryClick )
+        NeumorphicCardCircle( iconPainter = iconRight, topShadow = Color(0xFFFFFFFF), bottomShadow = Color(0xC3C3C3C3), onClick = onHistoryClick )
     }
 }
