@@ -21,26 +21,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.DEVICE_TOKEN
 import com.cytator.merchant.datastore.FCM_TOKEN
 import com.cytator.merchant.models.BaseResponse
-import com.cytator.merchant.models.createOrder.googleDirection.GoogleDirectionResponse
-import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.Call
-import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -334,55 +326,6 @@ fun getSevenDaysAgoDate(): String {
     val sevenDaysAgoTime = calendar.time
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(sevenDaysAgoTime)
     return dateFormat
-}
-
-fun getDirections(origin:String,destination:String,googleDirection: (googleDirection: GoogleDirectionResponse) -> Unit) {
-    // When isSalikIncluded is false, the request asks the API to avoid tolls.
-    val resistanceAvoidWaypoints = if (!AppController.isSalikIncluded) {
-        "tolls"
-    }else null
-
-    CoroutineScope(Dispatchers.IO).launch {
-        var direction = StringBuilder()
-        direction.append("https://maps.googleapis.com/maps/api/directions/json")
-        // origin and destination are appended as given, so they must already be URL-safe, such as
-        // "lat,lng".
-        direction.append("?origin=$origin")
-        direction.append("&destination=$destination")
-        direction.append("&key=YOUR_GOOGLE_MAPS_API_KEY")
-        resistanceAvoidWaypoints?.let {avoid->
-            direction.append("&avoid=$avoid")
-        }
-
-
-        val request = Request.Builder().url(direction.toString()).build()
-        val client = OkHttpClient()
-        try {
-            // The callback runs on an OkHttp background thread, so callers must switch to the main
-            // thread before touching views. On failure or a non-2xx reply, the result is only
-            // logged and googleDirection is never called.
-            client.newCall(request).enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {
-                    val str = e.message.toString()
-                    println(str)
-                    Log.d("TestingCrash1", "onResponse: ${e.message}")
-                }
-
-                override fun onResponse(call: Call, response: okhttp3.Response) {
-                    if (response.isSuccessful && response.body != null) {
-                        val gson = Gson()
-                        val json1 = object : TypeToken<GoogleDirectionResponse>() {}.type
-                        val data = gson.fromJson<GoogleDirectionResponse>(response.body!!.string(), json1)
-                        googleDirection(data)
-                    } else {
-                        Log.d("TestingCrash", "onResponse: ${response.message} ${response.body}")
-                    }
-                }
-            })
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
 }
 
 /**

@@ -136,4 +136,7 @@ data class LoginData(
     val codDisabledByAdmin: Boolean?,
     val isVerifiedByVerifier: Boolean?,
     val selfOnboard: Boolean = false,
+    val orderType: String? = null,
+    val orderTime: String? = null,
+    val orderDate: String? = null,
 )

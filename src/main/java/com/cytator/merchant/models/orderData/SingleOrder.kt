@@ -139,5 +139,5 @@ data class SingleOrder(
     // Hidden whenever the logged-in account's id differs from the store's id. If there is no login
     // data, the left side is null, so the button stays hidden unless the store id is also null.
     fun hideCancelButton(): Boolean =
-        AppController.getLoginData()?.get_id() != storeId?._id
+        AppController.getLoginData()?._id != storeId?._id
 }

@@ -13,7 +13,7 @@ import retrofit2.Response
 class AllOrdersProcessor(private val loginData: LoginData?, private val vm : DashboardVM): ApiProcessorOnDemand<Response<BaseResponse<OrderData, Any>>> {
     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData, Any>> {
         // loginData must be non-null here; a null login throws before any request is sent.
-        return  retrofitApi.getAllOrders(loginData!!.get_id(), null, null , null,"1",
+        return  retrofitApi.getAllOrders(loginData!!._id, null, null , null,"1",
             "all", null,null, null, null ,loginData.authToken,null,null)
     }
 

@@ -292,8 +292,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 val riderCategory = viewModel.calculatedPrice?.riderCategory ?: arrayListOf("Delivery Person")
 
                 val requestObj = DedicatedRiderReq(
-                    paymentType = "Cash",
-                    categoryType = riderCategory
+                    paymentMode = "Cash",
+                    riderCategory = riderCategory
                 )
                 navigateWithId(
                     requireView(),

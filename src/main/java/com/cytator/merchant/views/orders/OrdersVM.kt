@@ -97,17 +97,17 @@ class OrdersVM @Inject constructor(private val repository: Repository, private v
                             val list: ArrayList<OrderModel> = arrayListOf()
                             for (it in body.data!!.list) {
                                 val item = OrderModel(
-                                    id = it._id,
-                                    orderId = "${it.orderNumber}",
-                                    orderType = it.orderType.toString(),
-                                    orderInfo = "",
-                                    orderTime = it.createdAt,
-                                    price = "Points " + it.totalAmount,
+                                    _id = it._id,
+                                    orderNo = "${it.orderNumber}",
+                                    bookingType = it.orderType.toString(),
+                                    customerDetails = "",
+                                    dateAndTime = it.createdAt,
+                                    orderValue = "Points " + it.totalAmount,
                                     distance = "${it.distance} KM",
-                                    image = "",
-                                    desc = it.address.address,
-                                    note = it.note,
-                                    status = it.status.toString(),
+                                    time = "",
+                                    location = it.address.address,
+                                    notes = it.note,
+                                    orderStatus = it.status.toString(),
                                     isB2BOrder = it.isB2BOrder
                                 )
                                 list.add(item)

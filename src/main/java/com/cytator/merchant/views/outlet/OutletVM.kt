@@ -97,7 +97,7 @@ class OutletVM @Inject constructor(
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any>> {
                         // Requires stored login data with an id; a null result throws here before
                         // any request is made.
-                        return retrofitApi.getOutlet(it?.get_id()!!, it.authToken)
+                        return retrofitApi.getOutlet(it?._id!!, it.authToken)
                     }
 
                     override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any>>) {

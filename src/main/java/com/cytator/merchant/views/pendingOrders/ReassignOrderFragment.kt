@@ -32,7 +32,7 @@ class ReassignOrderFragment : Hilt_ReassignOrderFragment(R.layout.fragment_reass
             // The order arrives as a JSON string and is parsed with Gson.
             order = Gson().fromJson(requireArguments().getString("singleOrder"), SingleOrder::class.java)
             viewModel.orderModel.apply {
-                orderId.set(order?.get_id())
+                orderId.set(order?._id)
                 orderType.set(order?.paymentMode ?: "N/A")
                 creationTime.set(order?.formattedDateAndTime())
                 val first = order?.metaData?.firstName?.capitalized()

@@ -16,5 +16,6 @@ data class VehicleListItem(
     val type: String?,
     val vehicleCategory: String?,
     var maxKmLimit: Double?,
-    var bypassKmLimit: Boolean = false
+    var bypassKmLimit: Boolean = false,
+    val multiOrderStatus: List<MultiOrderStatus> = emptyList()
 )

@@ -148,11 +148,11 @@ class AddOutletVM @Inject constructor(
                 val addOutletReq = OutletReq(
                     address = model.address.get()!!,
                     deliveryArea = deliveryArea,
-                    areaOption = areaOption,
-                    geofence = listCoordinates,
-                    lat = locationMarker.position.latitude,
-                    lon = locationMarker.position.longitude,
-                    retailerId = it!!._id,
+                    deliveryAreaType = areaOption,
+                    geoLongLat = listCoordinates,
+                    latitude = locationMarker.position.latitude,
+                    longitude = locationMarker.position.longitude,
+                    storeId = it!!._id,
                     null
                 )
 

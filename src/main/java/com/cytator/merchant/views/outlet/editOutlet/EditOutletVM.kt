@@ -134,7 +134,7 @@ class EditOutletVM @Inject constructor(
                     address = model.address.get()!!,
                     deliveryArea = deliveryArea,
                     deliveryAreaType = areaType,
-                    geoCoordinates = when (model.areaOptionType.get()) {
+                    geoLongLat = when (model.areaOptionType.get()) {
                         1 -> {
 
                             // The vertex list is wrapped in one more list, as a ring list, so the
@@ -147,8 +147,8 @@ class EditOutletVM @Inject constructor(
                     },
                     latitude = locationMarker.position.latitude,
                     longitude = locationMarker.position.longitude,
-                    merchantId = data!!._id,
-                    _id = outletObj._id
+                    storeId = data!!._id,
+                    updateId = outletObj._id
                 )
 
                 //convert obj to json then to request body

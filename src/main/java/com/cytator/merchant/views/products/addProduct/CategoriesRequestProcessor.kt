@@ -23,7 +23,7 @@ internal class CategoriesRequestProcessor (private val viewModel: AddProductVM,
     override fun onResponse(res: Response<BaseResponse<List<ProductCategory>, Any>>) {
       val list=ArrayList<ProductCategory>()
         // placeholder entry shown first in the spinner
-        list.add(ProductCategory(category = "Select"))
+        list.add(ProductCategory(name = "Select"))
         // With no body or null data, only the placeholder is added, so the spinner still gets one
         // entry.
         val response=res.body()

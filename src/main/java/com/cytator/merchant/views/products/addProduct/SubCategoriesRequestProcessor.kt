@@ -23,7 +23,7 @@ internal class SubCategoriesRequestProcessor (private val viewModel: AddProductV
     override fun onResponse(res: Response<BaseResponse<List<SubCategoryData>, Any>>) {
       val list=ArrayList<SubCategory>()
         // placeholder entry shown first in the spinner
-        list.add(SubCategory(subCategory = "Select Sub Category"))
+        list.add(SubCategory(name = "Select Sub Category"))
         val response=res.body()
         // Only the first element's subCategory list is taken. An empty data list, a missing body
         // or a null field leaves just the placeholder.

@@ -26,7 +26,7 @@ fun fetchCategories(vm: ManageInventoryVM, loginData: LoginData?) {
                 val list = arrayListOf<Category?>()
                 list.add(
                     Category(
-                        categoryName = "All"
+                        name = "All"
                     )
                 )
                 res.body()?.data?.let { list.addAll(it) }

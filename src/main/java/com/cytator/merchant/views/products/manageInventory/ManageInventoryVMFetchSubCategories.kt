@@ -25,7 +25,7 @@ fun fetchSubCategories(vm: ManageInventoryVM, loginData: LoginData?) {
                 val list = arrayListOf<SubCategory?>()
                 list.add(
                     SubCategory(
-                        subCategoryName = "All"
+                        name = "All"
                     )
                 )
                 // Only the first element's subCategory list is used; any later elements are

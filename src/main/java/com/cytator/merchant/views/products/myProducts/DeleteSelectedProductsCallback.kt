@@ -27,7 +27,7 @@ class DeleteSelectedProductsCallback(
     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
 
         val body =
-            DeleteProductsReq(selectedProducts = checkedProductList)
+            DeleteProductsReq(storeItem = checkedProductList)
         // Gson leaves out null fields by default, so a null list gives "{}" rather than an empty
         // array.
         val rawReq = Gson().toJson(body)

@@ -38,9 +38,9 @@ class AtmApprovedFragment : Hilt_AtmApprovedFragment(R.layout.fragment_atm_appro
             imageUrl.set(attachmentImage)
             val attachmentItem = attachmentImage?.let { File(it) }
             // One item is added even with no attachment image, in which case its File is null;
-            // isUrl marks the path as remote.
+            // isImage shows it as an image.
             viewModel.atmModel.attachmentItems.add(
-                AttachmentsData(attachmentItem, isUrl = true, isPdf = false)
+                AttachmentsData(attachmentItem, isImage = true, isPdf = false)
             )
 
             viewModel.imageSliderAdapter.appendData(viewModel.atmModel.attachmentItems)
