@@ -154,7 +154,7 @@ interface RetrofitApi {
         @Header("Accept") accept: String = "application/json",
         @Header("content-language") language: String = (AppController.context.get() as MainActivity).getCurrentLanguage,
         @Header("appid") appId: String = AppController.appId
-    ): Response<BaseResponse<Any?, Any?>?>
+    ): Response<BaseResponse<Any, Any>>
 
     /**
      * A null accessToken leaves the authorization header out of the request.
@@ -166,7 +166,7 @@ interface RetrofitApi {
         @Header("Accept") accept: String = "application/json",
         @Header("content-language") language: String = (AppController.context.get() as MainActivity).getCurrentLanguage,
         @Header("appid") appId: String = AppController.appId
-    ): Response<BaseResponse<Any?, Any?>?>
+    ): Response<BaseResponse<Any, Any>>
 
     /**
      * Retrofit rejects a part map that holds a null value, so every entry of map must be set.

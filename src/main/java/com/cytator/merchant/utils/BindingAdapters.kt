@@ -102,7 +102,7 @@ object BindingAdapters {
 
     @BindingAdapter(value = ["setRecyclerAdapter"], requireAll = false )
     @JvmStatic
-    fun setRecyclerAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+    fun setRecyclerAdapter(recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>?) {
         recyclerView.adapter = adapter
     }
 

@@ -36,7 +36,7 @@ fun Repository.getGlobalSettings(
         false, false,
         object : ApiProcessor<Response<BaseResponse<GlobalSettings, Any>>> {
             override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<GlobalSettings, Any>> {
-                return retrofitApi.getGlobalSettings(apiKey = getGlobalRequestAppId(appCode,preferenceFile), appCode = appCode)
+                return retrofitApi.getGlobalSettings(code1 = getGlobalRequestAppId(appCode,preferenceFile), code = appCode)
             }
 
             override fun onResponse(res: Response<BaseResponse<GlobalSettings, Any>>) {
@@ -88,9 +88,7 @@ fun Repository.getGlobalSettings(
                 // other errors.
                 gotResult(null, false, responseCode >= 500)
             }
-        },
-        isRetry = false,
-        isBackgroundApi = false
+        }
     )
 }
 
@@ -101,7 +99,7 @@ fun Repository.getGlobalSettings(
 public fun Repository.acceptBooking(dataStore: DataStoreUtil, id: String, callBack: (Int) -> Unit) {
     try {
         dataStore.readData(AUTH) {
-            makeCall(ApiEnums.VEHICLE, fileUploadCall = true, false,
+            makeCall(ApiEnums.VEHICLE, loader = true, false,
                 object : ApiProcessor<Response<BaseResponse<Any, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any, Any>> {
                         return retrofitApi.acceptBooking(id, it ?: "")
@@ -188,7 +186,7 @@ fun Repository.rejectBookingApi(
 ) {
     try {
         dataStore.readData(AUTH) {
-            makeCall(ApiEnums.VEHICLE, fileUploadCall = true, false,
+            makeCall(ApiEnums.VEHICLE, loader = true, false,
                 object : ApiProcessor<Response<BaseResponse<Any, Any>>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Any, Any>> {
                         return retrofitApi.ignoreBooking(id, it ?: "", reason)
