@@ -426,7 +426,7 @@ fun Context.getShaKey(key: String = "SHA1",callBack: (String) -> Unit) {
 suspend fun getDistance(client: OkHttpClient, gson: Gson, origin: String, destination: String): distanceAndETA {
     val salikValue = if (AppController.isSalikIncluded) null else "tolls"
     Log.d("SALIK CHECK SALIK AVOID PathUtils", "Get Direction Check On Response " + salikValue.toString())
-    val url = "https://maps.googleapis.com/maps/api/directions/json?origin=$origin&destination=$destination&avoid=$salikValue&key=YOUR_GOOGLE_MAPS_API_KEY"
+    val url = "https://maps.googleapis.com/maps/api/directions/json?origin=$origin&destination=$destination${salikValue?.let { "&avoid=$it" } ?: ""}&key=YOUR_GOOGLE_MAPS_API_KEY"
     val urlAsURL = URL(url)
     val request = Request.Builder().url(urlAsURL).build()
 
