@@ -15,4 +15,5 @@ fun View.navigateWithId(resId: Int, bundle: Bundle? = null) {
     Navigation.findNavController(this).navigate(resId, bundle)
 }
 
+@JvmName("navigateFromView")
 fun navigateWithId(view: View, resId: Int, bundle: Bundle? = null) = view.navigateWithId(resId, bundle)
