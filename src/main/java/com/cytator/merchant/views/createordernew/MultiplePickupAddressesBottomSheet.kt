@@ -87,12 +87,12 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
     private fun clicks() {
         binding.composeConfirm.setContent {
             NeumorphicButton(
-                text = "Confirm",
+                buttonText = "Confirm",
                 textColor = Color.Red,
-                hazeColor = Color.White,
-                borderColor = colorResource(R.color.dark_red),
+                backgroundColor = Color.White,
+                bottomShadow = colorResource(R.color.dark_red),
                 onClick = {
-                    if (Common.isFromCreate) {
+                    if (Common.fromCreate) {
                         // Check if any model has missing fields
                         if (Common.additionalModelsMissing) {
                             Toast.makeText(
@@ -128,7 +128,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
             )
         }
         binding.imvAddNewAddress.setOnClickListener {
-            if (Common.isFromCreate) {
+            if (Common.fromCreate) {
                 // The new address is a pickup only when the order already has more than one
                 // pickup; in every other case it is a drop-off.
                 if (viewModel.pickUpAddress.size > 1) {

@@ -143,10 +143,10 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
             val textColorFinal by textColorState.observeAsState(textColor)
 
             NeumorphicButton(
-                text = "RAISE FARE",
+                buttonText = "RAISE FARE",
                 backgroundColor = backgroundColorFinal,
-                textColor = Color.White,
-                shadowColor = colorResource(id = R.color.dark_gray),
+                topShadow = Color.White,
+                bottomShadow = colorResource(id = R.color.dark_gray),
                 onClick = {
                     val mainCalculatedPrice = Common.mainCalculatedPrice
 
@@ -189,9 +189,9 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                         }
                     }
                 },
-                borderRadius = 30.dp,
-                textColorNeo = textColorFinal,
-                enable = isEnabled.value
+                cornerRadius = 30.dp,
+                textColor = textColorFinal,
+                isEnabled = isEnabled.value
             )
 
 
@@ -220,11 +220,11 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
 
         binding.RequestCancel.setContent {
             NeumorphicButton(
-                text = "CANCEL REQUEST",
+                buttonText = "CANCEL REQUEST",
                 backgroundColor = Color.Red,
                 textColor = Color.White,
-                shadowColor = colorResource(id = R.color.dark_red),
-                borderRadius = 30.dp,
+                bottomShadow = colorResource(id = R.color.dark_red),
+                cornerRadius = 30.dp,
                 onClick = {
                     findNavController().navigate(R.id.cancelReqDialog)
                 })
@@ -253,7 +253,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                         } else {
                             navController?.navigate(R.id.createOrderFragmentNew)
                         }
-                        Common.pendingOrdersAPI = true
+                        Common.setPendingOrdersAPI(true)
                     }
                 }
             }
@@ -318,7 +318,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
             val formattedValue: String = String.format("%.2f", it.deliveryFee)
 
             val value = Common.convertedDecimalValuePoint(
-                input = formattedValue
+                amountToBeConverted = formattedValue
             )
 
 
@@ -330,7 +330,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
             binding.constraintDistance.text = it.distance + " km"
             binding.tvOrderNumber.text = "order number #" + it.orderNumber
             binding.orderValueCash.text = "Order value: " + Common.convertedDecimalValuePoint(
-                input = it.totalAmount.toString()
+                amountToBeConverted = it.totalAmount.toString()
             )
             // With one address, index 0 is read, so an empty list throws here.
             if (it.multiPickupAdress.size > 1)

@@ -55,10 +55,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
     internal val binding by lazy { FragmentOrderDetailsBinding.inflate(layoutInflater) }
 
     private val adapterMainType by lazy {
-        SpinnerAdapter<String>()
+        SpinnerAdapter<String>(R.layout.spinner_item_2, -1)
     }
     private val adapterDeliveryType by lazy {
-        SpinnerAdapter<String>()
+        SpinnerAdapter<String>(R.layout.spinner_item_2, -1)
     }
     private var isPickupMulti = false
     private var isDropOffMulti = false
@@ -259,25 +259,24 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         }
         binding.composeAssigningSelection.setContent {
             NeumorphicButton(
-                text = "Market",
-                buttonColor = colorResource(id = R.color.assigning_selection),
-                selectionButtonTextColor = Color.White,
-                selectionBorderColor = colorResource(id = R.color.assigning_selection),
-                onClickListener = marketClickListener(this),
+                buttonText = "Market",
+                backgroundColor = colorResource(id = R.color.assigning_selection),
+                textColor = Color.White,
+                bottomShadow = colorResource(id = R.color.assigning_selection),
+                onClick = marketClickListener(this),
                 innerPadding = 20.dp,
-                shadowElevation = 10.dp,
-                outerRoundedCornerShape = 30.dp
+                cornerRadius = 30.dp
             )
 
         }
 
         binding.composeFindARider.setContent {
             NeumorphicButton(
-                text = "Create order",
-                buttonColor = Color.Red,
-                selectionButtonTextColor = Color.White,
-                selectionBorderColor = colorResource(id = R.color.dark_red),
-                onClickListener = createOrderClickListener(this),
+                buttonText = "Create order",
+                backgroundColor = Color.Red,
+                textColor = Color.White,
+                bottomShadow = colorResource(id = R.color.dark_red),
+                onClick = createOrderClickListener(this),
                 innerPadding = 30.dp,
             )
         }
@@ -293,8 +292,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 val riderCategory = viewModel.calculatedPrice?.riderCategory ?: arrayListOf("Delivery Person")
 
                 val requestObj = DedicatedRiderReq(
-                    paymentType = "Cash",
-                    categoryType = riderCategory
+                    paymentMode = "Cash",
+                    riderCategory = riderCategory
                 )
                 navigateWithId(
                     requireView(),
@@ -427,15 +426,15 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
             requireContext().showConfirmCustomOfferDialog(
                 message = msg,
-                showCancel = viewModel.selectedRider.value == null,
-                dialogCallback = customOfferDialogCallback(callback)
+                displayRidersDecision = viewModel.selectedRider.value == null,
+                data = customOfferDialogCallback(callback)
             )
         } else {
             viewModel.selectedRider.value?.let {
                 requireContext().showConfirmCustomOfferDialog(
                     message = "Are you sure you want to create a new order for Dedicated Rider?",
-                    showCancel = false,
-                    dialogCallback = dedicatedRiderDialogCallback(callback)
+                    displayRidersDecision = false,
+                    data = dedicatedRiderDialogCallback(callback)
                 )
             }
                 ?: callback(true)

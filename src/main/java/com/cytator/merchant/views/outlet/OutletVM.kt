@@ -9,7 +9,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
 import com.cytator.merchant.models.BaseResponse
-import com.cytator.merchant.models.UniversalModel
+import com.cytator.merchant.views.wallet.UniversalModel
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.models.outletData.Outlet
 import com.cytator.merchant.networkcalls.ApiEnums
@@ -97,7 +97,7 @@ class OutletVM @Inject constructor(
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any>> {
                         // Requires stored login data with an id; a null result throws here before
                         // any request is made.
-                        return retrofitApi.getOutlet(it?.get_id()!!, it.authToken)
+                        return retrofitApi.getOutlet(it?._id!!, it.authToken)
                     }
 
                     override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any>>) {

@@ -16,7 +16,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.databinding.SingleTransactionItemBinding
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
-import com.cytator.merchant.models.UniversalModel
+import com.cytator.merchant.views.wallet.UniversalModel
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.networkcalls.NewRepository
 import com.cytator.merchant.networkcalls.Repository
@@ -55,8 +55,7 @@ class AllTransactionVM @Inject constructor(
     var startDate:ObservableField<String> = ObservableField("")
     var endDate: ObservableField<String> = ObservableField("")
 
-    val recyclerAdapterP = PaginationRecyclerAdapter(
-        itemViewContainsBinding = true,
+    val recyclerAdapterP = PaginationRecyclerAdapter<WalletVoucher>(
         layoutId = R.layout.single_transaction_item,
         onBind = { viewHolder, item, pos ->
             val binding = DataBindingUtil.bind<SingleTransactionItemBinding>(viewHolder.itemView)

@@ -14,7 +14,7 @@ import androidx.paging.map
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
-import com.cytator.merchant.models.UniversalModel
+import com.cytator.merchant.views.wallet.UniversalModel
 import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.networkcalls.ApiEnums
 import com.cytator.merchant.networkcalls.ApiProcessorOnDemand
@@ -76,7 +76,7 @@ class HeldTransactionVM @Inject constructor(
                     // The release call is made only when the user confirms the dialog.
                     view.context.showConfirmDialog(
                         message = view.context.getString(R.string.approve_held_transaction),
-                        okCallback = {
+                        data = {
                             if (it) approveCod(type as Transaction)
                         }
                     )
