@@ -55,7 +55,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                 // This cast is unchecked because of erasure, so it always succeeds here. Each
                 // apiKey must only ever be used with one T, or the mismatch surfaces later
                 // wherever the body is used.
-                requestProcessor.onResponse(response = response as Response<T>)
+                requestProcessor.onResponse(res = response as Response<T>)
             } else {
                 getResponseFromCall(apiKey, loader, saveInCache, requestProcessor,showSessionExpiredDialog)
             }
@@ -77,7 +77,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
         if (getFromCache) {
             val response = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
             if (response != null) {
-                requestProcessor.onResponse(response = response as Response<T>)
+                requestProcessor.onResponse(res = response as Response<T>)
             } else {
                 getResponseFromCallWallet(apiKey, loader, saveInCache, requestProcessor,showSessionExpiredDialog)
             }
@@ -107,9 +107,8 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
             if (context != null) {
 
-                if (!isNetworkAvailable(context)) {
-                    showNegativeAlerter(
-                        context,
+                if (!context.isNetworkAvailable()) {
+                    context.showNegativeAlerter(
                         context.getString(R.string.your_device_offline)
                     )
                     // Offline ends the call here with only an alert. Neither onResponse nor
@@ -117,7 +116,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                     return
                 } else {
                     if (loader)
-                        showProgress(context)
+                        context.showProgress()
                 }
 
             }
@@ -126,7 +125,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
             // moves the request to the IO dispatcher while collection stays on Main.
             val dataResponse = flow {
                 val response =
-                    requestProcessor.sendRequest(requestClient = retrofitApiOnDemand as RetrofitApiOnDemand)
+                    requestProcessor.sendRequest(retrofitApi = retrofitApiOnDemand as RetrofitApiOnDemand)
                 emit(response)
                 Log.d("response", "getResponseFromCallWallet: ")
             }.flowOn(Dispatchers.IO)
@@ -141,9 +140,9 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                         hideProgress()
                         // Exceptions from the request are reported as errorCode 500, the same as a
                         // real server error. A caller cannot tell the two apart by code.
-                        requestProcessor.onError(message = t.message ?: "", errorCode = 500)
+                        requestProcessor.onError(message = t.message ?: "", responseCode = 500)
                         if (context != null)
-                            showNegativeAlerter(context, t.message ?: "")
+                            context.showNegativeAlerter(t.message ?: "")
                     }
                     .collect { response ->
 
@@ -162,8 +161,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occurred) + response,
                                         response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occurred) + response
                                     )
                                 }
@@ -180,7 +178,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                             value = response
                                         )
                                     }
-                                    requestProcessor.onResponse(response = response)
+                                    requestProcessor.onResponse(res = response)
                                 }
                             }
                             in 300..399 -> {
@@ -190,8 +188,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occurred)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occurred) ?: ""
                                     )
                                 }
@@ -203,15 +200,14 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                     // With the dialog on, sessionExpired runs before onError. With
                                     // it off, a 401 only alerts and onError is not called.
                                     if (showSessionExpiredDialog) {
-                                        sessionExpired(context, dataStoreUtil)
+                                        context.sessionExpired(dataStoreUtil)
                                         requestProcessor.onError(
                                             "unAuthorized",
                                             response.code()
                                         )
 
                                     } else {
-                                        showNegativeAlerter(
-                                            context,
+                                        context.showNegativeAlerter(
                                             context.resources?.getString(R.string.session_expired)
                                                 ?: ""
                                         )
@@ -225,8 +221,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occurred)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occurred) ?: ""
                                     )
                                 }
@@ -238,8 +233,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occurred)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occurred) ?: ""
                                     )
                                 }
@@ -262,8 +256,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                             .equals("DownlaodReceit not found", ignoreCase = true)
                                     ) {
                                         if (context != null) {
-                                            showNegativeAlerter(
-                                                context,
+                                            context.showNegativeAlerter(
                                                 jsonObject.getString("message")
                                             )
                                         }
@@ -275,7 +268,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                     requestProcessor.onError(text, response.code())
                                     if (!text.equals("DownlaodReceit not found", ignoreCase = true)) {
                                         if (context!= null)
-                                            showNegativeAlerter(context, text)
+                                            context.showNegativeAlerter(text)
                                     }
 
                                 } else {
@@ -284,8 +277,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                             context.resources?.getString(R.string.some_error_occurred)
                                                 ?: "", response.code()
                                         )
-                                        showNegativeAlerter(
-                                            context,
+                                        context.showNegativeAlerter(
                                             context.resources?.getString(R.string.some_error_occurred) ?: ""
                                         )
                                     }
@@ -312,7 +304,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
         if (getFromCache) {
             val response = cacheUtil[apiKey.name + preferenceFile.retrieveKey("auth")]
             if (response != null) {
-                requestProcessor.onResponse(response = response as Response<T>)
+                requestProcessor.onResponse(res = response as Response<T>)
             } else {
                 getResponseFromCallOnDemand(apiKey, loader, saveInCache, requestProcessor,showSessionExpiredDialog)
             }
@@ -338,22 +330,21 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
             if (context != null) {
 
-                if (!isNetworkAvailable(context)) {
-                    showNegativeAlerter(
-                        context,
+                if (!context.isNetworkAvailable()) {
+                    context.showNegativeAlerter(
                         context.getString(R.string.your_device_offline)
                     )
                     return
                 } else {
                     if (loader)
-                        showProgress(context)
+                        context.showProgress()
                 }
 
             }
 
             val dataResponse = flow {
                 val response =
-                    requestProcessor.sendRequest(requestClient = retrofitApiOnDemand as RetrofitApiOnDemand)
+                    requestProcessor.sendRequest(retrofitApi = retrofitApiOnDemand as RetrofitApiOnDemand)
                 emit(response)
             }.flowOn(Dispatchers.IO)
 
@@ -362,9 +353,9 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                     .catch { t ->
                         t.printStackTrace()
                         hideProgress()
-                        requestProcessor.onError(message = t.message ?: "", errorCode = 500)
+                        requestProcessor.onError(message = t.message ?: "", responseCode = 500)
                         if (context != null)
-                            showNegativeAlerter(context, t.message ?: "")
+                            context.showNegativeAlerter(t.message ?: "")
                     }
                     .collect { response ->
                         hideProgress()
@@ -377,8 +368,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured) + response,
                                         response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) + response
                                     )
                                 }
@@ -392,7 +382,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                             value = response
                                         )
                                     }
-                                    requestProcessor.onResponse(response = response)
+                                    requestProcessor.onResponse(res = response)
                                 }
                             }
                             in 300..399 -> {
@@ -402,8 +392,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -413,15 +402,14 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                 if (context != null) {
 
                                     if (showSessionExpiredDialog) {
-                                        sessionExpired(context, dataStoreUtil)
+                                        context.sessionExpired(dataStoreUtil)
                                         requestProcessor.onError(
                                             "unAuthorized",
                                             response.code()
                                         )
 
                                     } else {
-                                        showNegativeAlerter(
-                                            context,
+                                        context.showNegativeAlerter(
                                             context.resources?.getString(R.string.session_expired)
                                                 ?: ""
                                         )
@@ -435,8 +423,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -448,8 +435,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -481,8 +467,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                                 .equals("DownlaodReceit not found", ignoreCase = true)
                                         ) {
                                             if (context != null) {
-                                                showNegativeAlerter(
-                                                    context,
+                                                context.showNegativeAlerter(
                                                     jsonObject.getString("message")
                                                 )
                                             }
@@ -493,7 +478,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         requestProcessor.onError(text ?: "", response.code())
                                         if (!text.equals("DownlaodReceit not found", ignoreCase = true)) {
                                             if (context != null)
-                                                showNegativeAlerter(context, text)
+                                                context.showNegativeAlerter(text)
                                         }
 
                                     } else {
@@ -504,7 +489,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                             )
                                             // The callback gets the generic text, while the alert
                                             // shows the message read from response.
-                                            showNegativeAlerter(context,"Error: $getMessage")
+                                            context.showNegativeAlerter("Error: $getMessage")
 
 
                                         }
@@ -513,7 +498,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                     // Failures here reach only the alert, and the caller gets no
                                     // onError.
                                     if (context != null) {
-                                        showNegativeAlerter(context, "Error: ${e.localizedMessage}")
+                                        context.showNegativeAlerter("Error: ${e.localizedMessage}")
                                     }
                                 }
                             }
@@ -542,22 +527,21 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
             if (context != null) {
 
-                if (!isNetworkAvailable(context)) {
-                    showNegativeAlerter(
-                        context,
+                if (!context.isNetworkAvailable()) {
+                    context.showNegativeAlerter(
                         context.getString(R.string.your_device_offline)
                     )
                     return
                 } else {
                     if (loader)
-                        showProgress(context)
+                        context.showProgress()
                 }
 
             }
 
             val dataResponse = flow {
                 val response =
-                    requestProcessor.sendRequest(requestClient = retrofitApi as RetrofitApi)
+                    requestProcessor.sendRequest(retrofitApi = retrofitApi as RetrofitApi)
                 emit(response)
             }.flowOn(Dispatchers.IO)
 
@@ -566,10 +550,10 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                     .catch { t ->
                         t.printStackTrace()
                         hideProgress()
-                        requestProcessor.onError(message = t.message ?: "", errorCode = 500)
+                        requestProcessor.onError(message = t.message ?: "", responseCode = 500)
                         if (context != null)
                             // The apiKey is added to the alert but not to the onError message.
-                            showNegativeAlerter(context, t.message + " ---" + apiKey)
+                            context.showNegativeAlerter(t.message + " ---" + apiKey)
                     }
                     .collect { response ->
                         hideProgress()
@@ -583,8 +567,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -610,8 +593,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -638,12 +620,12 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                                     nestedObject.getString("message"),
                                                     response.code()
                                                 )
-                                                showNegativeAlerter(context,nestedObject.getString("message"))
+                                                context.showNegativeAlerter(nestedObject.getString("message"))
                                             } else if (jsonObject.has("error")) {
                                                 val text =
                                                     jsonObject.getString("error")
                                                 requestProcessor.onError(text, response.code())
-                                               showNegativeAlerter(context,text)
+                                               context.showNegativeAlerter(text)
 
                                             }
 
@@ -651,7 +633,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                     }catch (e:Exception){
                                         // Failures here alert only. The first onError above has
                                         // already run.
-                                        showNegativeAlerter(context, "Error ${e.localizedMessage}")
+                                        context.showNegativeAlerter("Error ${e.localizedMessage}")
                                     }
 
 
@@ -662,14 +644,13 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                 if (context != null) {
                                     if (showSessionExpiredDialog) {
 
-                                        sessionExpired(context, dataStoreUtil)
+                                        context.sessionExpired(dataStoreUtil)
                                         requestProcessor.onError(
                                             "unAuthorized",
                                             response.code()
                                         )
                                     } else {
-                                        showNegativeAlerter(
-                                            context,
+                                        context.showNegativeAlerter(
                                             context.resources?.getString(R.string.session_expired)
                                                 ?: ""
                                         )
@@ -682,8 +663,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -696,8 +676,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         context.resources?.getString(R.string.some_error_occured)
                                             ?: "", response.code()
                                     )
-                                    showNegativeAlerter(
-                                        context,
+                                    context.showNegativeAlerter(
                                         context.resources?.getString(R.string.some_error_occured) ?: ""
                                     )
                                 }
@@ -720,8 +699,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                             if (context != null) {
                                                 // This is the only path that adds the apiKey to a
                                                 // message alert. onError gets the plain message.
-                                                showNegativeAlerter(
-                                                    context,
+                                                context.showNegativeAlerter(
                                                     jsonObject.getString("message") + " ---" + apiKey
                                                 )
                                             }
@@ -732,7 +710,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         requestProcessor.onError(text, response.code())
                                         if (!text.equals("DownlaodReceit not found", ignoreCase = true)) {
                                             if (context != null)
-                                                showNegativeAlerter(context, text)
+                                                context.showNegativeAlerter(text)
                                         }
 
                                     } else {
@@ -741,8 +719,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                                 context.resources?.getString(R.string.some_error_occured)
                                                     ?: "", response.code()
                                             )
-                                            showNegativeAlerter(
-                                                context,
+                                            context.showNegativeAlerter(
                                                 context.resources?.getString(R.string.some_error_occured) ?: ""
                                             )
                                         }
@@ -750,7 +727,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
                                 }catch (e:Exception){
                                     if (context != null) {
-                                        showNegativeAlerter(context, "Error: ${e.localizedMessage}")
+                                        context.showNegativeAlerter("Error: ${e.localizedMessage}")
                                     }
                                 }
                             }

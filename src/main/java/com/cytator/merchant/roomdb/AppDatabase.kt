@@ -5,13 +5,15 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.cytator.merchant.roomdb.converters.AdditionalInfoConverter
 import com.cytator.merchant.roomdb.dao.LocationModelDao
+import com.cytator.merchant.views.createordernew.locationModel as LocationModel
 
 @Database(
     entities = [LocationModel::class], version = 1,
     exportSchema = false
 )
-@TypeConverters
+@TypeConverters(AdditionalInfoConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun locationModelDao(): LocationModelDao
 

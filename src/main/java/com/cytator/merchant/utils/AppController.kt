@@ -15,6 +15,8 @@ import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.views.crashActivity.CrashReportActivity
 import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlin.system.exitProcess
 
 @HiltAndroidApp
@@ -77,16 +79,26 @@ class AppController : Hilt_AppController() {
          * earlier throws UninitializedPropertyAccessException.
          */
         public lateinit var context: WeakReference<Context>
+        @JvmName("putContext") fun setContext(context: WeakReference<Context>) { this.context = context }
         public var navListener : NavigationListener? = null
+        @JvmName("putNavListener") fun setNavListener(listener: NavigationListener?) { navListener = listener }
         public var globalSettingsAre : GlobalSettings? = null
+        @JvmName("putGlobalSettingsAre") fun setGlobalSettingsAre(settings: GlobalSettings?) { globalSettingsAre = settings }
+        @JvmName("loginDataOf") fun getLoginData() = loginData
         public var fromNotification = false
         /**
          * ObservableField so bound views refresh when the transfer flag changes.
          */
         public var showTransfer = ObservableField(false)
         public var isSalikIncluded= false
+        @set:JvmName("putSalikIncludedValue") var salikIncluded by this::isSalikIncluded
+        @JvmName("putSalikIncluded") fun setSalikIncluded(included: Boolean) { isSalikIncluded = included }
+        @JvmName("salikIncludedFlag") fun isSalikIncluded() = isSalikIncluded
         public var salikPointsCount: Int = 0
+        @JvmName("putSalikPointsCount") fun setSalikPointsCount(count: Int) { salikPointsCount = count }
+        @JvmName("salikPointsCountOf") fun getSalikPointsCount() = salikPointsCount
         public var salikMapkPinFlag=false
+        @JvmName("putSalikMapkPinFlag") fun setSalikMapkPinFlag(flag: Boolean) { salikMapkPinFlag = flag }
 
 
 
@@ -110,7 +122,7 @@ class AppController : Hilt_AppController() {
         /**
          * Same rule as getAuthToken: "{}" when the key is absent, "" when the context is gone.
          */
-        public fun getAppId(): String {
+        public val appId: String get() {
             context.get()?.let {
                 val sharedPreferences = it.getSharedPreferences(
                     "QuickDelivery",
@@ -145,6 +157,27 @@ class AppController : Hilt_AppController() {
                  }
                  return globalSettingsAre
              }
+         @JvmName("globalSettingsOf") fun getGlobalSettings() = globalSettings
+
+        /**
+         * "hh:mm a" (e.g. "09:30 PM") to the ISO local time "HH:mm"; "" when it cannot be read.
+         */
+        fun convertFormatTime(time: String?): String = try {
+            SimpleDateFormat("HH:mm", Locale.ENGLISH)
+                .format(SimpleDateFormat("hh:mm a", Locale.ENGLISH).parse(time ?: "")!!)
+        } catch (e: Exception) {
+            ""
+        }
+
+        /**
+         * Minutes from start to end, both "HH:mm"; 0 when either cannot be read.
+         */
+        fun extractTimeDifference(start: String, end: String): Long = try {
+            val format = SimpleDateFormat("HH:mm", Locale.ENGLISH)
+            (format.parse(end)!!.time - format.parse(start)!!.time) / 60000
+        } catch (e: Exception) {
+            0
+        }
     }
 
 }

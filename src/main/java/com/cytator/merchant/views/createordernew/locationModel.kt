@@ -1,10 +1,14 @@
 package com.cytator.merchant.views.createordernew
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Address, coordinates and isPickup have no defaults and must be supplied; id starts null.
  */
+@Entity
 data class locationModel(
-    var id:Int?=null,
+    @PrimaryKey(autoGenerate = true) var id:Int?=null,
     var address: String,
     var lat: Double,
     var lng: Double,
