@@ -91,7 +91,6 @@ class AppController : Hilt_AppController() {
          */
         public var showTransfer = ObservableField(false)
         public var isSalikIncluded= false
-        @set:JvmName("putSalikIncludedValue") var salikIncluded by this::isSalikIncluded
         @JvmName("putSalikIncluded") fun setSalikIncluded(included: Boolean) { isSalikIncluded = included }
         @JvmName("salikIncludedFlag") fun isSalikIncluded() = isSalikIncluded
         public var salikPointsCount: Int = 0

@@ -7,5 +7,5 @@ import com.cytator.merchant.utils.AppController
  */
 fun CreateOrderNewFragment.salikListener(): (Boolean) -> Unit = {
     binding.cbIsSalikIncluded.isChecked = it
-    AppController.salikIncluded = it
+    AppController.isSalikIncluded = it
 }

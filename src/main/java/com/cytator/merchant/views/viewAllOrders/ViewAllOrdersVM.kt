@@ -156,7 +156,7 @@ class ViewAllOrdersVM @Inject constructor(
                             originLongitude = bookings.customPickupAddress?.longitude.toString()
                         }
                         // This global is set before navigating, whichever origin branch follows.
-                        AppController.salikIncluded = bookings.includeSalik ?: false
+                        AppController.isSalikIncluded = bookings.includeSalik ?: false
                         // The origin is kept in these fields after a track. A later order reuses
                         // it until another custom pickup overwrites it, so the outlet lookup runs
                         // only while both fields are still null.
