@@ -12,6 +12,7 @@ class CrashReportActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_crash_report)
-        findViewById<TextView>(R.id.crashDetailsTextView).text = intent.getStringExtra("crashDetails")
+        val crashDetails: TextView = findViewById(R.id.crashDetailsTextView)
+        crashDetails.text = intent.getStringExtra("crashDetails")
     }
 }
