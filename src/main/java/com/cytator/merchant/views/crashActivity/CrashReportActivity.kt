@@ -12,7 +12,6 @@ class CrashReportActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_crash_report)
-        val crashDetails: TextView = findViewById(R.id.crashDetailsTextView)
-        crashDetails.text = intent.getStringExtra("crashDetails")
+        findViewById<TextView>(R.id.crashDetailsTextView)?.text = intent.getStringExtra("crashDetails")
     }
 }
