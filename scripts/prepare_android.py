@@ -56,7 +56,8 @@ def unpack_aars():
     """Returns (compiled res zips, packages with resources) of the AARs."""
     zips, packages = [], []
     classes = os.path.join(target, "classes")
-    os.makedirs(classes, exist_ok=True)
+    shutil.rmtree(classes, ignore_errors=True)  # no class of a source now excluded stays behind
+    os.makedirs(classes)
     for aar in sorted(glob.glob(os.path.join(target, "aars", "*.aar"))):
         name = os.path.basename(aar)[:-4]
         work = os.path.join(target, "aar-res", name)
@@ -78,11 +79,8 @@ def unpack_aars():
                 fix_library_res(res)
                 run("aapt2", "compile", "--dir", res, "-o", os.path.join(work, "res.zip"))
             open(stamp, "w").close()
-        marker = os.path.join(classes, "META-INF", "aar-" + name)
-        if os.path.isdir(os.path.join(work, "classes")) and not os.path.exists(marker):
+        if os.path.isdir(os.path.join(work, "classes")):
             shutil.copytree(os.path.join(work, "classes"), classes, dirs_exist_ok=True)
-            os.makedirs(os.path.dirname(marker), exist_ok=True)
-            open(marker, "w").close()
         if os.path.exists(os.path.join(work, "res.zip")):
             zips.append(os.path.join(work, "res.zip"))
             manifest = open(os.path.join(work, "AndroidManifest.xml"), encoding="utf-8").read()
