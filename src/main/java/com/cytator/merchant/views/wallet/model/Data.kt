@@ -5,5 +5,5 @@ package com.cytator.merchant.views.wallet.model
  */
 data class Data(
     val transaction: Transaction,
-    val wallet: Wallet
+    val wallet: PrimaryWalletResponse
 )

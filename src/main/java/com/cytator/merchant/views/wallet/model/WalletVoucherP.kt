@@ -74,7 +74,7 @@ data class WalletVoucherP(
      */
     fun showButtons(): Boolean {
         if (transactionStatus.equals("HoldAfterBooking", true)) {
-            if (approveCod != null && !approveCod!!.isApprovedByRider())
+            if (approveCod != null && !approveCod!!.isApprovedByRider)
                 return true
             else
                 return false
@@ -88,7 +88,7 @@ data class WalletVoucherP(
      * and the merchant not yet having approved.
      */
     fun showWaitingForMerchant(): Boolean {
-        if (approveCod != null && approveCod!!.isApprovedByRider() && !approveCod!!.isApprovedByMerchant()) {
+        if (approveCod != null && approveCod!!.isApprovedByRider && !approveCod!!.isApprovedByMerchant) {
             return true
         }
         return false

@@ -1,5 +1,9 @@
 package com.cytator.merchant.views.wallet.modelHoldTransaction
 
+import com.cytator.merchant.models.downloadReceit.Address
+import com.cytator.merchant.models.downloadReceit.LocationXXX
+import com.cytator.merchant.models.downloadReceit.MerchantCommissionData
+
 /**
  * Equality, hashCode and copy() cover every constructor property, so two instances are equal only
  * when all fields match, lists included. Properties typed Any or List<Any> carry no element type,

@@ -30,7 +30,7 @@ data class Transaction (
     fun showCashButton():Boolean{
         // The status comparison ignores case.
         return if (transactionStatus.equals("HoldAfterBooking",true)){
-            !approveCod.isApprovedByRider()
+            !approveCod.isApprovedByRider
         }else{
             false
         }
@@ -38,13 +38,13 @@ data class Transaction (
 
     fun showWaitingForMerchant():Boolean{
         // Ignores transactionStatus: rider approval without merchant approval alone shows waiting.
-        return approveCod.isApprovedByRider() && !approveCod.isApprovedByMerchant()
+        return approveCod.isApprovedByRider && !approveCod.isApprovedByMerchant
     }
 
     fun showTransferButton():Boolean{
         // Needs the global showTransfer flag to be exactly true, besides hold status.
         return if (transactionStatus.equals("HoldAfterBooking",true) && AppController.showTransfer.get()==true){
-            !approveCod.isApprovedByRider()
+            !approveCod.isApprovedByRider
         }else{
             false
         }

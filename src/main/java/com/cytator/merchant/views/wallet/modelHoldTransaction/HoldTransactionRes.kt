@@ -1,0 +1,7 @@
+package com.cytator.merchant.views.wallet.modelHoldTransaction
+
+data class HoldTransactionRes(
+    val `data`: Data?,
+    val message: String?,
+    val statusCode: Int?
+)
