@@ -132,7 +132,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
 
         // The nav controller is set before the init calls and before onResume. Back handling and
         // handleDrawersVisibility read it through viewModel.navController.
-        viewModel.setNavController(findNavController(R.id.activity_main_nav_host_fragment))
+        viewModel.navController = findNavController(R.id.activity_main_nav_host_fragment)
         binding.viewModel = viewModel
         AppController.setNavListener(this)
 
@@ -197,15 +197,15 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
             override fun orderStatusChange(order: SingleOrder) {
                 super.orderStatusChange(order)
 
-                Common.subOrderStatusChanged = order.toCreateOrderNewResponse()
-                Common.subOrderStatusChangedBottomSheet = order.toCreateOrderNewResponse()
+                Common.setSubOrderStatusChanged(order.toCreateOrderNewResponse())
+                Common.setSubOrderStatusChangedBottomSheet(order.toCreateOrderNewResponse())
                 // The main order is replaced only when none is held or the ids match, and only
                 // once the order has both driverId and driverMetaData. The two sub-order fields
                 // are updated on every status change.
                 if (Common.mainCreateOrderNewResponse == null || Common.mainCreateOrderNewResponse?._id == order._id) {
                     if(order.driverId != null && order.driverMetaData != null) {
                         Common.mainCreateOrderNewResponse = order.toCreateOrderNewResponse()
-                        Common.orderStatusChanged = order.toCreateOrderNewResponse()
+                        Common.setOrderStatusChanged(order.toCreateOrderNewResponse())
                     }
                 }
             }
@@ -380,7 +380,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
      * before returning it.
      */
     override fun setNavHost(): NavController {
-        viewModel.setNavController(findNavController(R.id.activity_main_nav_host_fragment))
+        viewModel.navController = findNavController(R.id.activity_main_nav_host_fragment)
         return viewModel.navController
     }
 

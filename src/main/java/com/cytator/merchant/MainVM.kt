@@ -28,6 +28,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import retrofit2.Response
 
 class MainVM @Inject constructor(val repository: Repository, val dataStoreUtil: DataStoreUtil, val preferenceFile: PreferenceFile) : ViewModel(){
@@ -126,15 +127,15 @@ class MainVM @Inject constructor(val repository: Repository, val dataStoreUtil: 
      */
     fun getLatestDataToVerifyOnDemand(loginData: LoginData, callback: (LoginDataCopy) -> Unit): Job =
         viewModelScope.launch {
-            repository.makeCallOnDemand(ApiEnums.VERIFY_DATA, true, false, object : ApiProcessorOnDemand<Response<BaseResponse<LoginDataCopy, Any>>> {
-                override suspend fun sendRequest(api: RetrofitApiOnDemand): Response<BaseResponse<LoginDataCopy, Any>> {
+            repository.makeCallOnDemand(ApiEnums.VERIFY_DATA, true, false, object : ApiProcessorOnDemand<Response<BaseResponse<LoginDataCopy, Any?>>> {
+                override suspend fun sendRequest(api: RetrofitApiOnDemand): Response<BaseResponse<LoginDataCopy, Any?>> {
                     val params = JSONObject()
                     params.put("merchantId",loginData._id?:"")
                     val getRequestBody = JsonUtilities.getRequestBody(params)
                     return api.getLatestFields(getRequestBody, loginData.authToken?:"")
                 }
 
-                override fun onResponse(res: Response<BaseResponse<LoginDataCopy, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<LoginDataCopy, Any?>>) {
                     val body = res.body()
                     body?.data?.let {
                         callback(it)
