@@ -208,7 +208,7 @@ class CreateOrderNewViewModel @Inject constructor(
         viewModelScope.launch {
             dataStoreUtil.readObject<LoginData>(
                 LOGIN_DATA, LoginData::class.java,
-                CalculatePricingCallback(this@CreateOrderNewViewModel, shouldUseMainObjs, callback)
+                { it?.let(MultiPricingLoginHandler(this@CreateOrderNewViewModel, shouldUseMainObjs, callback)) }
             )
         }
     }
@@ -223,7 +223,7 @@ class CreateOrderNewViewModel @Inject constructor(
                 it ?: return@readObject
                 repository.makeCallOnDemand(
                     ApiEnums.VEHICLE_MULTI_ORDER, true, false,
-                    getMultiOrderVehicleIdCallback(vehicleName, it, callback)
+                    MultiOrderVehicleRequest(vehicleName, it, callback)
                 )
             }
         } catch (e: Exception) {
@@ -235,7 +235,7 @@ class CreateOrderNewViewModel @Inject constructor(
         view: View, callBack: (list: ArrayList<Outlet>) -> Unit
     ) = viewModelScope.launch {
         dataStoreUtil.readObject<LoginData>(
-            LOGIN_DATA, LoginData::class.java, getOutletCallback(this@CreateOrderNewViewModel, callBack)
+            LOGIN_DATA, LoginData::class.java, OutletLoginLambda(this@CreateOrderNewViewModel, callBack)
         )
     }
 
@@ -253,7 +253,7 @@ class CreateOrderNewViewModel @Inject constructor(
         viewModelScope.launch {
             dataStoreUtil.readObject<LoginData>(
                 LOGIN_DATA, LoginData::class.java,
-                fetchDriverCallback(this@CreateOrderNewViewModel, searchId, calculatedPrice, callback)
+                FetchDriverLoginLambda(this@CreateOrderNewViewModel, searchId, calculatedPrice, callback)
             )
         }
     }
@@ -269,7 +269,7 @@ class CreateOrderNewViewModel @Inject constructor(
                 // is null.
                 repository.makeCallOnDemand(
                     ApiEnums.VEHICLE_LIST, true, false,
-                    getMaxKmVehicleIdCallback(it, selectedVehicleId, callBack)
+                    MaxKmVehicleRequest(it, selectedVehicleId, callBack)
                 )
             }
         } catch (e: Exception) {
@@ -284,7 +284,7 @@ class CreateOrderNewViewModel @Inject constructor(
         viewModelScope.launch {
             dataStoreUtil.readObject<LoginData>(
                 LOGIN_DATA, LoginData::class.java,
-                submitOrderCallback(view, this@CreateOrderNewViewModel, callback)
+                SubmitOrderLoginHandler(view, this@CreateOrderNewViewModel, callback)
             )
         }
     }
@@ -311,7 +311,7 @@ class CreateOrderNewViewModel @Inject constructor(
         ) {
             repository.makeCallOnDemand(
                 ApiEnums.PENDING_ORDERS, true, false,
-                getPendingOrdersCallback(this@CreateOrderNewViewModel, it, page, callback)
+                PendingOrdersRequest(this@CreateOrderNewViewModel, it, page, callback)
             )
         }
     }
@@ -322,7 +322,7 @@ class CreateOrderNewViewModel @Inject constructor(
         ) {
             repository.makeCallOnDemand(
                 ApiEnums.CANCELLATION_REASONS, true, false,
-                getOrderCancellationReasonsCallback(it, callBack)
+                OrderCancellationReasonsRequest(it, callBack)
             )
         }
     }
@@ -335,10 +335,10 @@ class CreateOrderNewViewModel @Inject constructor(
         viewModelScope.launch {
             dataStoreUtil.readObject<LoginData>(
                 LOGIN_DATA, LoginData::class.java,
-                cancelMultiOrderByMerchantCallback(
+                { it?.let(CancelMultiOrderLoginHandler(
                     this@CreateOrderNewViewModel, orderId, isPickup, index,
                     remarks, callback
-                )
+                )) }
             )
         }
 
@@ -351,7 +351,7 @@ class CreateOrderNewViewModel @Inject constructor(
             viewModelScope.launch {
                 // Runs inside viewModelScope, so work started here is cancelled once the ViewModel
                 // is cleared.
-                getSignedURLCallback(this@CreateOrderNewViewModel, url, log, callback)
+                SignedUrlCoroutine(this@CreateOrderNewViewModel, url, log, callback).execute()
             }
         }
     }
@@ -369,7 +369,7 @@ class CreateOrderNewViewModel @Inject constructor(
                 log?.let {
                     repository.makeCall(
                         ApiEnums.GET_DEALS, true, false,
-                        checkDealsCallback(log, this@CreateOrderNewViewModel, callback)
+                        CheckDealsApiProcessor(log, this@CreateOrderNewViewModel, callback)
                     )
                 }
             }
@@ -382,7 +382,7 @@ class CreateOrderNewViewModel @Inject constructor(
         viewModelScope.launch {
             dataStoreUtil.readObject<LoginData>(
                 LOGIN_DATA, LoginData::class.java,
-                calculateDiscountedPricingCallback(this@CreateOrderNewViewModel, callback, view)
+                { it?.let(DiscountedPricingLoginHandler(this@CreateOrderNewViewModel, callback, view)) }
             )
         }
     }
