@@ -21,8 +21,8 @@ internal class CancelMultiOrderApiProcessor(
     private val index: Int,
     private val remarks: String,
     private val callback: (CancelSubOrderResponse) -> Unit
-) : ApiProcessorOnDemand<Response<BaseResponse<CancelSubOrderResponse, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CancelSubOrderResponse, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<CancelSubOrderResponse, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CancelSubOrderResponse, Any?>> {
 
         val jsonObject = JSONObject()
         jsonObject.put("orderId", orderId)
@@ -33,11 +33,11 @@ internal class CancelMultiOrderApiProcessor(
         // Throws if loginData or its authToken is null.
         return retrofitApi.cancelMultiOrderByMerchant(
             body = jsonObject.getRequestBody(),
-            authorization = loginData?.authToken!!
+            authKey = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<CancelSubOrderResponse, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<CancelSubOrderResponse, Any?>>) {
         // The callback runs only when the body has data. On error only the default handling runs,
         // so the caller is never called back.
         res.body()?.data?.let { callback(it.also { Log.e("TAG", "onResponse: $it") }) }

@@ -14,19 +14,19 @@ internal class CheckDealsApiProcessor(
     private val loginData: LoginData,
     private val viewModel: CreateOrderNewViewModel,
     private val callback: (Boolean) -> Unit
-) : ApiProcessor<Response<BaseResponse<Deals, Any>>> {
+) : ApiProcessor<Response<BaseResponse<Deals, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Deals, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Deals, Any?>> {
         return retrofitApi.getOrderDeals(
-            newOrderCount = "true",
-            authorization = loginData.authToken
+            orderId = "true",
+            token = loginData.authToken
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<Deals, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<Deals, Any?>>) {
         res.body()?.data?.let {
             viewModel.apply {
                 // An empty or missing list, or a null first entry, resets the deal fields.

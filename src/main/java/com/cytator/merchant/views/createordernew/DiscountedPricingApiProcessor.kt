@@ -20,8 +20,8 @@ internal class DiscountedPricingApiProcessor(
     private val viewModel: CreateOrderNewViewModel,
     private val callback: () -> Unit,
     private val view: View
-) : ApiProcessorOnDemand<Response<BaseResponse<DiscountedPrice, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<DiscountedPrice, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<DiscountedPrice, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<DiscountedPrice, Any?>> {
         val jsonObject = JSONObject()
 
         with(viewModel) {
@@ -34,11 +34,11 @@ internal class DiscountedPricingApiProcessor(
         // Throws if loginData or its authToken is null.
         return retrofitApi.calculateDiscountedPrice(
             body = jsonObject.getRequestBody(),
-            authorization = loginData?.authToken!!
+            authKey = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<DiscountedPrice, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<DiscountedPrice, Any?>>) {
         // With no body or no data, discountedPrice keeps its old value and the callback does not
         // run.
         res.body()?.data?.let {

@@ -18,20 +18,20 @@ class FetchDriverRiderRequest(
     private val loginData: LoginData?,
     private val callback: (RiderDetails) -> Unit
 ) :
-    ApiProcessorOnDemand<Response<BaseResponse<RiderDetails, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any>> {
+    ApiProcessorOnDemand<Response<BaseResponse<RiderDetails, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any?>> {
         return retrofitApi.getRider(
             searchId,
             "Cash",
             calculatedPrice.riderCategory ?: arrayListOf(),
-            authToken = loginData?.authToken!!
+            authKey = loginData?.authToken!!
         )
     }
 
     /**
      * callback runs only when both the body and its data are present.
      */
-    override fun onResponse(res: Response<BaseResponse<RiderDetails, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<RiderDetails, Any?>>) {
         res.body()?.let {
             it.data?.let {
                 callback(it)

@@ -15,17 +15,17 @@ class MaxKmVehicleRequest(
     private val selectedVehicleId: String,
     private val callBack: (Double, Boolean) -> Unit
 ) :
-    ApiProcessorOnDemand<Response<BaseResponse<VehicleList, Any>>> {
+    ApiProcessorOnDemand<Response<BaseResponse<VehicleList, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<VehicleList, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<VehicleList, Any?>> {
         // With no login data, an empty token is sent.
-        return retrofitApi.getVehicleList(authToken = loginData?.authToken ?: "")
+        return retrofitApi.getVehicleList(authKey = loginData?.authToken ?: "")
     }
 
-    override fun onResponse(res: Response<BaseResponse<VehicleList, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<VehicleList, Any?>>) {
         res.body()?.let { response ->
             response.data?.let { list ->
                 list.find { it._id == this.selectedVehicleId }?.let {

@@ -15,13 +15,13 @@ class MultiOrderVehicleRequest(
     private val vehicleName: String,
     private val loginData: LoginData,
     private val callback: (MultiVehicleId) -> Unit
-) : ApiProcessorOnDemand<Response<BaseResponse<MultiVehicleId, Any>>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<MultiVehicleId, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MultiVehicleId, Any>> {
-        return retrofitApi.getVehicleMultiOrder(vehicleName , authToken = loginData.authToken)
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<MultiVehicleId, Any?>> {
+        return retrofitApi.getVehicleMultiOrder(vehicleName , authKey = loginData.authToken)
 
     }
 
@@ -29,7 +29,7 @@ class MultiOrderVehicleRequest(
      * callback runs only when the body and its data are both present. Otherwise nothing is
      * reported from here.
      */
-    override fun onResponse(res: Response<BaseResponse<MultiVehicleId, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<MultiVehicleId, Any?>>) {
         res.body()?.let { vehicleMultiOrderData ->
             vehicleMultiOrderData.data?.let {
                 callback(it)

@@ -22,8 +22,8 @@ internal class MultiPricingApiProcessor(
     private val viewModel: CreateOrderNewViewModel,
     private val loginData: LoginData?,
     private val callback: (CalculatedPrice) -> Unit
-) : ApiProcessorOnDemand<Response<BaseResponse<CalculatedPrice, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CalculatedPrice, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<CalculatedPrice, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CalculatedPrice, Any?>> {
 
         val pickupArray = JSONArray()
         val dropOffArray = JSONArray()
@@ -85,11 +85,11 @@ internal class MultiPricingApiProcessor(
 
         return retrofitApi.calculateMultiPricing(
             body = jsonObject.getRequestBody(),
-            authorization = loginData?.authToken!!
+            authKey = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<CalculatedPrice, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<CalculatedPrice, Any?>>) {
         // The callback runs only when the body has data. On error only the default handling runs,
         // so the caller gets no price.
         res.body()?.data?.let { callback(it.also { Log.e("TAG", "onResponse: $it") }) }

@@ -14,17 +14,17 @@ import retrofit2.Response
 class OrderCancellationReasonsRequest(
     private val loginData: LoginData?,
     private val callBack: (ArrayList<CancelReason>) -> Unit
-) : ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any>>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any>> {
-        // The token may be null and is passed through without a fallback.
-        return retrofitApi.getCancellationReasons(loginData?.authToken)
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any?>> {
+        // loginData must be non-null, or this throws.
+        return retrofitApi.getCancellationReasons(loginData!!.authToken)
     }
 
-    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any?>>) {
         res.body()?.let {
             it.data?.let {
                 // Nothing is reported if the body, its data or cancelReasons is null. An empty

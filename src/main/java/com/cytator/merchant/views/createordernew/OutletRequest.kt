@@ -13,19 +13,19 @@ import retrofit2.Response
 class OutletRequest(
     private val loginData: LoginData,
     private val callBack: (ArrayList<Outlet>) -> Unit
-) : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any>>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any?>> {
         return retrofitApi.getOutlet(loginData._id, loginData.authToken)
     }
 
     /**
      * callBack gets the list only when the body and data exist. An empty list is still passed on.
      */
-    override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any?>>) {
         res.body()?.let {
             it.data?.let {
                 callBack(it)

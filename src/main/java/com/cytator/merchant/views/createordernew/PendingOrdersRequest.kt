@@ -17,26 +17,26 @@ class PendingOrdersRequest(
     private val callback: (OrderDataNew) -> Unit,
 
     ) :
-    ApiProcessorOnDemand<Response<BaseResponse<OrderDataNew, Any>>> {
+    ApiProcessorOnDemand<Response<BaseResponse<OrderDataNew, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderDataNew, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderDataNew, Any?>> {
         // Set before sending and cleared in onResponse.
-        viewModel.loading = true
+        viewModel.isLoading = true
         // loginData must be non-null, or this throws.
         return retrofitApi.getAllOrdersNew(
             loginData!!._id, page,
             if (viewModel.startDate != "") viewModel.startDate else "null",
             if (viewModel.endDate != "") viewModel.endDate else "null",
             "100", "active", null,
-            authToken = loginData.authToken
+            authKey = loginData.authToken
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<OrderDataNew, Any>>) {
-        viewModel.loading = false
+    override fun onResponse(res: Response<BaseResponse<OrderDataNew, Any?>>) {
+        viewModel.isLoading = false
         res.body()?.let { orderData ->
             orderData.data?.let { orderDataNew ->
                 callback(orderDataNew)

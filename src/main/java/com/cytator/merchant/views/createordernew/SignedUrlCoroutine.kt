@@ -16,7 +16,7 @@ class SignedUrlCoroutine(
         viewModel.repository.makeCall(
             ApiEnums.SIGNED_URL,
             true,
-            apiProcessor = SignedUrlRequest(url, loginData, callback)
+            requestProcessor = SignedUrlRequest(url, loginData, callback)
         )
     }
 

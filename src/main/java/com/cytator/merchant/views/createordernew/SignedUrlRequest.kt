@@ -17,12 +17,12 @@ class SignedUrlRequest(
     private val url: String,
     private val loginData: LoginData?,
     private val callback: (String) -> Unit
-) : ApiProcessor<Response<signedURL>> {
+) : ApiProcessor<Response<signedURL?>> {
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL?> {
         val map = JSONObject()
         Log.d("RESPONSE S333-2" , url )
         // The request body is the JSON object {"key": url}.
@@ -30,7 +30,7 @@ class SignedUrlRequest(
         return retrofitApi.getSignedURL(JsonUtilities.getRequestBody(map), loginData?.authToken!!)
     }
 
-    override fun onResponse(res: Response<signedURL>) {
+    override fun onResponse(res: Response<signedURL?>) {
         val signedData = res.body()
         Log.d("RESPONSE S333" , signedData.toString() )
         // With no body or url, callback receives the string "null".

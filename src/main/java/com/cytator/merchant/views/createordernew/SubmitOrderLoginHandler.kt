@@ -23,10 +23,10 @@ internal class SubmitOrderLoginHandler(
             return
         }
         model.repository.makeCallOnDemand(
-            endPoint = ApiEnums.CREATE_ORDER_BY_MERCHANT,
-            isIO = true,
-            isRefresh = false,
-            processor = SubmitOrderProcessor(model, data, callback)
+            apiKey = ApiEnums.CREATE_ORDER_BY_MERCHANT,
+            loader = true,
+            saveInCache = false,
+            requestProcessor = SubmitOrderProcessor(model, data, callback)
         )
     }
 }

@@ -24,9 +24,9 @@ class SubmitOrderProcessor(
     private val viewModel: CreateOrderNewViewModel,
     private val loginData: LoginData,
     private val callback: (CreateOrderNewResponse) -> Unit
-) : ApiProcessorOnDemand<Response<BaseResponse<CreateOrderNewResponse, Any>>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<CreateOrderNewResponse, Any?>>> {
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CreateOrderNewResponse, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CreateOrderNewResponse, Any?>> {
         // addressJsonObject
         val addressJson = JSONObject()
 
@@ -290,14 +290,14 @@ class SubmitOrderProcessor(
 
         return retrofitApi.createMultiOrderByMerchant(
             JsonUtilities.getRequestBody(orderJsonObject),
-            authToken = loginData.authToken
+            authKey = loginData.authToken
         )
     }
 
     /**
      * Only a response whose body has non-null data updates Common and triggers the callback.
      */
-    override fun onResponse(res: Response<BaseResponse<CreateOrderNewResponse, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<CreateOrderNewResponse, Any?>>) {
         val response = res.body()?.data
 
         if (response != null) {
