@@ -10,19 +10,19 @@ import com.cytator.merchant.utils.Common
 import com.cytator.merchant.views.wallet.transactions.heldTransaction.HTApproveByRiderModel
 
 class CreateOrderNewSocketListener : SocketHelper.GlobalListeners {
-    override fun onOrderRefused(order: SingleOrder?) {
+    override fun onOrderRefused(order: SingleOrder) {
         super.onOrderRefused(order)
     }
 
-    override fun onSyncData(response: SyncDataResponse?) {
+    override fun onSyncData(response: SyncDataResponse) {
         super.onSyncData(response)
     }
 
-    override fun walletBalance(model: HTApproveByRiderModel?) {
+    override fun walletBalance(model: HTApproveByRiderModel) {
         super.walletBalance(model)
     }
 
-    override fun walletBalanceReleased(model: HTApproveByRiderModel?) {
+    override fun walletBalanceReleased(model: HTApproveByRiderModel) {
         super.walletBalanceReleased(model)
     }
 
@@ -30,8 +30,8 @@ class CreateOrderNewSocketListener : SocketHelper.GlobalListeners {
         super.orderStatusChange(order)
         // Both sub-order fields are updated for every status change, before the main-order check,
         // so they also receive orders other than the main one.
-        Common.subOrderStatusChanged = order.toCreateOrderNewResponse()
-        Common.subOrderStatusChangedBottomSheet = order.toCreateOrderNewResponse()
+        Common.setSubOrderStatusChanged(order.toCreateOrderNewResponse())
+        Common.setSubOrderStatusChangedBottomSheet(order.toCreateOrderNewResponse())
 
         // Only the order currently shown as the main order may replace it
         if (Common.mainCreateOrderNewResponse != null && Common.mainCreateOrderNewResponse?._id != order._id){
@@ -44,16 +44,16 @@ class CreateOrderNewSocketListener : SocketHelper.GlobalListeners {
         if (order?.driverId != null) {
             if (order?.driverMetaData != null) {
                 Common.mainCreateOrderNewResponse = order.toCreateOrderNewResponse()
-                Common.orderStatusChanged = order.toCreateOrderNewResponse()
+                Common.setOrderStatusChanged(order.toCreateOrderNewResponse())
             }
         }
     }
 
-    override fun riderLocationChange(tracking: RiderLocationTracking?) {
+    override fun riderLocationChange(tracking: RiderLocationTracking) {
         super.riderLocationChange(tracking)
     }
 
-    override fun onBookingStatusChange(model: BookingModel?) {
+    override fun onBookingStatusChange(model: BookingModel) {
         super.onBookingStatusChange(model)
     }
 }

@@ -54,7 +54,7 @@ class SelectRiderBottomSheet : Hilt_SelectRiderBottomSheet() {
                 // consumed below.
                 Common.mainCalculatedPrice?.let {
                     viewModel.fetchDriver(view,binding.edtSearchRider.text.toString(), it,
-                        handleCallback = {
+                        callback = {
 
                         Log.e("MerchantApp", "clicks: $it", )
 

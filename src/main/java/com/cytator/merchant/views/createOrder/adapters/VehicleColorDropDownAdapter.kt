@@ -48,6 +48,8 @@ class VehicleColorDropDownAdapter(
         notifyDataSetChanged()
     }
 
+    private lateinit var suggestions: ArrayList<DropDownModel>
+
     init {
         // Filtering searches this copy. submitList does not refresh it, so searches only see the
         // items given at construction.
@@ -153,7 +155,6 @@ class VehicleColorDropDownAdapter(
     var onItemClick: ((DropDownModel) -> Unit)? = null
 
 
-    private lateinit var suggestions: ArrayList<DropDownModel>
 
     override fun getFilter(): Filter {
         return nameFilter
