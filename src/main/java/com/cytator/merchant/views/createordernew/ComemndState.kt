@@ -1,0 +1,5 @@
+package com.cytator.merchant.views.createordernew
+
+enum class ComemndState { Reset, MerLocAddress }
+
+var comemndState = ComemndState.Reset
