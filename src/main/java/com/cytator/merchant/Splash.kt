@@ -58,8 +58,11 @@ class Splash : Hilt_Splash() {
         binding = SplashBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
 
+        setSplash()
         Handler(Looper.getMainLooper()).postDelayed({
-            goNext()
+            // The code stored by the last settings load; without one, the app code is asked for.
+            val appCode = mainVM.preferenceFile.retrieveKey("appCode")
+            if (appCode.isNullOrBlank()) showEnterAppId(false) else callGlobalSettings(appCode)
         }, 2000)
     }
 
@@ -271,7 +274,7 @@ class Splash : Hilt_Splash() {
         try {
             // Connect and read are each capped at 5000 ms. Any exception, including a timeout,
             // returns false.
-            val urlConnection = URL("https://www.google.com").openConnection() as HttpURLConnection
+            val urlConnection = URL(System.getProperty("online.check.url", "https://www.google.com")).openConnection() as HttpURLConnection
             urlConnection.connectTimeout = 5000
             urlConnection.readTimeout = 5000
 

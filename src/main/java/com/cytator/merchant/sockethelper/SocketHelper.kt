@@ -83,7 +83,7 @@ object SocketHelper {
 
                 // Add query parameters for authentication
                 options.query = "token=${AppController.auth}"
-                socket = IO.socket("https://socket.service.example/", options)
+                socket = IO.socket(System.getProperty("socket.host", "https://socket.service.example/"), options)
                 // Lifecycle handlers are attached here, right after construction. Application
                 // events are attached separately by addListeners.
                 socketOn()

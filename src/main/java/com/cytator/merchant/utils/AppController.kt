@@ -23,6 +23,7 @@ import kotlin.system.exitProcess
 class AppController : Hilt_AppController() {
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler { thread, throwable -> handleUncaughtException(thread, throwable) }
         Cyanea.init(this, resources)
         setupActivityListener()
     }
