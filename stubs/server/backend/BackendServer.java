@@ -57,6 +57,11 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Whether a sign-in handed out this token. */
+    public boolean hasSession(String token) {
+        return token != null && sessions.containsKey(token);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(common|ondemand)/v2/", "");
         String method = ex.getRequestMethod();
@@ -204,6 +209,8 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Path data = Paths.get(args.length > 1 ? args[1] : "stubs/data/backend.json");
-        System.out.println("Backend stand-in at " + start(port, data).url());
+        BackendServer backend = start(port, data);
+        System.out.println("Backend stand-in at " + backend.url() + ", socket stand-in at "
+                + SocketServer.start(port + 1, backend).url());
     }
 }

@@ -1,0 +1,57 @@
+package com.cytator.merchant.start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.Navigation
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.Splash
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The start (README "Start"), not a test: `mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Starts the stand-ins, opens the launcher activity in Robolectric, enters the app code
+ * (-Dstart.appCode, default DEMO), and writes a PNG of each screen it shows to target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private var count = 0
+
+    private fun shot(view: View, name: String) {
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/${++count}-$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: $file")
+    }
+
+    @Test
+    fun start() = StandIns().use {
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        shot(splash.window.decorView, "splash")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() ?: return@use
+        shot(dialog.window!!.decorView, "app-code")
+        dialog.findViewById<EditText>(R.id.etAppId)?.setText(System.getProperty("start.appCode", "DEMO"))
+        dialog.findViewById<View>(R.id.btYes)?.performClick()
+        if (!waitFor { shadowOf(splash).peekNextStartedActivity() != null }) {
+            ShadowDialog.getLatestDialog()?.let { shot(it.window!!.decorView, "notice") }
+            return@use
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val nav = Navigation.findNavController(main, R.id.activity_main_nav_host_fragment)
+        waitFor(5) { nav.currentDestination?.id != R.id.welcome2 }
+        shot(main.window.decorView, nav.currentDestination?.label?.toString() ?: "main")
+    }
+}
