@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 class ActivityCreationExtrasLambda(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment
-) : Lambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // Caller-supplied extras win; a null producer or null result falls back to the activity's
         // defaults.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
-class ActivityViewModelStoreLambda(private val fragment: Fragment) : Lambda(0),
+class ActivityViewModelStoreLambda(private val fragment: Fragment) : Lambda<ViewModelStore>(0),
     Function0<ViewModelStore> {
     /**
      * Activity-scoped store; throws if the fragment is not attached.

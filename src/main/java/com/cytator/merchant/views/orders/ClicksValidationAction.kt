@@ -21,7 +21,7 @@ internal class ClicksValidationAction(
         val validatePickups = fragment.checkOrderPickupOrDropOff()
         // Pickups and drop-offs are walked in one pass; the mode decides which side is checked and
         // the other side is skipped.
-        val addressList = fragment.viewModel.let { it.pickUpAddress + it.dropOffAddress }
+        val addressList = fragment.viewModel.let { it.pickUpAddresses + it.dropOffAddresses }
         addressList.forEach { model ->
             if (validatePickups) {
                 if (model.isPickup) {

@@ -165,7 +165,7 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
 
         // hide the order-related fields
 
-        if (!isForPickup && viewModel.pickUpAddress.size > 1) {
+        if (!isForPickup && viewModel.pickUpAddresses.size > 1) {
             binding.tvOrderAmount.makeGone()
             binding.layoutMainType.makeGone()
             binding.layoutdeliveryType.makeGone()
@@ -173,7 +173,7 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
             binding.tvMaxOrderAmount.makeGone()
         }
 
-        if (isForPickup && viewModel.dropOffAddress.size > 1) {
+        if (isForPickup && viewModel.dropOffAddresses.size > 1) {
             binding.tvOrderAmount.makeGone()
             binding.layoutMainType.makeGone()
             binding.layoutdeliveryType.makeGone()
@@ -183,7 +183,7 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
 
         // With exactly one pickup and one drop-off, editing the pickup also hides the order
         // fields.
-        if (isForPickup && viewModel.dropOffAddress.size == 1 && viewModel.pickUpAddress.size == 1) {
+        if (isForPickup && viewModel.dropOffAddresses.size == 1 && viewModel.pickUpAddresses.size == 1) {
             binding.tvOrderAmount.makeGone()
             binding.layoutMainType.makeGone()
             binding.layoutdeliveryType.makeGone()
@@ -495,9 +495,9 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
         if (model != null) {
             pos?.let {
                 if (isForPickup)
-                    viewModel.pickUpAddress[it] = model
+                    viewModel.pickUpAddresses[it] = model
                 else {
-                    viewModel.dropOffAddress[it] = model
+                    viewModel.dropOffAddresses[it] = model
                 }
 
             } ?: run {
@@ -542,16 +542,16 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
             return false
         }
 
-        else if (viewModel.dropOffAddress.size > 1 && viewModel.pickUpAddress.size == 1 && !isForPickup) {
+        else if (viewModel.dropOffAddresses.size > 1 && viewModel.pickUpAddresses.size == 1 && !isForPickup) {
             shouldCheckAmount = true
             return checkOptionalConditions()
-        } else if (viewModel.pickUpAddress.size > 1 && viewModel.dropOffAddress.size == 1 && isForPickup) {
+        } else if (viewModel.pickUpAddresses.size > 1 && viewModel.dropOffAddresses.size == 1 && isForPickup) {
             shouldCheckAmount = true
             return checkOptionalConditions()
-        } else if (!isForPickup && viewModel.pickUpAddress.size == 1 && viewModel.dropOffAddress.size == 0) {
+        } else if (!isForPickup && viewModel.pickUpAddresses.size == 1 && viewModel.dropOffAddresses.size == 0) {
             shouldCheckAmount = true
             return checkOptionalConditions()
-        } else if (isForPickup && viewModel.pickUpAddress.size == 1 && viewModel.dropOffAddress.size == 0) {
+        } else if (isForPickup && viewModel.pickUpAddresses.size == 1 && viewModel.dropOffAddresses.size == 0) {
             shouldCheckAmount = false
             return checkOptionalConditions()
         }

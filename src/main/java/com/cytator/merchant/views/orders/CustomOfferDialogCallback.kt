@@ -3,7 +3,7 @@ package com.cytator.merchant.views.orders
 import kotlin.jvm.internal.Lambda
 
 internal class CustomOfferDialogCallback(private val callback: (Boolean) -> Unit):
-    Lambda(1),
+    Lambda<Unit>(1),
     Function1<Boolean, Unit>{
     /**
      * Forwards the dialog's choice unchanged to the wrapped callback.

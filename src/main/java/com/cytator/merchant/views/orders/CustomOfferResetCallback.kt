@@ -3,7 +3,7 @@ package com.cytator.merchant.views.orders
 import kotlin.jvm.internal.Lambda
 
 internal class CustomOfferResetCallback(private val fragment: OrderDetailsFragment):
-    Lambda(0), Function0<Unit>{
+    Lambda<Unit>(0), Function0<Unit>{
     /**
      * Passed as the completion step when discounted pricing must be calculated first.
      */

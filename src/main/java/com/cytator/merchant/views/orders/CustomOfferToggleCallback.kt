@@ -10,11 +10,11 @@ internal class CustomOfferToggleCallback(
     private val fragment: OrderDetailsFragment,
     private val view: View
 ) :
-    Lambda(1),  Function1<Boolean,Unit>{
+    Lambda<Unit>(1),  Function1<Boolean,Unit>{
     override fun invoke(p1: Boolean) {
         // A false argument does nothing; only true can reset the offer.
         if (p1) {
-            if (fragment.viewModel.isCustomOffer().value == true) {
+            if (fragment.viewModel.isCustomOffer.value == true) {
                 fragment.viewModel.setIsCustomOffer(false)
                 fragment.viewModel.customOfferAmount = "0"
                 // With a deal but no discounted price yet, the price is computed first and the UI

@@ -108,7 +108,7 @@ class CustomOrderBottomSheet : BottomSheetDialogFragment() {
                     if (checkIfValid()) {
                         // The raw field text is stored rather than the parsed number, and the
                         // offer flag is set after the amount.
-                        viewModel.setCustomOfferAmount(edtCustomAmount.text.toString())
+                        viewModel.customOfferAmount = edtCustomAmount.text.toString()
                         viewModel.setIsCustomOffer(true)
                         dismiss()
                     } else {
@@ -127,7 +127,7 @@ class CustomOrderBottomSheet : BottomSheetDialogFragment() {
         edtCustomAmount.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
                 if (checkIfValid()) {
-                    viewModel.setCustomOfferAmount(edtCustomAmount.text.toString())
+                    viewModel.customOfferAmount = edtCustomAmount.text.toString()
                     viewModel.setIsCustomOffer(true)
                     dismiss()
                 } else {

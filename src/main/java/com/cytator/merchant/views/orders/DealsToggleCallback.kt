@@ -6,7 +6,7 @@ import com.cytator.merchant.utils.makeGone
 import kotlin.jvm.internal.Lambda
 
 internal class DealsToggleCallback(private val fragment: OrderDetailsFragment) :
-    Lambda(1), Function1<Boolean,Unit>{
+    Lambda<Unit>(1), Function1<Boolean,Unit>{
     override fun invoke(p1: Boolean) {
         if (p1) {
             fragment.viewModel.clearDealsVariables()

@@ -3,14 +3,13 @@ package com.cytator.merchant.views.orders
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class LiveDataObserverAdapter(private val function: Function1<Any?, Unit>) :
-    Observer<Any?>, FunctionAdapter {
-    override fun onChanged(value: Any?) {
+internal class LiveDataObserverAdapter<T>(private val function: Function1<T, Unit>) :
+    Observer<T>, FunctionAdapter {
+    override fun onChanged(value: T) {
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters around one function count as
@@ -19,11 +18,11 @@ internal class LiveDataObserverAdapter(private val function: Function1<Any?, Uni
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
                 other is FunctionAdapter &&
-                functionDelegate == (other as FunctionAdapter).functionDelegate
+                getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 }

@@ -189,8 +189,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         lifecycleScope.launch {
             // The observers are bound to viewLifecycleOwner, so they are removed when the view is
             // destroyed.
-            viewModel.isCustomOffer.observe(viewLifecycleOwner, customOfferObserver(this@OrderDetailsFragment))
-            viewModel.selectedRider.observe(viewLifecycleOwner, selectedRiderObserver())
+            viewModel.isCustomOffer.observe(viewLifecycleOwner, LiveDataObserverAdapter(DealsToggleCallback(this@OrderDetailsFragment)))
+            viewModel.selectedRider.observe(viewLifecycleOwner, LiveDataObserverAdapter(RiderSelectedLogger))
         }
     }
 
@@ -201,40 +201,40 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
      * used. If either list is empty, nothing is set.
      */
     internal fun initData() {
-        if (viewModel.pickUpAddress.size > 1) {
+        if (viewModel.pickUpAddresses.size > 1) {
             isMulti = true
             isDropOffMulti = false
             isPickupMulti = true
             binding.tvCityPickup.text = "Multi pickups"
-            binding.tvAddressPickup.text = "${viewModel.pickUpAddress.size} pickup addresses"
+            binding.tvAddressPickup.text = "${viewModel.pickUpAddresses.size} pickup addresses"
             binding.tvCityDropoff.text = "Single Address"
-            binding.tvAddressDropoff.text = viewModel.dropOffAddress[0].address
-            val splitAmount = calculateOrderAmount(viewModel.pickUpAddress)
+            binding.tvAddressDropoff.text = viewModel.dropOffAddresses[0].address
+            val splitAmount = calculateOrderAmount(viewModel.pickUpAddresses)
             // The split expects exactly two non-negative parts from calculateOrderAmount, cash
             // first and online second.
             val splittedAmount = splitAmount.split("-")
             setOrderAmounts(splittedAmount[0], splittedAmount[1])
 
-        } else if (viewModel.dropOffAddress.size > 1) {
+        } else if (viewModel.dropOffAddresses.size > 1) {
             isMulti = true
             isDropOffMulti = true
             isPickupMulti = false
             binding.tvCityPickup.text = "Single Address"
-            binding.tvAddressPickup.text = viewModel.pickUpAddress[0].address
+            binding.tvAddressPickup.text = viewModel.pickUpAddresses[0].address
             binding.tvCityDropoff.text = "Multi Drop-offs"
-            binding.tvAddressDropoff.text = "${viewModel.dropOffAddress.size} drop-off addresses"
-            val splitAmount = calculateOrderAmount(viewModel.dropOffAddress)
+            binding.tvAddressDropoff.text = "${viewModel.dropOffAddresses.size} drop-off addresses"
+            val splitAmount = calculateOrderAmount(viewModel.dropOffAddresses)
             val splittedAmount = splitAmount.split("-")
             setOrderAmounts(splittedAmount[0], splittedAmount[1])
-        } else if (viewModel.pickUpAddress.isNotEmpty() && viewModel.dropOffAddress.isNotEmpty()) {
+        } else if (viewModel.pickUpAddresses.isNotEmpty() && viewModel.dropOffAddresses.isNotEmpty()) {
             isMulti = false
             isPickupMulti = false
             isDropOffMulti = false
             binding.tvCityPickup.text = "Single Address"
-            binding.tvAddressPickup.text = viewModel.pickUpAddress[0].address
+            binding.tvAddressPickup.text = viewModel.pickUpAddresses[0].address
             binding.tvCityDropoff.text = "Single Address"
-            binding.tvAddressDropoff.text = viewModel.dropOffAddress[0].address
-            val splitAmount = calculateOrderAmount(viewModel.dropOffAddress)
+            binding.tvAddressDropoff.text = viewModel.dropOffAddresses[0].address
+            val splitAmount = calculateOrderAmount(viewModel.dropOffAddresses)
             val splittedAmount = splitAmount.split("-")
             setOrderAmounts(splittedAmount[0], splittedAmount[1])
         }
@@ -244,10 +244,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
     private fun clicks() {
         binding.composeView.setContent {
             ToolbarComponent(
-                backClickListener(this),
-                historyClickListener(this),
-                endDrawable = painterResource(id = R.drawable.ic_back_new),
-                startDrawable = painterResource(id = R.drawable.ic_history)
+                OrderToCreateNavigation(this),
+                DashboardNavigation(this),
+                iconLeft = painterResource(id = R.drawable.ic_back_new),
+                iconRight = painterResource(id = R.drawable.ic_history)
             )
         }
         // The toolbar is set before this gate, so unverified users can still go back and open the
@@ -263,7 +263,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 backgroundColor = colorResource(id = R.color.assigning_selection),
                 textColor = Color.White,
                 bottomShadow = colorResource(id = R.color.assigning_selection),
-                onClick = marketClickListener(this),
+                onClick = CreateOrderFragmentNavigation(this),
                 innerPadding = 20.dp,
                 cornerRadius = 30.dp
             )
@@ -276,7 +276,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 backgroundColor = Color.Red,
                 textColor = Color.White,
                 bottomShadow = colorResource(id = R.color.dark_red),
-                onClick = createOrderClickListener(this),
+                onClick = ClicksValidationAction(this),
                 innerPadding = 30.dp,
             )
         }
@@ -310,7 +310,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 // The action is reported as consumed even when there is no price to search with,
                 // so the keyboard's default handling does not run.
                 val calculatedPrice = viewModel.calculatedPrice ?: return@setOnEditorActionListener true
-                viewModel.fetchDriver(it, binding.edtSearchRider.text.toString(), calculatedPrice, fetchDriverCallback(this))
+                viewModel.fetchDriver(it, binding.edtSearchRider.text.toString(), calculatedPrice, RiderAvailabilityCallback(this))
                 return@setOnEditorActionListener true
             }
             false
@@ -326,7 +326,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                     if (motionEvent.x <= drawableStart.bounds.width() + binding.edtSearchRider.paddingStart) {
 
                         val calculatedPrice = viewModel.calculatedPrice ?: return@setOnTouchListener true
-                        viewModel.fetchDriver(it, binding.edtSearchRider.text.toString(), calculatedPrice, fetchDriverTouchCallback(this))
+                        viewModel.fetchDriver(it, binding.edtSearchRider.text.toString(), calculatedPrice, RiderSelectionCallback(this))
 
                         return@setOnTouchListener true
                     }
@@ -336,7 +336,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         }
 
         binding.icDelete.setOnClickListener {
-            requireContext().showCancelDialogNew("Are you sure you want to reset the custom offer", "YES", "NO", resetCallback(this, it))
+            requireContext().showCancelDialogNew("Are you sure you want to reset the custom offer", "YES", "NO", CustomOfferToggleCallback(this, it))
         }
 
         binding.layoutCustomOffer.setOnClickListener {
@@ -381,19 +381,19 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 orderOnlineAmount += locationModel.additionalInfoModel?.amount?.toDouble() ?: 0.toDouble()
             }
         }
-        viewModel.setTotalOrderAmount(orderCashoAmount + orderOnlineAmount)
+        viewModel.totalOrderAmount = orderCashoAmount + orderOnlineAmount
         return "$orderCashoAmount-$orderOnlineAmount"
     }
 
     internal fun calculateDistanceAndPricing() {
-        calculateTotalDistance(viewModel.pickUpAddress.toList(), viewModel.dropOffAddress.toList()
+        calculateTotalDistance(viewModel.pickUpAddresses.toMutableList(), viewModel.dropOffAddresses.toMutableList()
         ) { totalDistanceInMeters, totalDuration, pickuplocationList, dropofflocationList ->
             Log.e("MerchantApp","distance calculated : $totalDistanceInMeters and $totalDuration")
             // The address lists are replaced with the lists returned by the distance calculation
             // before pricing runs, so pricing sees the same lists the distance was measured on.
             viewModel.resetPickUpAddress(pickuplocationList)
             viewModel.resetDropOffAddresses(dropofflocationList)
-            viewModel.calculatePricing(false,pricingCallback(this,totalDistanceInMeters,totalDuration))
+            viewModel.calculatePricing(false,PricingResultHandler(this,totalDistanceInMeters,totalDuration))
         }
 
     }
@@ -407,7 +407,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             "Wallet is disabled for this order. So you have to collect the order amount before giving order",
             "Ok",
             "Cancel",
-            walletDisabledCallback(callback)
+            WalletDisabledDialogCallback(callback)
         )
     }
 
@@ -427,14 +427,14 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             requireContext().showConfirmCustomOfferDialog(
                 message = msg,
                 displayRidersDecision = viewModel.selectedRider.value == null,
-                data = customOfferDialogCallback(callback)
+                data = CustomOfferDialogCallback(callback)
             )
         } else {
             viewModel.selectedRider.value?.let {
                 requireContext().showConfirmCustomOfferDialog(
                     message = "Are you sure you want to create a new order for Dedicated Rider?",
                     displayRidersDecision = false,
-                    data = dedicatedRiderDialogCallback(callback)
+                    data = CustomOfferDialogCallbackAlt(callback)
                 )
             }
                 ?: callback(true)
@@ -536,8 +536,8 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
      * several addresses, categoryIndex becomes 2 and the result is false.
      */
     internal fun checkOrderPickupOrDropOff(): Boolean {
-        val pickupAddresses = viewModel.pickUpAddress
-        val dropOffAddresses = viewModel.dropOffAddress
+        val pickupAddresses = viewModel.pickUpAddresses
+        val dropOffAddresses = viewModel.dropOffAddresses
         var categoryIndex: Int? = null
 
         if (pickupAddresses.size > 1) categoryIndex = 1
@@ -573,7 +573,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         val isForPickup = checkOrderPickupOrDropOff()
 
         if (isForPickup) {
-            viewModel.pickUpAddress.forEach { locationModel ->
+            viewModel.pickUpAddresses.forEach { locationModel ->
                 if (locationModel.additionalInfoModel?.itemName.isNullOrEmpty() || locationModel.additionalInfoModel?.amount.isNullOrEmpty()) {
                     binding.tvCityPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
                     binding.tvAddressPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
@@ -583,7 +583,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 }
             }
         } else if (!isForPickup) {
-            viewModel.dropOffAddress.forEach { locationModel ->
+            viewModel.dropOffAddresses.forEach { locationModel ->
                 if (locationModel.additionalInfoModel?.itemName.isNullOrEmpty() || locationModel.additionalInfoModel?.amount.isNullOrEmpty()) {
                     binding.tvCityDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
                     binding.tvAddressDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
@@ -597,7 +597,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     private fun setSocketListeners() {
         SocketHelper.addListeners()
-        SocketHelper.setGlobalListeners(globalSocketListeners())
+        SocketHelper.setGlobalListeners(OrderDetailsSocketListeners())
     }
 
 }

@@ -38,8 +38,8 @@ class OrderDetailsNewVM @Inject constructor(
                 ApiEnums.SIGN_IN,
                 true,
                 false,
-                processor = object : ApiProcessor<Response<signedURL>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL> {
+                requestProcessor = object : ApiProcessor<Response<signedURL?>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL?> {
                         // Sends the given url as {"key": url}.
                         val jsonObject = JSONObject()
                         jsonObject.put("key", url)
@@ -49,7 +49,7 @@ class OrderDetailsNewVM @Inject constructor(
                         return retrofitApi.getSignedURLCommon(body, loginData?.authToken!!)
                     }
 
-                    override fun onResponse(res: Response<signedURL>) {
+                    override fun onResponse(res: Response<signedURL?>) {
                         // A null body, as Retrofit returns for non-2xx responses, never invokes
                         // the callback, so callers get no result.
                         res.body()?.let {

@@ -10,14 +10,14 @@ class OrderDetailsSocketListeners:
     override fun orderStatusChange(order: SingleOrder) {
         super.orderStatusChange(order)
         // Sub-order fields are updated for every order, before the filters below.
-        Common.subOrderStatusChanged = order.toCreateOrderNewResponse()
-        Common.subOrderStatusChangedBottomSheet = order.toCreateOrderNewResponse()
+        Common.setSubOrderStatusChanged(order.toCreateOrderNewResponse())
+        Common.setSubOrderStatusChangedBottomSheet(order.toCreateOrderNewResponse())
         // The main order is replaced only when none is set or the IDs match, and a driver is
         // assigned.
         if (Common.mainCreateOrderNewResponse != null && Common.mainCreateOrderNewResponse?._id != order._id) return
         if (order.driverId == null || order.driverMetaData == null) return
         Common.mainCreateOrderNewResponse = order.toCreateOrderNewResponse()
-        Common.orderStatusChanged = order.toCreateOrderNewResponse()
+        Common.setOrderStatusChanged(order.toCreateOrderNewResponse())
 
 
     }

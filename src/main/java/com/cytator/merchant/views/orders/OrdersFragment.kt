@@ -47,7 +47,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
         filterIdSelected = binding.radioGroup.checkedRadioButtonId
         binding.tvOrderType.text = status[currentOrderStatus]
         viewModel.fetchData(
-            status[currentOrderStatus],
+            status[currentOrderStatus].lowercase(),
             null,
             "1",
             true

@@ -67,22 +67,23 @@ class OrdersVM @Inject constructor(private val repository: Repository, private v
         currentDateRange.set(dateRange.get())
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
             repository.makeCallOnDemand(ApiEnums.DASHBOARD_DATA_ALL_MERCHANTS_TOTAL_COMMISSION, false, false,
-                requestType = object : ApiProcessorOnDemand<Response<BaseResponse<OrderData?, Any?>>> {
+                requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<OrderData, Any?>>> {
                     // Dates are read when the request is sent, not when fetchData is called.
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData?, Any?>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData, Any?>> {
                         // Unset dates are sent as the string "null"
                         return retrofitApi.getAllOrders(
-                            merchantId = loginData!!._id,
-                            pageNumber = page,
-                            fromDate = (if (startDate.get() != "") startDate.get() else "null")!!,
-                            toDate = (if (endDate.get() != "") endDate.get() else "null")!!,
+                            storeId = loginData!!._id,
+                            page = page,
+                            startDate = (if (startDate.get() != "") startDate.get() else "null")!!,
+                            endDate = (if (endDate.get() != "") endDate.get() else "null")!!,
+                            limit = "4",
                             status = status,
-                            shipment = scheduled,
-                            token = loginData.authToken
+                            scheduled = scheduled,
+                            authKey = loginData.authToken
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<OrderData?, Any?>>) {
+                    override fun onResponse(res: Response<BaseResponse<OrderData, Any?>>) {
                         val body = res.body()
                         // A missing body or data leaves the list, result text and page count
                         // unchanged.

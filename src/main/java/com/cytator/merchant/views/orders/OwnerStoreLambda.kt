@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
-class OwnerStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda(0),
+class OwnerStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0),
     Function0<ViewModelStore> {
     /**
      * The owner is resolved on first use; later calls reuse the same owner.

@@ -7,8 +7,10 @@ import com.cytator.merchant.utils.makeVisible
 import kotlin.jvm.internal.Lambda
 
 internal class RiderAvailabilityCallback(private val fragment: OrderDetailsFragment) :
-    Lambda(1), Function1<RiderDetails,Unit>{
-    override fun invoke(p1: RiderDetails) {
+    Lambda<Unit>(1), Function1<RiderDetails?,Unit>{
+    override fun invoke(rider: RiderDetails?) {
+        // CreateOrderNewViewModel.fetchDriver declares a nullable rider but only calls back with one.
+        val p1 = rider ?: return
         Log.e("MerchantApp", "clicks: $p1")
         // The card is shown only when first name, last name and driver number are all present; an
         // empty name counts as missing too.

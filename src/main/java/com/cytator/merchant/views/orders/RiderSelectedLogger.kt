@@ -4,7 +4,7 @@ import android.util.Log
 import com.cytator.merchant.models.createOrder.riderMap.DedicatedRider
 import kotlin.jvm.internal.Lambda
 
-object RiderSelectedLogger: Lambda(1),
+object RiderSelectedLogger: Lambda<Unit>(1),
     Function1<DedicatedRider?, Unit> {
     /**
      * Only logs the chosen rider; a null rider is logged as null.

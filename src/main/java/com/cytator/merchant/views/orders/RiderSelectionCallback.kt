@@ -6,12 +6,14 @@ import com.cytator.merchant.utils.makeVisible
 import kotlin.jvm.internal.Lambda
 
 internal class RiderSelectionCallback(private val fragment: OrderDetailsFragment) :
-    Lambda(1), Function1<RiderDetails,Unit>{
+    Lambda<Unit>(1), Function1<RiderDetails?,Unit>{
     /**
      * Unlike the availability check, this shows the rider card for any rider, even one with
      * missing names or number.
      */
-    override fun invoke(p1: RiderDetails) {
+    override fun invoke(rider: RiderDetails?) {
+        // CreateOrderNewViewModel.fetchDriver declares a nullable rider but only calls back with one.
+        val p1 = rider ?: return
         Log.e("MerchantApp", "clicks: $p1")
 
         fragment.binding.constraintRiderCard.makeVisible()
