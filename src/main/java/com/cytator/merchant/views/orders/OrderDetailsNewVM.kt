@@ -13,12 +13,14 @@ import com.cytator.merchant.networkcalls.RetrofitApi
 import com.cytator.merchant.pref.PreferenceFile
 import com.cytator.merchant.utils.JsonUtilities
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.json.JSONObject
 
 import retrofit2.Response
 
+@HiltViewModel
 class OrderDetailsNewVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil,

@@ -17,9 +17,11 @@ import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.networkcalls.RetrofitApiOnDemand
 import com.cytator.merchant.recyclerAdapter.RecyclerAdapter
 import com.cytator.merchant.utils.dateRangePicker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Response
 
+@HiltViewModel
 class OrdersVM @Inject constructor(private val repository: Repository, private val dataStoreUtil: DataStoreUtil) :
     ViewModel() {
 
