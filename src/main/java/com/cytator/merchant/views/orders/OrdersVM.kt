@@ -17,9 +17,11 @@ import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.networkcalls.RetrofitApiOnDemand
 import com.cytator.merchant.recyclerAdapter.RecyclerAdapter
 import com.cytator.merchant.utils.dateRangePicker
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Response
 
+@HiltViewModel
 class OrdersVM @Inject constructor(private val repository: Repository, private val dataStoreUtil: DataStoreUtil) :
     ViewModel() {
 
@@ -67,22 +69,23 @@ class OrdersVM @Inject constructor(private val repository: Repository, private v
         currentDateRange.set(dateRange.get())
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
             repository.makeCallOnDemand(ApiEnums.DASHBOARD_DATA_ALL_MERCHANTS_TOTAL_COMMISSION, false, false,
-                requestType = object : ApiProcessorOnDemand<Response<BaseResponse<OrderData?, Any?>>> {
+                requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<OrderData, Any?>>> {
                     // Dates are read when the request is sent, not when fetchData is called.
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData?, Any?>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData, Any?>> {
                         // Unset dates are sent as the string "null"
                         return retrofitApi.getAllOrders(
-                            merchantId = loginData!!._id,
-                            pageNumber = page,
-                            fromDate = (if (startDate.get() != "") startDate.get() else "null")!!,
-                            toDate = (if (endDate.get() != "") endDate.get() else "null")!!,
+                            storeId = loginData!!._id,
+                            page = page,
+                            startDate = (if (startDate.get() != "") startDate.get() else "null")!!,
+                            endDate = (if (endDate.get() != "") endDate.get() else "null")!!,
+                            limit = "4",
                             status = status,
-                            shipment = scheduled,
-                            token = loginData.authToken
+                            scheduled = scheduled,
+                            authKey = loginData.authToken
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<OrderData?, Any?>>) {
+                    override fun onResponse(res: Response<BaseResponse<OrderData, Any?>>) {
                         val body = res.body()
                         // A missing body or data leaves the list, result text and page count
                         // unchanged.
