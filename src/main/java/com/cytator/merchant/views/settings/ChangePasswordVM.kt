@@ -48,9 +48,8 @@ class ChangePasswordVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             it?.let { data ->
                 repository.makeCall(
-                    ApiEnums.CHANGE_PASSWORD, sendAuth = true, sendMerchant = false,
-                    // pass true if want to send Auth Header
-                    object : ApiProcessor<Response<BaseResponse<CancelSubOrderResponse, Any?>>> {
+                    ApiEnums.CHANGE_PASSWORD, loader = true, saveInCache = false,
+                    requestProcessor = object : ApiProcessor<Response<BaseResponse<CancelSubOrderResponse, Any?>>> {
 
                         override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<CancelSubOrderResponse, Any?>> {
                             val j = JSONObject()
@@ -63,11 +62,10 @@ class ChangePasswordVM @Inject constructor(
                             j.put("newPassword", newPassword)
                             j.put("verticalType", data.verificationType)
 
-                            // The token is taken from the stored LoginData and passed explicitly,
-                            // alongside sendAuth = true.
+                            // The token is taken from the stored LoginData and passed explicitly.
                             return retrofitApi.changePassword(
                                 JsonUtilities.getRequestBody(j),
-                                authorization = data.authToken
+                                token = data.authToken
                             )
                         }
 

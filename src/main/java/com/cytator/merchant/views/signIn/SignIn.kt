@@ -34,7 +34,7 @@ class SignIn : Hilt_SignIn(R.layout.fragment_sign_in) {
 
     private fun setEvents() {
         binding.privacyPolicyCheck.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setPrivacyPolicyChecked(isChecked)
+            viewModel.isPrivacyPolicyChecked = isChecked
         }
     }
 

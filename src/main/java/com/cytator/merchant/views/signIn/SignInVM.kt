@@ -125,11 +125,10 @@ class SignInVM @Inject constructor(
     private fun doLogin(view: View) = viewModelScope.launch {
 
         repository.makeCall(
-            apiEnums = ApiEnums.SIGN_IN,
-            sendAuth = true,
-            showProgress = false,
-            object : ApiProcessor<Response<BaseResponse<LoginData, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData, Any>> {
+            apiKey = ApiEnums.SIGN_IN,
+            loader = false,
+            requestProcessor = object : ApiProcessor<Response<BaseResponse<LoginData?, Any?>?>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<LoginData?, Any?>?> {
                     val data = JSONObject()
                     val emailStr = email.get()?.trim()?.toString() ?: ""
                     // The password is trimmed too, so leading or trailing spaces are never sent.
@@ -140,7 +139,7 @@ class SignInVM @Inject constructor(
                     return retrofitApi.doLogin(data.getRequestBody())
                 }
 
-                override fun onResponse(res: Response<BaseResponse<LoginData, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<LoginData?, Any?>?>) {
                     val userLogin = res.body()
                     val loginResponse = userLogin?.data
                     // A missing body or data ends the flow silently; no alert is shown from here.
@@ -170,8 +169,7 @@ class SignInVM @Inject constructor(
     }
 
     private fun saveDataAndGetAppSettings(view: View, loginData: LoginData) {
-        // The session is stored before the app-settings request, which is made with sendAuth =
-        // true.
+        // The session is stored before the app-settings request.
         dataStore.saveObject(LOGIN_DATA, loginData)
         preferenceFile.storeKey("appId", loginData.appId)
         preferenceFile.storeKey("auth", loginData.authToken)
@@ -180,15 +178,14 @@ class SignInVM @Inject constructor(
 
     private fun getAppSettings(view: View, loginData: LoginData) = viewModelScope.launch {
         repository.makeCall(
-            apiEnums = ApiEnums.GET_APP_SETTINGS,
-            sendAuth = true,
-            showProgress = false,
-            object : ApiProcessor<Response<BaseResponse<AppSetting, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<AppSetting, Any>> {
+            apiKey = ApiEnums.GET_APP_SETTINGS,
+            loader = false,
+            requestProcessor = object : ApiProcessor<Response<BaseResponse<AppSetting, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<AppSetting, Any?>> {
                     return retrofitApi.getAppSettings()
                 }
 
-                override fun onResponse(res: Response<BaseResponse<AppSetting, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<AppSetting, Any?>>) {
                     val userLogin = res.body()
                     val loginResponse = userLogin?.data
                     // With no settings data, the flow stops here and no navigation happens.
@@ -214,10 +211,10 @@ class SignInVM @Inject constructor(
 
     private fun getPrimaryWallet(view: View, loginData: LoginData) = viewModelScope.launch {
         repository.makeCallOnDemand(
-            apiEnums = ApiEnums.PRIMARY_WALLET,
-            showProgress = true,
-            requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any>> {
+            apiKey = ApiEnums.PRIMARY_WALLET,
+            loader = true,
+            requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any?>> {
                     val data = JSONObject()
                     data.put("entityId", loginData._id)
                     data.put("entityType", "Merchant")
@@ -227,7 +224,7 @@ class SignInVM @Inject constructor(
                     return retrofitApi.primaryWallet(data.getRequestBody(), "Bearer " + loginData.authToken)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any?>>) {
                     navigate(view, loginData)
                 }
 

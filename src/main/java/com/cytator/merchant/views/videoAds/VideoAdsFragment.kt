@@ -36,7 +36,7 @@ class VideoAdsFragment : Hilt_VideoAdsFragment(R.layout.fragment_video_ads) {
 
         // Set up a listener for the video view to toggle the media controller
         binding.videoView.setOnClickListener {
-            if (!mediaController.isShowing) {
+            if (mediaController.isShowing) {
                 mediaController.hide()
             } else {
                 mediaController.show()

@@ -92,7 +92,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                     val authToken = verifyOTP!!.authToken
 
                     // it is the clicked Save button view.
-                    viewModel.changePassword(it, newPassword, id, authToken)
+                    this@ChangePasswordFragment.viewModel.changePassword(it, newPassword, id, authToken)
 
                 } else {
                     Toast.makeText(requireContext(), "User model is null", Toast.LENGTH_SHORT).show()

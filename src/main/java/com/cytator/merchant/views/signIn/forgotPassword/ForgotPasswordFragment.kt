@@ -81,7 +81,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
 
                             if (it.displayName == selectedVerticalName) {
 
-                                viewModel.setSelectedVerticalId(it.appId)
+                                viewModel.selectedVerticalId = it.appId
                             }
                         }
                     }
@@ -110,7 +110,7 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
                 if (value.isEmpty()) return@setOnClickListener
 
                 // Sending is blocked until a vertical id has been set.
-                if (viewModel.getSelectedVerticalId().isNullOrEmpty()) {
+                if (viewModel.selectedVerticalId.isNullOrEmpty()) {
 
                     Toast.makeText(
                         requireContext(), "please select the vertical", Toast.LENGTH_SHORT
@@ -122,13 +122,13 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
 
                 viewModel.checkIfPhone(value)
                 // The empty fallback is not reached, since null or empty ids return above.
-                viewModel.sendOTP(value, viewModel.getSelectedVerticalId() ?: "") {
+                viewModel.sendOTP(value, viewModel.selectedVerticalId ?: "") {
 
                     val bundle = Bundle().apply {
                         // The OTP result is passed on as JSON under "otpModel", with the phone
                         // flag under "isPhone".
                         putString("otpModel", Gson().toJson(it))
-                        putBoolean("isPhone", viewModel.isPhoneOTP())
+                        putBoolean("isPhone", viewModel.isPhoneOTP)
                     }
 
                     view.findNavController().navigate(

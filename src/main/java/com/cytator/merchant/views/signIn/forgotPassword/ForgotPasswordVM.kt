@@ -56,12 +56,12 @@ class ForgotPasswordVM @Inject constructor(
             repository.makeCallOnDemand(
                 ApiEnums.GET_VERTICALS, true, false,
                 object :
-                    ApiProcessorOnDemand<Response<BaseResponse<ArrayList<VerticalsModel>, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<VerticalsModel>, Any>> {
+                    ApiProcessorOnDemand<Response<BaseResponse<ArrayList<VerticalsModel>, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<VerticalsModel>, Any?>> {
                         return retrofitApi.getVerticals()
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<ArrayList<VerticalsModel>, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<ArrayList<VerticalsModel>, Any?>>) {
 
                         // The callback fires only when both the body and its data are present;
                         // otherwise the caller gets no reply.
@@ -85,8 +85,8 @@ class ForgotPasswordVM @Inject constructor(
             ApiEnums.SEND_OTP,
             true, false,
             object :
-                ApiProcessorOnDemand<Response<BaseResponse<SendOTPModel, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<SendOTPModel, Any>> {
+                ApiProcessorOnDemand<Response<BaseResponse<SendOTPModel?, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<SendOTPModel?, Any?>> {
                     val json = JSONObject()
                         // The same value is sent as either "phone_no" or "email", depending on the
                         // last checkIfPhone result.
@@ -102,7 +102,7 @@ class ForgotPasswordVM @Inject constructor(
                     )
                 }
 
-                override fun onResponse(res: Response<BaseResponse<SendOTPModel, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<SendOTPModel?, Any?>>) {
                     // As in getVerticals, a missing body or data means the callback is never
                     // invoked.
                     res?.body()?.let { baseRes ->
@@ -131,8 +131,8 @@ class ForgotPasswordVM @Inject constructor(
             ApiEnums.SIGN_UP,
             true, false,
             object :
-                ApiProcessor<Response<BaseResponse<VerifyOTP, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<VerifyOTP, Any>> {
+                ApiProcessor<Response<BaseResponse<VerifyOTP, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<VerifyOTP, Any?>> {
                     val json = JSONObject()
                     // The phone value is sent under the generic "key" field, alongside its country
                     // code and store number.
@@ -151,7 +151,7 @@ class ForgotPasswordVM @Inject constructor(
                     )
                 }
 
-                override fun onResponse(res: Response<BaseResponse<VerifyOTP, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<VerifyOTP, Any?>>) {
 
                     res?.body()?.let {
                         it.data?.let { res ->
@@ -166,9 +166,9 @@ class ForgotPasswordVM @Inject constructor(
     fun changePassword(view: View, newPassword: String,userId:String, token: String)= viewModelScope.launch{
         repository.makeCall(ApiEnums.UPDATE_MERCHANT_PASSWORD,
         true, false,
-        object : ApiProcessor<Response<BaseResponse<CancelSubOrderResponse, Any>>> {
+        object : ApiProcessor<Response<BaseResponse<CancelSubOrderResponse, Any?>>> {
 
-        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<CancelSubOrderResponse, Any>> {
+        override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<CancelSubOrderResponse, Any?>> {
             val json = JSONObject()
             json.put("userId",userId)
             json.put("password", newPassword)
@@ -177,7 +177,7 @@ class ForgotPasswordVM @Inject constructor(
                 token= token)
         }
 
-        override fun onResponse(res: Response<BaseResponse<CancelSubOrderResponse, Any>>) {
+        override fun onResponse(res: Response<BaseResponse<CancelSubOrderResponse, Any?>>) {
             Log.e("Response Code","onResponse: "+res?.code())
             Log.e("Response message","onResponse: "+res?.message())
             Log.e("Response Body","onResponse: "+res?.body().toString())
@@ -186,7 +186,7 @@ class ForgotPasswordVM @Inject constructor(
                 // The remaining session data is cleared only if AUTH removal succeeds.
                 dataStore.removeKey(AUTH) {
                     if (it) {
-                        preferenceFile.storeKey(token, "")
+                        preferenceFile.storeKey("auth", "")
                         // The APP_SETTING removal result is ignored and does not gate navigation.
                         dataStore.removeKey(APP_SETTING) {
 

@@ -113,12 +113,12 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment() {
             }
 
             sendOTPModel?.let {
-                viewModel.verifyOTP(
+                this@OtpVerificationFragment.viewModel.verifyOTP(
                     view = view,
-                    phoneNumber = it.phone_no,
+                    phone = it.phone_no,
                     countryCode = "+971",
                     otp = binding.otpView.otp.toString(),
-                    appId = it.appId,
+                    tempAppId = it.appId,
                     storeNo = it.storeNo
                 ){ loginModel ->
 
@@ -144,12 +144,12 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment() {
             // verify button.
             override fun onOTPComplete(otp: String) {
                 sendOTPModel?.let {
-                    viewModel.verifyOTP(
+                    this@OtpVerificationFragment.viewModel.verifyOTP(
                         view = requireView(),
-                        phoneNumber = it.phone_no,
+                        phone = it.phone_no,
                         countryCode = "+971",
                         otp = otp,
-                        appId = it.appId,
+                        tempAppId = it.appId,
                         storeNo = it.storeNo
                     ){ loginModel ->
 

@@ -84,11 +84,11 @@ class ForgotUserNameVM @Inject constructor(
         viewModelScope.launch {
 
             repository.makeCall(ApiEnums.FORGOT_PASSWORD,
-                showProgressbar = true,
-                checkNet = false,
-                apiProcessor = object : ApiProcessor<Response<BaseResponse<String, Any>>> {
+                loader = true,
+                saveInCache = false,
+                requestProcessor = object : ApiProcessor<Response<BaseResponse<String, Any?>?>> {
 
-                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<String, Any?>?> {
                         // JSONObject.put returns the same object, so run yields the filled request
                         // body.
                         val input = JSONObject().run {
@@ -98,7 +98,7 @@ class ForgotUserNameVM @Inject constructor(
                         return retrofitApi.forgotPassword(JsonUtilities.getRequestBody(input))
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<String, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<String, Any?>?>) {
                         view.context.showOkAlert(
                             "An email has been sent to ${
                                 email.get()?.trim().toString()

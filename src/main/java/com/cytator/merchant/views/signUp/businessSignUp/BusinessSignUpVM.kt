@@ -118,7 +118,7 @@ class BusinessSignUpVM @Inject constructor(
                     // one, sign-up runs directly.
                     if(!referralId.get().isNullOrEmpty())
                         repository.makeCallOnDemand(ApiEnums.SEARCH_RIDER, true, false,
-                            object : ApiProcessorOnDemand<Response<BaseResponse<RiderDetailsZcode,Any>>> {
+                            object : ApiProcessorOnDemand<Response<BaseResponse<RiderDetailsZcode,Any?>>> {
                                 override fun onError(message: String, code: Int) {
                                     super.onError(message, code)
 
@@ -127,7 +127,7 @@ class BusinessSignUpVM @Inject constructor(
                                 override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand) =
                                     retrofitApi.getDriverByzCode(referralId.get()!!)
 
-                                override fun onResponse(res: Response<BaseResponse<RiderDetailsZcode,Any>>) {
+                                override fun onResponse(res: Response<BaseResponse<RiderDetailsZcode,Any?>>) {
 
                                     val responseData = res.body()?.data?.data
 
@@ -251,13 +251,13 @@ class BusinessSignUpVM @Inject constructor(
     fun doSignUp(view: View,riderDetails: Data? = null) {
         repository.makeCallOnDemand(ApiEnums.SIGN_UP, true, false,
             object :
-                ApiProcessorOnDemand<Response<BaseResponse<LoginData,Any>>> {
+                ApiProcessorOnDemand<Response<BaseResponse<LoginData,Any?>>> {
                 override fun onError(message: String, code: Int) {
                     super.onError(message, code)
                 }
 
                 override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand)
-                : Response<BaseResponse<LoginData,Any>> {
+                : Response<BaseResponse<LoginData,Any?>> {
 
 
                     val dropPin1 = JSONObject()
@@ -306,7 +306,7 @@ class BusinessSignUpVM @Inject constructor(
                     return retrofitApi.doSignUp(JsonUtilities.getRequestBody(jsonObject))
                 }
 
-                override fun onResponse(res: Response<BaseResponse<LoginData,Any>>) {
+                override fun onResponse(res: Response<BaseResponse<LoginData,Any?>>) {
                     // Navigates to OTP only when the body carries data; loginData is passed on as
                     // a Gson JSON string.
                     res.body()?.data?.let { loginData ->

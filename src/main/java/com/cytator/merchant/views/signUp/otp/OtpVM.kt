@@ -90,14 +90,14 @@ class OtpVM @Inject constructor(
         repository.makeCallOnDemand(ApiEnums.SIGN_UP,
             true,
             false,
-            object : ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
+            object : ApiProcessorOnDemand<Response<BaseResponse<Any?, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any?, Any?>> {
                     val json = JSONObject()
                     json.put("phone_no", phone)
                     return retrofitApi.sendOtp(JsonUtilities.getRequestBody(json), tempAppId)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<Any?, Any?>>) {
                     otpSendText.set("Enter the OTP Verification code sent to $phone")
                     // Show the full minute at once, before the new timer's first tick updates the
                     // text.
@@ -123,8 +123,8 @@ class OtpVM @Inject constructor(
         repository.makeCallOnDemand(ApiEnums.SIGN_UP,
             true,
             false,
-            object : ApiProcessorOnDemand<Response<BaseResponse<LoginData, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<LoginData, Any>> {
+            object : ApiProcessorOnDemand<Response<BaseResponse<LoginData, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<LoginData, Any?>> {
                     val json = JSONObject()
                     // The phone number is sent under the "key" field.
                     json.put("key", phone)
@@ -133,7 +133,7 @@ class OtpVM @Inject constructor(
                     return retrofitApi.verifyOtp(JsonUtilities.getRequestBody(json), tempAppId)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<LoginData, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<LoginData, Any?>>) {
                     val response = res.body()
                     // Nothing is saved and there is no navigation when the body or its data is
                     // null.
@@ -161,12 +161,12 @@ class OtpVM @Inject constructor(
             ApiEnums.GET_APP_SETTINGS,
             true,
             false,
-            object : ApiProcessor<Response<BaseResponse<AppSetting, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<AppSetting, Any>> {
+            object : ApiProcessor<Response<BaseResponse<AppSetting, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<AppSetting, Any?>> {
                     return retrofitApi.getAppSettings()
                 }
 
-                override fun onResponse(response: Response<BaseResponse<AppSetting, Any>>) {
+                override fun onResponse(response: Response<BaseResponse<AppSetting, Any?>>) {
                     val res = response.body()
                     res?.data?.let {
                         dataStore.saveObject(APP_SETTING,it)
