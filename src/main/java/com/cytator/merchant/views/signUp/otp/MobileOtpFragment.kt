@@ -25,6 +25,9 @@ class MobileOtpFragment : Hilt_MobileOtpFragment(R.layout.fragment_mobile_otp) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentMobileOtpBinding.bind(view)
         binding.viewModel = viewModel
+        // Applied now, so the Next listener set below is not replaced by the view model's onClick
+        // (which has no Next branch) when the binding first runs.
+        binding.executePendingBindings()
         // Expects a "loginData" argument holding LoginData as JSON; requireArguments throws if the
         // fragment has no arguments.
         val json = requireArguments().getString("loginData")
