@@ -1,6 +1,7 @@
 package com.cytator.merchant.networkcalls
 
 import com.cytator.merchant.views.wallet.model.WalletResponse2
+import com.cytator.merchant.views.wallet.modelHoldTransaction.HoldTransactionRes
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -17,6 +18,14 @@ class NewRepository @Inject constructor(
 ) {
     suspend fun makePrimaryWalletTransaction(json: JSONObject, token: String): Response<WalletResponse2> =
         retrofitApiOnDemand.primaryWalletTransaction(
+            json.toString().toRequestBody("application/json".toMediaType()), token
+        )
+
+    /**
+     * The token is sent as given, so callers include the "Bearer " prefix.
+     */
+    suspend fun makeHoldingTransaction(json: JSONObject, token: String): Response<HoldTransactionRes> =
+        retrofitApiOnDemand.holdingTransaction(
             json.toString().toRequestBody("application/json".toMediaType()), token
         )
 }

@@ -71,12 +71,12 @@ class WalletVM @Inject constructor(
                 false,
                 false,
                 object :
-                    ApiProcessorOnDemand<Response<BaseResponse<WalletStatus, Any>?>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<WalletStatus, Any>?> {
+                    ApiProcessorOnDemand<Response<BaseResponse<WalletStatus, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<WalletStatus, Any?>> {
                         return retrofitApi.getWalletStatus(data?.authToken ?: "")
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<WalletStatus, Any>?>) {
+                    override fun onResponse(res: Response<BaseResponse<WalletStatus, Any?>>) {
                         val data = res.body()?.data
                         // A missing body or data leaves showDetails as it was and shows no dialog.
                         if (data != null ) {
@@ -108,8 +108,8 @@ class WalletVM @Inject constructor(
                     true,
                     false,
                     object :
-                        ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any>?>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any>?> {
+                        ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any?>> {
                             val jsonObject = JSONObject()
                             // If there is no login data, putting null removes the key, so the
                             // request goes out without entityId or moduleKey.
@@ -125,7 +125,7 @@ class WalletVM @Inject constructor(
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any>?>) {
+                        override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any?>>) {
                             val walletData = res.body()?.data
                             val balanceValue = walletData?.balance?.toDouble() ?: 0.0
                             // A missing balance shows as "0.00" rather than a blank field.

@@ -32,10 +32,10 @@ class TopUpDetailsFragment(
         binding.viewModel = viewModel
 
         viewModel.fromDashboard.set(fromDashboard)
-        viewModel.setDataLimit(dataLimit)
+        viewModel.dataLimit = dataLimit
 
         walletVM?.let {
-            viewModel.setWalletVM(it)
+            viewModel.walletVM = it
         }
 
         // List order sets each tab's index passed to filterItems: 0 all, 1 pending, 2 approved, 3

@@ -237,8 +237,8 @@ class TopUpDetailsVM @Inject constructor(
             viewModelScope.launch {
                 repository.makeCallOnDemand(
                     ApiEnums.WALLET_VOUCHER,
-                    showLoader = true,
-                    param = object : ApiProcessorOnDemand<Response<WalletResponse2>> {
+                    loader = true,
+                    requestProcessor = object : ApiProcessorOnDemand<Response<WalletResponse2>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<WalletResponse2> {
                             val obj = JSONObject()
                             obj.put("entityId", data?._id)
@@ -371,9 +371,9 @@ class TopUpDetailsVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { data ->
             repository.makeCallWallet(
                 ApiEnums.VERIFY_PAYMENT,
-                showLoader = true,
+                loader = true,
                 false,
-                param = object : ApiProcessorOnDemand<Response<VerifyPaymentRes>> {
+                requestProcessor = object : ApiProcessorOnDemand<Response<VerifyPaymentRes>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<VerifyPaymentRes> {
                         val obj = JSONObject()
                         obj.put("entityId", data?._id)
@@ -408,9 +408,9 @@ class TopUpDetailsVM @Inject constructor(
             dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { data ->
                 repository.makeCallWallet(
                     ApiEnums.VERIFY_PAYMENT,
-                    showLoader = true,
+                    loader = true,
                     false,
-                    param = object : ApiProcessorOnDemand<Response<VerifyPaymentRes>> {
+                    requestProcessor = object : ApiProcessorOnDemand<Response<VerifyPaymentRes>> {
                         override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<VerifyPaymentRes> {
                             val payload = VerifyPaymentPayload(
                                 item.walletVoucher.amount,

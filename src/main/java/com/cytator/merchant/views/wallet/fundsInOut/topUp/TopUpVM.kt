@@ -78,8 +78,8 @@ class TopUpVM@Inject constructor(internal val repository: Repository, private va
                 repository.makeCallOnDemand(ApiEnums.PRIMARY_WALLET,
                     true,
                     requestProcessor = object :
-                        ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any>>>{
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any?>>>{
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any?>> {
                             return retrofitApi.primaryWallet(
                                 JsonUtilities.getRequestBody(
                                     JSONObject().apply {
@@ -95,7 +95,7 @@ class TopUpVM@Inject constructor(internal val repository: Repository, private va
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any?>>) {
                             // An empty or missing balance keeps the amount already shown.
                             if (!res.body()?.data?.balance.isNullOrEmpty()) {
                                 // Rounds to two decimals, e.g. "1234.5" becomes "1234.50". The

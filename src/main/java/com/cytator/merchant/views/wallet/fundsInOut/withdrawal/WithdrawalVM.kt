@@ -90,22 +90,22 @@ class WithdrawalVM @Inject constructor(
             viewModelScope.launch {
                 repository.makeCallOnDemand(
                     ApiEnums.PRIMARY_WALLET,
-                    showLoader = true,
-                    apiProcessor = object :
-                        ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any>> {
+                    loader = true,
+                    requestProcessor = object :
+                        ApiProcessorOnDemand<Response<BaseResponse<PrimaryWalletResponse, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<PrimaryWalletResponse, Any?>> {
                             val json = JSONObject().apply {
                                 put("entityId", loginData?._id)
                                 put("entityType", "Merchant")
                                 put("moduleKey", loginData?.moduleKey)
                             }
                             return retrofitApi.primaryWallet(
-                                requestBody = json.getRequestBody(),
-                                authToken = "Bearer ${loginData?.authToken}"
+                                body = json.getRequestBody(),
+                                auth = "Bearer ${loginData?.authToken}"
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any?>>) {
                             val balance = res.body()?.data?.balance
                             if (!balance.isNullOrEmpty()) {
                                 val walletBalance = res.body()?.data?.balance?.toDouble()

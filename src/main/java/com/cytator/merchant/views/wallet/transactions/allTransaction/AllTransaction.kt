@@ -30,7 +30,7 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
         binding = AllTransactionsBinding.bind(view)
 
         viewModel.fromDashboard.set(fromDashboard)
-        viewModel.setDataLimit(dataLimit)
+        viewModel.dataLimit = dataLimit
 
         binding.viewModel = viewModel
 

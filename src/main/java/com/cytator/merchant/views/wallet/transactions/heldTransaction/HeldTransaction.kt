@@ -26,7 +26,7 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
         // Pushed into the view model before any load, so every query uses these constructor
         // values.
         viewModel.fromDashboard.set(fromDashboard)
-        viewModel.setDataLimit(dataLimit)
+        viewModel.dataLimit = dataLimit
         SocketHelper.setGlobalListeners(object: SocketHelper.GlobalListeners {
             // A wallet balance event from the socket reloads the paged list so held amounts stay
             // current.
@@ -62,19 +62,19 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
             tabView.setOnClickListener {
                 // Stored before the branch below, so the query runs with the tapped tab's index.
                 transactionsTabIndex = index
-                when (index == transactionsTabIndex) {
+                when {
                     index == 0 -> {
-                        viewModel.setTransactionsTabIndex(0)
+                        viewModel.transactionsTabIndex = 0
                         viewModel.getHoldingTransactionPaging(transactionsTabIndex, fromDashboard)
                     }
 
                     index == 1 -> {
-                        viewModel.setTransactionsTabIndex(1)
+                        viewModel.transactionsTabIndex = 1
                         viewModel.getHoldingTransactionPaging(transactionsTabIndex, fromDashboard)
                     }
 
                     index == 2 -> {
-                        viewModel.setTransactionsTabIndex(2)
+                        viewModel.transactionsTabIndex = 2
                         viewModel.getHoldingTransactionPaging(transactionsTabIndex, fromDashboard)
                     }
                 }
@@ -104,6 +104,6 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
         // Reloads each time the screen returns, with the tab last tapped here.
         viewModel.getHoldingTransactionPaging(transactionsTabIndex, fromDashboard)
         renderTransactionsTabColors()
-        viewModel.setTransactionsTabIndex(0)
+        viewModel.transactionsTabIndex = 0
     }
 }

@@ -22,11 +22,11 @@ class ExchangeCounterPendingRejectedFragment : Hilt_ExchangeCounterPendingReject
         // shows rejected.
         if (status == "pending") {
             // Both flags are set on each path so exactly one is true.
-            viewModel.zoneCounterModel.isPending().set(true)
-            viewModel.zoneCounterModel.isRejected().set(false)
+            viewModel.zoneCounterModel.isPending.set(true)
+            viewModel.zoneCounterModel.isRejected.set(false)
         } else {
-            viewModel.zoneCounterModel.isPending().set(false)
-            viewModel.zoneCounterModel.isRejected().set(true)
+            viewModel.zoneCounterModel.isPending.set(false)
+            viewModel.zoneCounterModel.isRejected.set(true)
         }
     }
 

@@ -29,11 +29,11 @@ class PosMachinePendingRejectedFragment :
 
         // Both flags are set on each branch, so exactly one of pending and rejected holds.
         if (status == "pending") {
-            viewModel.zoneCounterModel.isPending().set(true)
-            viewModel.zoneCounterModel.isRejected().set(false)
+            viewModel.zoneCounterModel.isPending.set(true)
+            viewModel.zoneCounterModel.isRejected.set(false)
         } else {
-            viewModel.zoneCounterModel.isPending().set(false)
-            viewModel.zoneCounterModel.isRejected().set(true)
+            viewModel.zoneCounterModel.isPending.set(false)
+            viewModel.zoneCounterModel.isRejected.set(true)
 
         }
 

@@ -27,11 +27,11 @@ class ZoneCounterPendingRejectedFragment :
         if (arguments?.getString("status") == "pending") {
             // Both flags are set together in each branch, so exactly one of pending or rejected is
             // true.
-            viewModel.zoneCounterModel.isPending().set(true)
-            viewModel.zoneCounterModel.isRejected().set(false)
+            viewModel.zoneCounterModel.isPending.set(true)
+            viewModel.zoneCounterModel.isRejected.set(false)
         } else {
-            viewModel.zoneCounterModel.isPending().set(false)
-            viewModel.zoneCounterModel.isRejected().set(true)
+            viewModel.zoneCounterModel.isPending.set(false)
+            viewModel.zoneCounterModel.isRejected.set(true)
         }
     }
 }
