@@ -28,8 +28,8 @@ class WithdrawalFragment : Hilt_WithdrawalFragment(R.layout.fragment_withdrawal)
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 if (!p0.isNullOrBlank()) {
                     val double =
-                        p0.toString().toDouble() - viewModel.withdrawalModel.walletAmount.get()
-                            .toString().toDouble()
+                        viewModel.withdrawalModel.walletAmount.get().toString()
+                            .toDouble() - p0.toString().toDouble()
                     viewModel.withdrawalModel.balanceAfterWithdrawal.set(double.toString())
                 }
             }

@@ -104,6 +104,6 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
         // Reloads each time the screen returns, with the tab last tapped here.
         viewModel.getHoldingTransactionPaging(transactionsTabIndex, fromDashboard)
         renderTransactionsTabColors()
-        viewModel.transactionsTabIndex = 0
+        viewModel.transactionsTabIndex = transactionsTabIndex
     }
 }

@@ -3,6 +3,7 @@ package com.cytator.merchant.views.wallet.transactions.heldTransaction
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import androidx.paging.PagingData
 import androidx.paging.filter
 import androidx.paging.map
 import com.cytator.merchant.R
+import com.cytator.merchant.databinding.ItemHeldTransactionBinding
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
 import com.cytator.merchant.views.wallet.UniversalModel
@@ -66,7 +68,11 @@ class HeldTransactionVM @Inject constructor(
     }
 
     val recyclerAdapterP = PaginationRecyclerAdapter<Transaction>(
-        R.layout.item_held_transaction, true, { _, _, _ -> }
+        R.layout.item_held_transaction, true, { holder, item, _ ->
+            val binding = DataBindingUtil.bind<ItemHeldTransactionBinding>(holder.itemView)
+            binding?.model = item
+            binding?.executePendingBindings()
+        }
     )
 
     private val adapterClick = object : PaginationRecyclerAdapter.OnItemClickP {

@@ -9,7 +9,7 @@ import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.zoneCounterSt
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExchangeCounterApprovedFragment: Hilt_ExchangeCounterApprovedFragment(R.layout.fragment_bank_transfer_approved) {
+class ExchangeCounterApprovedFragment: Hilt_ExchangeCounterApprovedFragment(R.layout.fragment_exchange_counter_approved) {
 
     private lateinit var binding: FragmentExchangeCounterApprovedBinding
     /**
