@@ -138,6 +138,17 @@ interface RetrofitApiOnDemand {
     ): Response<BaseResponse<LoginDataCopy, Any?>>
 
     /**
+     * Body {storeId, walletDisabled}; the server then emits the socket event walletDisabledByMerchant.
+     */
+    @POST(WALLET_DISABLE_BY_MERCHANT)
+    suspend fun walletDisabledByMerchant(
+        @Body body: RequestBody
+        , @Header("Authorization") authKey: String
+        , @Header("Accept") aceept: String = "application/json"
+        , @Header("Appid") appId: String = AppController.appId
+    ): Response<BaseResponse<Any, Any?>>
+
+    /**
      * The error slot uses the fully qualified model Response, because the bare name Response in
      * this file already means retrofit2.Response.
      */

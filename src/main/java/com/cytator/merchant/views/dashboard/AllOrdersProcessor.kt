@@ -10,14 +10,14 @@ import retrofit2.Response
 /**
  * Fetches the full order list only to read the per-status counts into the dashboard model.
  */
-class AllOrdersProcessor(private val loginData: LoginData?, private val vm : DashboardVM): ApiProcessorOnDemand<Response<BaseResponse<OrderData, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData, Any>> {
+class AllOrdersProcessor(private val loginData: LoginData?, private val vm : DashboardVM): ApiProcessorOnDemand<Response<BaseResponse<OrderData, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderData, Any?>> {
         // loginData must be non-null here; a null login throws before any request is sent.
-        return  retrofitApi.getAllOrders(loginData!!._id, null, null , null,"1",
-            "all", null,null, null, null ,loginData.authToken,null,null)
+        return  retrofitApi.getAllOrders(loginData!!._id, startDate = null, endDate = null, limit = "1",
+            status = "all", scheduled = null, aggregatorOrders = null, authKey = loginData.authToken)
     }
 
-    override fun onResponse(res: Response<BaseResponse<OrderData, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<OrderData, Any?>>) {
         val response = res.body()
         val data = response?.data
         // A missing body or data sets every status count to "0".

@@ -130,8 +130,8 @@ class DashboardFragment : Hilt_DashboardFragment(R.layout.fragment_dashboard) {
 
             override fun orderStatusChange(order: SingleOrder) {
                 super.orderStatusChange(order)
-                Common.subOrderStatusChanged = order.toCreateOrderNewResponse()
-                Common.subOrderStatusChangedBottomSheet = order.toCreateOrderNewResponse()
+                Common.setSubOrderStatusChanged(order.toCreateOrderNewResponse())
+                Common.setSubOrderStatusChangedBottomSheet(order.toCreateOrderNewResponse())
                 // The order list is fetched again after each status change.
                 viewModel.getAllOrders()
             }

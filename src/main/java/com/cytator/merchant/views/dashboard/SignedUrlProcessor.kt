@@ -12,8 +12,8 @@ import retrofit2.Response
 /**
  * Sends the url under "key" and hands the returned url to the callback.
  */
-class SignedUrlProcessor(private val url: String ,private val loginData: LoginData?, private val callback : (String)->Unit) : ApiProcessor<Response<signedURL>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL> {
+class SignedUrlProcessor(private val url: String ,private val loginData: LoginData?, private val callback : (String)->Unit) : ApiProcessor<Response<signedURL?>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<signedURL?> {
         Log.d("RESPONSE S333-2",url)
         val obj = JSONObject()
         obj.put("key",url)
@@ -22,7 +22,7 @@ class SignedUrlProcessor(private val url: String ,private val loginData: LoginDa
         return  retrofitApi.getSignedURL(body,loginData?.authToken!!)
     }
 
-    override fun onResponse(res: Response<signedURL>) {
+    override fun onResponse(res: Response<signedURL?>) {
        val res1 = res.body()
         Log.d("RESPONSE S333",res1.toString())
         // The callback always runs, even when the body or its url is missing.

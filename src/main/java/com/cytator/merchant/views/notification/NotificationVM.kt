@@ -65,9 +65,9 @@ class NotificationVM @Inject constructor(private val repository: Repository, dat
         // Set before the call so the scroll listener does not start another page meanwhile.
         isLoading = true
         try {
-            repository.makeCall(ApiEnums.VEHICLE, false, false, object : ApiProcessor<Response<BaseResponse<ArrayList<NotificationModel>, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<NotificationModel>, Any>> = retrofitApi.getNotifications(auth, page)
-                override fun onResponse(res: Response<BaseResponse<ArrayList<NotificationModel>, Any>>) {
+            repository.makeCall(ApiEnums.VEHICLE, false, false, object : ApiProcessor<Response<BaseResponse<ArrayList<NotificationModel>, Any?>?>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<ArrayList<NotificationModel>, Any?>?> = retrofitApi.getNotifications(auth, page)
+                override fun onResponse(res: Response<BaseResponse<ArrayList<NotificationModel>, Any?>?>) {
                     // Each page is split by isRead: read items are appended to the older list,
                     // unread to the recent list, accumulating across pages.
                     res.body()?.data?.let { adapterOlder.addItems(it.filter { it.isRead }) }

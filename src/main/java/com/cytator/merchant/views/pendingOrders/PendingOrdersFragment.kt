@@ -27,14 +27,14 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment(R.layout.fragment_pendi
 
         binding.searchTextInputLayout.setEndIconOnClickListener {
             // Toggles the filter panel; the non-null assertion throws if the field holds null.
-            viewModel.isFilterVisible().set(!viewModel.isFilterVisible().get()!!)
+            viewModel.isFilterVisible.set(!viewModel.isFilterVisible.get()!!)
         }
 
         binding.fromDateEditText.setOnClickListener {
-            showDatePicker(this) { viewModel.getStartDate().set(it) }
+            showDatePicker(this) { viewModel.startDate.set(it) }
         }
         binding.toDateEditText.setOnClickListener {
-            showDatePicker(this) { viewModel.getEndDate().set(it) }
+            showDatePicker(this) { viewModel.endDate.set(it) }
         }
         // Loads on every view creation, including a return from the back stack.
         viewModel.getPendingOrders()

@@ -228,14 +228,14 @@ class PendingOrdersVM @Inject constructor(
                         // Requires a logged-in session; this throws if AppController.loginData is
                         // null.
                         retrofitApiOnDemand.getAllOrders(
-                            outLetId = AppController.loginData!!._id,
+                            storeId = AppController.loginData!!._id,
                             page = page.toString(),
                             startDate = if (startDate.get() != "") (startDate.get()!!) else "null",
                             endDate = if (endDate.get() != "") (endDate.get()!!) else "null",
                             limit = "10",
                             status = "pending",
-                            searchTerm = null, isAggregators = isAggregator.get(),
-                            authToken = AppController.loginData!!.authToken
+                            aggregatorOrders = isAggregator.get(),
+                            authKey = AppController.loginData!!.authToken
                         )
                     },
                     { response ->
@@ -292,9 +292,9 @@ class PendingOrdersVM @Inject constructor(
 
                     ApiEnums.CALCULATE_PRICING,
                     true,
-                    isMultiPart = false,
+                    saveInCache = false,
                     object :
-                        ApiProcessorOnDemand<Response<BaseResponse<CalculatedPrice?, Any>>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<CalculatedPrice, Any?>>> {
                         override fun onError(message: String, responseCode: Int) {
                             super.onError(message, responseCode)
                             view.context.showNegativeAlerter(
@@ -302,7 +302,7 @@ class PendingOrdersVM @Inject constructor(
                             )
                         }
 
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CalculatedPrice?, Any>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CalculatedPrice, Any?>> {
                             val addressObject = JSONObject()
                             addressObject.put("address", item.address.address)
                             addressObject.put("latitude", item.address.latitude)
@@ -322,11 +322,11 @@ class PendingOrdersVM @Inject constructor(
                             // Throws if no login data is stored.
                             return retrofitApi.calculatePricing(
                                 requestBody,
-                                authToken = data?.authToken!!
+                                authKey = data?.authToken!!
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<CalculatedPrice?, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<CalculatedPrice, Any?>>) {
                             res.body()?.let { response ->
                                 response.data?.let {
                                     val min = it.minCustomOffer
@@ -376,15 +376,15 @@ class PendingOrdersVM @Inject constructor(
 
                     ApiEnums.SEARCH_RIDER,
                     true,
-                    isMultiPart = false,
+                    saveInCache = false,
                     object :
-                        ApiProcessorOnDemand<Response<BaseResponse<RiderDetails?, Any>>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<RiderDetails, Any?>>> {
                         override fun onError(message: String, responseCode: Int) {
                             super.onError(message, responseCode)
 
                         }
 
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails?, Any>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any?>> {
                             val params = JSONObject()
                             params.put("newDeliveryFee", deliveryFee)
 
@@ -393,11 +393,11 @@ class PendingOrdersVM @Inject constructor(
                             return retrofitApi.updateCustomOffer(
                                 id = searchId,
                                 requestBody,
-                                authToken = data?.authToken!!
+                                auth = data?.authToken!!
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<RiderDetails?, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<RiderDetails, Any?>>) {
                             // Reloads the list so the order shows its updated delivery fee.
                             getPendingOrders()
                             val response =
@@ -417,23 +417,23 @@ class PendingOrdersVM @Inject constructor(
 
                 ApiEnums.CANCELLATION_REASONS,
                 true,
-                isMultiPart = false,
+                saveInCache = false,
                 object :
-                    ApiProcessorOnDemand<Response<BaseResponse<OrderCancel?, Any>>> {
+                    ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any?>>> {
                     override fun onError(message: String, responseCode: Int) {
                         super.onError(message, responseCode)
 
                     }
 
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel?, Any>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any?>> {
 
 
                         return retrofitApi.getCancellationReasons(
-                            authToken = data?.authToken,
+                            auth = data?.authToken ?: "",
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<OrderCancel?, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any?>>) {
                         res.body()?.let { response ->
                             response.data?.let {
 

@@ -38,7 +38,7 @@ import retrofit2.Response
  * The form fields live in orderModel, and merchantGeoFence carries a value from the pricing call
  * into the assignment call.
  */
-class ReassignOrderVM @Inject constructor(private val repository: Repository,
+class ReassignOrderVM @Inject constructor(internal val repository: Repository,
                                           private val dataStoreUtil: DataStoreUtil,
                                           val preferenceFile: PreferenceFile) : ViewModel() {
     private var mLastClickTime = 0L
@@ -136,7 +136,7 @@ class ReassignOrderVM @Inject constructor(private val repository: Repository,
 
                             // This needs stored login data with a token. If either is null, the !!
                             // throws inside sendRequest.
-                            return retrofitApi.calculatePricing(requestBody,null,null,it?.authToken!!)
+                            return retrofitApi.calculatePricing(requestBody, authKey = it?.authToken!!)
                         }
 
                         override fun onResponse(res: Response<BaseResponse<CalculatedPrice, Any?>>) {
@@ -178,9 +178,9 @@ class ReassignOrderVM @Inject constructor(private val repository: Repository,
         viewModelScope.launch {
             dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
                 repository.makeCallOnDemand(ApiEnums.SEARCH_RIDER, true,
-                    false, object : ApiProcessorOnDemand<Response<BaseResponse<Any?, Any?>>> {
+                    false, object : ApiProcessorOnDemand<Response<BaseResponse<Any, Any?>>> {
 
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any?, Any?>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any?>> {
                             val paramObj = JSONObject()
                             paramObj.put("isHoldAmount", orderModel.isHoldCodChecked.get())
                             paramObj.put("orderId", orderModel.orderId.get())
@@ -196,7 +196,7 @@ class ReassignOrderVM @Inject constructor(private val repository: Repository,
                             return retrofitApi.editOrderByMerchant(requestBody, it?.authToken!!)
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<Any?, Any?>>) {
+                        override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
                             showPositiveAlerter(view.context, "Order Assigned Successfully!")
                             navigateBack()
                         }

@@ -89,18 +89,18 @@ class SalesReportVM @Inject constructor(
                     ApiEnums.PRODUCT,
                     true,
                     requestProcessor = object :
-                        ApiProcessorOnDemand<Response<BaseResponse<SaleReport, Any>?>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<SaleReport, Any>?> {
+                        ApiProcessorOnDemand<Response<BaseResponse<SaleReport, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<SaleReport, Any?>> {
                             return retrofitApi.getSalesReport(
                                 it?._id!!,
                                 reportType,
                                 startDate = startDate.get(),
                                 endDate = endDate.get(),
-                                authToken = it.authToken
+                                authKey = it.authToken
                             )
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<SaleReport, Any>?>) {
+                        override fun onResponse(res: Response<BaseResponse<SaleReport, Any?>>) {
                             // True only when the list is present and empty; a missing body or data
                             // leaves the flag false.
                             dataModel.isNoData.set(res.body()?.data?.payoutData?.isEmpty() == true)

@@ -213,8 +213,8 @@ class ViewAllOrdersVM @Inject constructor(
     init {
 
         // Both adapters share one click handler, so a cancel tap behaves the same in either list.
-        recyclerPagingAdapter.onItemClick = adapterClick
-        recyclerPagingAdapterHideCancelButton.onItemClick = adapterClick
+        recyclerPagingAdapter.setOnItemClick(adapterClick)
+        recyclerPagingAdapterHideCancelButton.setOnItemClick(adapterClick)
     }
 
     fun onClick(v: View) {
@@ -295,10 +295,8 @@ class ViewAllOrdersVM @Inject constructor(
                             "10",
                             status,
                             null,
-                            isAggregator = isAggregator.get(),
-                            bookingAccepted = null,
-                            bookingReceipt = null,
-                            AppController.loginData!!.authToken
+                            aggregatorOrders = isAggregator.get(),
+                            authKey = AppController.loginData!!.authToken
                         )
                     },
                     mapResponse = { response ->
@@ -334,13 +332,13 @@ class ViewAllOrdersVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { data ->
 
             repository.makeCallOnDemand(ApiEnums.CANCELLATION_REASONS, true, false,
-                object : ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any>> =
+                object : ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any?>> =
                         retrofitApi.getCancellationReasons(
-                            data?.authToken
+                            data?.authToken ?: ""
                         )
 
-                    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any?>>) {
                         res.body()?.let { it ->
                             it.data?.let {
                                 it.cancelReasons?.let {
@@ -414,14 +412,14 @@ class ViewAllOrdersVM @Inject constructor(
             ApiEnums.GET_OUTLETS,
             true,
             false,
-            object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any>>> {
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any>> {
+            object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any?>>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any?>> {
                     return retrofitApi.getOutlet(
                         AppController.loginData!!._id, AppController.loginData!!.authToken
                     )
                 }
 
-                override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any?>>) {
                     res.body()?.let { it ->
                         it.data?.let {
                             // Only the first outlet is used as the origin. An empty list or

@@ -118,14 +118,14 @@ class ViewCancelOrdersVM @Inject constructor(
                         AppController.context.get()?.showProgress()
                         // Page numbers and the page size of 10 go out as strings.
                         retrofitApiOnDemand.getAllOrders(
-                            userId = AppController.loginData!!._id,
-                            pageNumber = pageNumber.toString(),
+                            storeId = AppController.loginData!!._id,
+                            page = pageNumber.toString(),
                             startDate = (if (startDate.get() != "") startDate.get() else "null")!!,
                             endDate = (if (endDate.get() != "") endDate.get() else "null")!!,
-                            recordsPerPage = "10",
-                            orderStatus = status,
-                            isAggregator = isAggregator.get(),
-                            authToken = AppController.loginData!!.authToken
+                            limit = "10",
+                            status = status,
+                            aggregatorOrders = isAggregator.get(),
+                            authKey = AppController.loginData!!.authToken
                         )
                     },
                     { response ->
@@ -226,7 +226,7 @@ class ViewCancelOrdersVM @Inject constructor(
     fun getDownloadableLink(url:String,callBack:((String?)->Unit))=viewModelScope.launch {
         repository.makeCallOnDemand(ApiEnums.GET_OUTLETS,true,false,object : ApiProcessorOnDemand<Response<DownloadOrderDetailPdf>> {
             override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<DownloadOrderDetailPdf> {
-                return retrofitApi.getDownloadableLink(url, authToken = AppController.loginData!!.authToken)
+                return retrofitApi.getDownloadableLink(url, auth = AppController.loginData!!.authToken)
             }
 
             override fun onResponse(res: Response<DownloadOrderDetailPdf>) {

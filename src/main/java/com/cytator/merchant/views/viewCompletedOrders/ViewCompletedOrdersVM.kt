@@ -94,8 +94,8 @@ class ViewCompletedOrdersVM @Inject constructor(
         return viewModelScope.launch {
             repository.makeCallOnDemand(
                 ApiEnums.GET_OUTLETS,
-                withProgress = true,
-                isDistributor = false,
+                loader = true,
+                saveInCache = false,
                 object: ApiProcessorOnDemand<Response<DownloadOrderDetailPdf>> {
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<DownloadOrderDetailPdf> {
                         // loginData must be set before this runs; the !! throws otherwise.
@@ -194,14 +194,14 @@ class ViewCompletedOrdersVM @Inject constructor(
                     apiCall = { page ->
                         AppController.context.get()?.showProgress()
                         retrofitApiOnDemand.getAllOrders(
-                            merchantId = AppController.loginData!!._id,
+                            storeId = AppController.loginData!!._id,
                             page = page.toString(),
                             startDate = (if (startDate.get() != "") startDate.get() else "null")!!,
                             endDate = (if (endDate.get() != "") endDate.get() else "null")!!,
                             limit = "10",
                             status = status,
-                            isAggregator = isAggregator.get(),
-                            authToken = AppController.loginData!!.authToken
+                            aggregatorOrders = isAggregator.get(),
+                            authKey = AppController.loginData!!.authToken
                         )
                     },
                     mapResponse = { response ->
