@@ -399,7 +399,7 @@ public class FragmentAcceptedOrdersBindingImpl extends FragmentAcceptedOrdersBin
         // installed once per invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.walletCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, walletCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.walletCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, walletCheckboxandroidCheckedAttrChanged);
         }
         // Runs after this binding's own views so the include reflects the isNoData just set.
         executeBindingsOn(mboundView9);

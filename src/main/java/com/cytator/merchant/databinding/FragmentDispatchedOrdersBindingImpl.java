@@ -427,7 +427,7 @@ public class FragmentDispatchedOrdersBindingImpl extends FragmentDispatchedOrder
 
             // The inverse listener is attached once, on a full rebind. The field holding it never
             // changes, so later passes skip this.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.walletCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, walletCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.walletCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, walletCheckBoxandroidCheckedAttrChanged);
         }
         // The included binding runs after this one, so the setIsVisible value above is applied in
         // the same pass.

@@ -124,6 +124,12 @@ public class ItemSalesReportBindingImpl extends ItemSalesReportBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The row observes no fields; it is rebound only through setModel.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
