@@ -30,6 +30,6 @@ class AllOrdersProcessor(private val loginData: LoginData?, private val vm : Das
         vm.dataModel.canceled.set(data?.cancelledCount ?: "0")
         vm.dataModel.completed.set(data?.completedCount ?: "0")
         vm.dataModel.returnedOrders.set(data?.returnedCount ?: "0")
-        vm.dataModel.totalOrders.set(data?.count.toString())
+        vm.dataModel.totalOrders.set(data?.count?.toString() ?: "0")
     }
 }
