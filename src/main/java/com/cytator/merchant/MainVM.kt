@@ -206,6 +206,12 @@ class MainVM @Inject constructor(val repository: Repository, val dataStoreUtil: 
         }
     }
     /**
+     * Raised when the create-order screen hands over to verifying the merchant's address.
+     */
+    val fromAddressVerify = ObservableField(false)
+    fun setFromAddressVerify(value: Boolean) = fromAddressVerify.set(value)
+
+    /**
      * Must be assigned before any click or logout, or access throws.
      */
     lateinit var navController: NavController

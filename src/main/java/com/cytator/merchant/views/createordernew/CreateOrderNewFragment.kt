@@ -71,12 +71,12 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
      * The binding is inflated once and kept for the fragment's life, so the same view tree is
      * returned on every onCreateView.
      */
-    private val binding:FragmentCreateOrderNewBinding by lazy{FragmentCreateOrderNewBinding.inflate(layoutInflater)}
+    internal val binding:FragmentCreateOrderNewBinding by lazy{FragmentCreateOrderNewBinding.inflate(layoutInflater)}
     /**
      * Shared with the activity, so addresses and vehicle choice survive this fragment being
      * recreated.
      */
-    private val viewModel:CreateOrderNewViewModel by activityViewModels()
+    internal val viewModel:CreateOrderNewViewModel by activityViewModels()
     private lateinit var mapView: MapView
     lateinit var map:GoogleMap
     private val activityVM: MainVM by activityViewModels()
@@ -123,14 +123,14 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             // The signed URL is fetched only when the stored image is an empty string, not when it
             // is null.
             if (Common.storeImage.value?.isEmpty()==true)
-                viewModel.getSignedURL(it?.image?:"") { Common.storeImage.value = it }
+                viewModel.getSignedURL(it?.image?:"") { Common.setStoreImage(it) }
             if (!SocketHelper.isConnected()){
                 SocketHelper.initFreshSocket()
             }
             callPending()
             viewModel.setIsCustomOffer(false)
-            viewModel.setCustomOfferAmount("0")
-            if (viewModel.isCustomOffer().value==false)
+            viewModel.customOfferAmount = "0"
+            if (viewModel.isCustomOffer.value==false)
             viewModel.checkDeals {
                 if (viewModel.dealExist){
                     // The description is repeated four times with spaces so that one line of
@@ -152,11 +152,11 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 CreateOrderScreen(binding,viewModel,activityVM){
                     // The same three checks guard pricing here, on the confirm button and in the
                     // confirm observer.
-                    if (viewModel.pickUpAddress.isEmpty()){
+                    if (viewModel.pickUpAddresses.isEmpty()){
                         Toast.makeText(requireContext(),"Please select Pickup",Toast.LENGTH_SHORT).show()
                         return@CreateOrderScreen
                     }
-                    if (viewModel.dropOffAddress.isEmpty()){
+                    if (viewModel.dropOffAddresses.isEmpty()){
                         Toast.makeText(requireContext(),"Please select dropoff",Toast.LENGTH_SHORT).show()
                         return@CreateOrderScreen
                     }
@@ -181,9 +181,9 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                     binding.relMerReqVerifyAddress.makeVisible()
                 }
                 }, clickSetting = {
-                    findNavController().navigate(R.id.setting)
+                    findNavController().navigate(R.id.settingsFragment)
                 }, clickAdd = {
-                    findNavController().navigate(R.id.setting)
+                    findNavController().navigate(R.id.settingsFragment)
                 })
             }
         }
@@ -207,12 +207,12 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             }
 
             viewModel.outLetID = defaultOutletArrayList[0]._id
-            if (viewModel.pickUpAddress.isEmpty()){
-                viewModel.setPickUpAddress(locationModel(title = defaultOutletArrayList[0].address.toString(),
+            if (viewModel.pickUpAddresses.isEmpty()){
+                viewModel.setPickUpAddress(locationModel(name = defaultOutletArrayList[0].address.toString(),
                     lat = defaultOutletArrayList[0].latitude!!,
                     lng = defaultOutletArrayList[0].longitude!!,
                     address = defaultOutletArrayList[0].address.toString(),
-                    isPickup = true, additionalInfo = additionalInfoModel(it.name,it.phone_no,
+                    isPickup = true, additionalInfoModel = additionalInfoModel(it.name,it.phone_no,
                             it.addressMetaData?.area,it.addressMetaData?.road,it.addressMetaData?.building,
                             it.addressMetaData?.floor, it.addressMetaData?.shopNumber)))
             }
@@ -270,14 +270,14 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             viewModel.confirmSelectionToCalculatePricing.observe(viewLifecycleOwner){
                 if (it==true){
                     // A null Salik choice counts as not included.
-                    if(viewModel.isSalikIncluded().value==null) AppController.isSalikIncluded = false
-                    else if (viewModel.isSalikIncluded ().value==true) AppController.isSalikIncluded = true
-                    else if (viewModel.isSalikIncluded ().value==false) AppController.isSalikIncluded = false
-                    if (viewModel.pickUpAddress.isEmpty() || viewModel.pickUpAddress.size==1){
+                    if(viewModel.isSalikIncluded.value==null) AppController.isSalikIncluded = false
+                    else if (viewModel.isSalikIncluded.value==true) AppController.isSalikIncluded = true
+                    else if (viewModel.isSalikIncluded.value==false) AppController.isSalikIncluded = false
+                    if (viewModel.pickUpAddresses.isEmpty() || viewModel.pickUpAddresses.size==1){
                         Toast.makeText(requireContext(),"Please select Pickup",Toast.LENGTH_SHORT).show()
                         return@observe
                     }
-                    if (viewModel.dropOffAddress.size==1){
+                    if (viewModel.dropOffAddresses.size==1){
                         Toast.makeText(requireContext(),"Please select dropoff",Toast.LENGTH_SHORT).show()
                         return@observe
                     }
@@ -292,7 +292,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             // Turning Salik on or off redraws the route. The route redraw also repeats toll
             // counting when Salik is on. Turning it off hides the old price panels until pricing
             // returns.
-            viewModel.isSalikIncluded().observe(viewLifecycleOwner){
+            viewModel.isSalikIncluded.observe(viewLifecycleOwner){
                 if (it!=null){
                     if (it) {
                         AppController.isSalikIncluded = true
@@ -363,25 +363,25 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
     fun initAddresses(){
         // The drop-off block runs second and decides the final state of btnConfirm and of the add
         // buttons.
-        if (viewModel.pickUpAddress.isNotEmpty() && viewModel.pickUpAddress.size >=2) {
-            if(viewModel.dropOffAddress.isNotEmpty()) binding.tvAddDropOff.makeGone()
-            binding.tvPickupAddress.text = viewModel.pickUpAddress.size.toString() + " pick-up addresses"
-        }else if (viewModel.pickUpAddress.isNotEmpty() && viewModel.pickUpAddress.size ==1){
-            binding.tvPickupAddress.text = viewModel.pickUpAddress[0].address
+        if (viewModel.pickUpAddresses.isNotEmpty() && viewModel.pickUpAddresses.size >=2) {
+            if(viewModel.dropOffAddresses.isNotEmpty()) binding.tvAddDropOff.makeGone()
+            binding.tvPickupAddress.text = viewModel.pickUpAddresses.size.toString() + " pick-up addresses"
+        }else if (viewModel.pickUpAddresses.isNotEmpty() && viewModel.pickUpAddresses.size ==1){
+            binding.tvPickupAddress.text = viewModel.pickUpAddresses[0].address
         }else{
             binding.tvAddPickup.makeVisible()
             binding.tvAddDropOff.makeVisible()
             binding.btnConfirm.makeGone()
             binding.tvPickupAddress.text = ""}
 
-        if (viewModel.dropOffAddress.isNotEmpty() && viewModel.dropOffAddress.size >=2){
+        if (viewModel.dropOffAddresses.isNotEmpty() && viewModel.dropOffAddresses.size >=2){
             binding.tvAddPickup.makeGone()
             binding.btnConfirm.makeVisible()
-            binding.tvDropOffAddress.text = viewModel.dropOffAddress.size.toString() + " drop-off addresses"
+            binding.tvDropOffAddress.text = viewModel.dropOffAddresses.size.toString() + " drop-off addresses"
         }
-        else if (viewModel.dropOffAddress.isNotEmpty() && viewModel.dropOffAddress.size ==1){
+        else if (viewModel.dropOffAddresses.isNotEmpty() && viewModel.dropOffAddresses.size ==1){
             binding.btnConfirm.makeVisible()
-            binding.tvDropOffAddress.text = viewModel.dropOffAddress[0].address
+            binding.tvDropOffAddress.text = viewModel.dropOffAddresses[0].address
         }
         else {
             binding.tvAddPickup.makeVisible()
@@ -403,17 +403,17 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 showPositiveAlerter(requireContext(), "Your account is not yet verified")
                 return@setOnClickListener
             }
-            if (viewModel.pickUpAddress.isEmpty()) return@setOnClickListener
+            if (viewModel.pickUpAddresses.isEmpty()) return@setOnClickListener
             // Two or more addresses open the list screen. A single one opens the pin editor with
             // that address as JSON at position 0.
-            if (viewModel.pickUpAddress.size>=2) {
+            if (viewModel.pickUpAddresses.size>=2) {
                 Common.fromCreate = true
                 findNavController().navigate(R.id.multipleAddresses)
             }else findNavController().navigate(R.id.mapPinNew, Bundle().apply {
                 putString("originCoordinates", "25.128753,55.225188")
                 putBoolean("isCustomPickLocation", true)
                 putBoolean("isViewOnly", false)
-                putString("locationModel", Gson().toJson(viewModel.pickUpAddress[0]))
+                putString("locationModel", Gson().toJson(viewModel.pickUpAddresses[0]))
                 putInt("pos", 0)
             })
         }
@@ -426,15 +426,15 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 showPositiveAlerter(requireContext(), "Your account is not yet verified")
                 return@setOnClickListener
             }
-            if (viewModel.dropOffAddress.isEmpty()) return@setOnClickListener
-            if (viewModel.dropOffAddress.size>=2) {
+            if (viewModel.dropOffAddresses.isEmpty()) return@setOnClickListener
+            if (viewModel.dropOffAddresses.size>=2) {
                 Common.fromCreate = true
                 findNavController().navigate(R.id.multipleAddresses)
             }else findNavController().navigate(R.id.mapPinNew, Bundle().apply {
                 putString("originCoordinates", "25.128753,55.225188")
                 putBoolean("isCustomPickLocation", false)
                 putBoolean("isViewOnly", false)
-                putString("locationModel", Gson().toJson(viewModel.dropOffAddress[0]))
+                putString("locationModel", Gson().toJson(viewModel.dropOffAddresses[0]))
                 putInt("pos", 0)
             })
 
@@ -445,7 +445,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 showPositiveAlerter(requireContext(), "Your account is not yet verified")
                 return@setOnClickListener
             }
-            viewModel.setPickup(false)
+            viewModel.isPickup = false
             findNavController().navigate(R.id.searchLocation)
         }
         binding.tvAddPickup.setOnClickListener {
@@ -454,7 +454,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 showPositiveAlerter(requireContext(), "Your account is not yet verified")
                 return@setOnClickListener
             }
-            viewModel.setPickup(true)
+            viewModel.isPickup = true
             findNavController().navigate(R.id.searchLocation) }
 
         binding.imvBike.setOnClickListener {
@@ -463,29 +463,11 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 return@setOnClickListener
             }
             defBikeSelection()
-            viewModel.getMultiOrderVehicleId("bike") { vehicleList ->
+            // The request answers with the vehicle id alone: VehicleSelectionCallback keeps it as
+            // the selected vehicle and looks up its km limit.
+            viewModel.getMultiOrderVehicleId("bike") { vehicleId ->
                 isCar = false
-                CoroutineScope(Dispatchers.IO).launch {
-                    // The list is cleared before the null check, so a null vehicleList leaves
-                    // vehicles empty and the status untouched.
-                    activityVM.vehicles.clear()
-                    vehicleList?.let {
-                        activityVM.vehicles.addAll(it)
-                        activityVM.status.value = getVehiclesMatch(activityVM.vehicles)
-                        if (Common.generalStatus.value.isNullOrEmpty()) {
-                            Common.generalStatus.value = activityVM.status.value
-                        } else if (activityVM.status.value != Common.generalStatus.value) {
-                            // Fewer entries than the global status, or any "Waiting for riders"
-                            // text, raises statusSelection. The first status ever seen only
-                            // becomes the global baseline.
-                            if (getValueCount(activityVM.status.value?:"") < getValueCount(Common.generalStatus.value ?: "")) {
-                                Common.statusSelection.value = true
-                            } else if ((activityVM.status.value?:"").contains("Waiting for riders")) {
-                                Common.statusSelection.value = true
-                            }
-                        }
-                    }
-                }
+                VehicleSelectionCallback(this)(vehicleId)
             }
         }
         binding.imvCar.setOnClickListener {
@@ -494,24 +476,9 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 return@setOnClickListener
             }
             defCarSelection()
-            viewModel.getMultiOrderVehicleId("car") { vehicleList ->
+            viewModel.getMultiOrderVehicleId("car") { vehicleId ->
                 isCar = true
-                CoroutineScope(Dispatchers.IO).launch {
-                    activityVM.vehicles.clear()
-                    vehicleList?.let {
-                        activityVM.vehicles.addAll(it)
-                        activityVM.status.value = getVehiclesMatch(activityVM.vehicles)
-                        if (Common.generalStatus.value.isNullOrEmpty()) {
-                            Common.generalStatus.value = activityVM.status.value
-                        } else if (activityVM.status.value != Common.generalStatus.value) {
-                            if (getValueCount(activityVM.status.value?:"")  < getValueCount(Common.generalStatus.value ?: "")) {
-                                Common.statusSelection.value = true
-                            } else if ((activityVM.status.value?:"") .contains("Waiting for riders")) {
-                                Common.statusSelection.value = true
-                            }
-                        }
-                    }
-                }
+                VehicleSelectionCallback2(this)(vehicleId)
             }
         }
 
@@ -520,11 +487,11 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 showPositiveAlerter(requireContext(), "Your account is not yet verified")
                 return@setOnClickListener
             }
-            if (viewModel.pickUpAddress.isEmpty()){
+            if (viewModel.pickUpAddresses.isEmpty()){
                 Toast.makeText(requireContext(),"Please select Pickup",Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            if (viewModel.dropOffAddress.isEmpty()){
+            if (viewModel.dropOffAddresses.isEmpty()){
                 Toast.makeText(requireContext(),"Please select dropoff",Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
@@ -539,7 +506,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 showPositiveAlerter(requireContext(), "Your account is not yet verified")
                 return@setOnClickListener
             }
-            viewModel.pickUpAddress.clear()
+            viewModel.pickUpAddresses.clear()
             initDefaultData(defaultOutletArrayList)
             initAddresses()
             callDrawRoute()
@@ -601,9 +568,9 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
         viewModel.getOutlet(binding.root) { outletArrayList ->
             initDefaultData(outletArrayList)
             initAddresses()
-            if (viewModel.pickUpAddress.size==0) return@getOutlet
+            if (viewModel.pickUpAddresses.size==0) return@getOutlet
             // The camera is centred on the first pickup at zoom 15, and only when a pickup exists.
-            map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(viewModel.pickUpAddress[0].lat,viewModel.pickUpAddress[0].lng),15f))
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(viewModel.pickUpAddresses[0].lat,viewModel.pickUpAddresses[0].lng),15f))
             callDrawRoute()
         }
     }
@@ -617,7 +584,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
         if (::map.isInitialized) {
             map.clear()
             if (mergedLocationsList.isNotEmpty()) mergedLocationsList.clear()
-            mergedLocationsList.addAll(viewModel.pickUpAddress+viewModel.dropOffAddress)
+            mergedLocationsList.addAll(viewModel.pickUpAddresses+viewModel.dropOffAddresses)
             if (mergedLocationsList.size>1) {
                 val locationList: MutableList<LatLng> = mutableListOf()
                 for(item in mergedLocationsList){
@@ -716,24 +683,13 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
         // The view model's address lists are replaced with the lists the distance step returns
         // before pricing is requested. The computed distance and duration then overwrite the
         // pricing figures.
-        calculateTotalDistance(viewModel.pickUpAddress.toList(), viewModel.dropOffAddress.toList()) { totalDistance, totalDuration, updatedPickup, updatedDropOff ->
+        calculateTotalDistance(viewModel.pickUpAddresses.toList(), viewModel.dropOffAddresses.toList()) { totalDistance, totalDuration, updatedPickup, updatedDropOff ->
                 Log.e("MerchantApp", "distance calculated : $totalDistance and $totalDuration")
                 viewModel.resetPickUpAddress(updatedPickup)
                 viewModel.resetDropOffAddresses(updatedDropOff)
-                viewModel.calculatePricing(false) {
-                    binding.constraintDeliveryTime.makeVisible()
-                    binding.constraintAmount.makeVisible()
-                    binding.constraintDistance.makeVisible()
-                    val pricing = viewModel.pricingResponse.value
-                    pricing?.apply {
-                        pricing.durationInMins = totalDuration
-                        pricing.distanceInmeters = totalDistance
-                        binding.tvAmount.text ="aed "+pricing.totalAmount.toString()
-                        // The km text always carries a leading "0".
-                        binding.tvDistance.text = "0${pricing.distanceInkms} km"
-                        binding.tvDeliveryTime.text = "${pricing.durationInMins} m"
-                    }
-                }
+                // The price panels (constraintDeliveryTime/Amount/Distance) are filled by
+                // CalculateDistanceCallback, which also keeps the price and totals in the view model.
+                viewModel.calculatePricing(false, CalculateDistanceCallback(this, totalDuration, totalDistance))
             }
     }
     //endregion
@@ -821,19 +777,11 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             binding.constraintDeliveryTime.makeVisible()
             binding.constraintAmount.makeVisible()
             binding.constraintDistance.makeVisible()
-        viewModel.calculatePricing(false) {
-                val pricing = viewModel.pricingResponse.value
-                pricing?.apply {
-                    // Duration and distance come from the first leg only. On multi-stop routes
-                    // they overwrite what the pricing response holds.
-                    pricing.durationInMins = directions.routes[0].legs[0].duration.inSeconds
-                    pricing.distanceInmeters = directions.routes[0].legs[0].distance.inMeters
-
-                    binding.tvAmount.text ="aed "+ pricing.totalAmount.toString()
-                    binding.tvDistance.text = "0${pricing.distanceInkms} km"
-                    binding.tvDeliveryTime.text = "${pricing.durationInMins} m"
-                }
-        }
+        // Duration and distance come from the first leg only. On multi-stop routes they
+        // overwrite the totals of the last pricing.
+        viewModel.calculatePricing(false, CalculateDistanceCallback(this@CreateOrderNewFragment,
+            directions.routes[0].legs[0].duration.inSeconds.toInt(),
+            directions.routes[0].legs[0].distance.inMeters.toInt()))
 
 
         }

@@ -241,7 +241,7 @@ class CreateOrderNewViewModel @Inject constructor(
 
     fun fetchDriver(
         view: View, searchId: String, calculatedPrice: CalculatedPrice,
-        callback: (obj: RiderDetails?) -> Unit
+        callback: (obj: RiderDetails) -> Unit
     ) {
         // Only an empty id is rejected, with no network call made; an id of spaces is still
         // searched.

@@ -131,15 +131,15 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
             if (Common.fromCreate) {
                 // The new address is a pickup only when the order already has more than one
                 // pickup; in every other case it is a drop-off.
-                if (viewModel.pickUpAddress.size > 1) {
-                    viewModel.setPickup(true)
+                if (viewModel.pickUpAddresses.size > 1) {
+                    viewModel.isPickup = true
                 }
                 else {
-                    if (viewModel.dropOffAddress.size > 1) {
-                        viewModel.setPickup(false)
+                    if (viewModel.dropOffAddresses.size > 1) {
+                        viewModel.isPickup = false
                     }
                     else {
-                        viewModel.setPickup(false)
+                        viewModel.isPickup = false
                     }
                 }
                 findNavController().navigate(R.id.searchLocation)
@@ -156,7 +156,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
     internal fun calculateDistanceAndPricing() {
         // Copies of both address lists are passed, and the view model lists are then replaced with
         // the pickups and drop-offs handed back.
-        calculateTotalDistance(viewModel.pickUpAddress.toList(), viewModel.dropOffAddress.toList()) { totalDistanceMeters, totalEtaSeconds, pickUps, dropOffs ->
+        calculateTotalDistance(viewModel.pickUpAddresses.toList(), viewModel.dropOffAddresses.toList()) { totalDistanceMeters, totalEtaSeconds, pickUps, dropOffs ->
             Log.e("MerchantApp","distance calculated : $totalDistanceMeters and $totalEtaSeconds")
             viewModel.resetPickUpAddress(pickUps)
             viewModel.resetDropOffAddresses(dropOffs)
@@ -179,8 +179,8 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
     }
 
     internal fun initRecycler(){
-        val pickUp = viewModel.pickUpAddress
-        val dropOff = viewModel.dropOffAddress
+        val pickUp = viewModel.pickUpAddresses
+        val dropOff = viewModel.dropOffAddresses
         // Order type passed to the adapter: 0 single, 1 multiple pickups, 2 multiple drop-offs
         val pickupCount =  if(pickUp.size > 1) 1 else 0
         // Worked cases: 3 pickups and 1 drop-off give 1; 1 pickup and 3 drop-offs give 2; with
@@ -193,8 +193,8 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
             locationList,
             this,
             count,
-            viewModel.pickUpAddress,
-            viewModel.dropOffAddress,
+            viewModel.pickUpAddresses,
+            viewModel.dropOffAddresses,
             viewModel.calculatedPrice?.maxCodOrderAmount
         )
         binding.recyclerPickupAddresses.layoutManager = LinearLayoutManager(requireContext())
@@ -224,7 +224,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
                 java.util.Collections.swap(locationList, adapterPosition, targetPosition)
                 if (currentItem.isPickup && targetItem.isPickup) {
                     java.util.Collections.swap(
-                        viewModel.pickUpAddress,
+                        viewModel.pickUpAddresses,
                         getPickupIndex(adapterPosition),
                         getPickupIndex(targetPosition)
                     )
@@ -234,7 +234,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
                 }
                 else if (!currentItem.isPickup && !targetItem.isPickup) {
                     java.util.Collections.swap(
-                        viewModel.dropOffAddress,
+                        viewModel.dropOffAddresses,
                         getDropOffIndex(adapterPosition),
                         getDropOffIndex(targetPosition)
                     )
@@ -255,11 +255,11 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
         // the flag triggers a rebuild.
         locationList.remove(model)
         if(model.isPickup){
-            viewModel.pickUpAddress.remove(model)
+            viewModel.pickUpAddresses.remove(model)
             viewModel.setChangeInPickUpLocation(true)
         }
         else {
-            viewModel.dropOffAddress.remove(model)
+            viewModel.dropOffAddresses.remove(model)
             viewModel.setChangeInDropOffLocation(true)
 
         }
@@ -299,5 +299,5 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
      * The list is built as all pickups followed by all drop-offs, so a drop-off's index is its row
      * minus the pickup count. With 2 pickups, row 3 is drop-off index 1.
      */
-    private fun getDropOffIndex(adapterPosition: Int): Int = adapterPosition - viewModel.pickUpAddress.size
+    private fun getDropOffIndex(adapterPosition: Int): Int = adapterPosition - viewModel.pickUpAddresses.size
 }

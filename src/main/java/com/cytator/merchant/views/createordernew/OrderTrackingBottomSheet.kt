@@ -70,7 +70,7 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
                     }
 
                     // Reset only after a matching update, so the same update is not applied twice.
-                    Common.subOrderStatusChangedBottomSheet = null
+                    Common.setSubOrderStatusChangedBottomSheet(null)
                 }
             }
         }

@@ -6,5 +6,5 @@ import com.cytator.merchant.utils.Common
  * Each call overwrites Common.storeImage, so only the latest value is kept.
  */
 val storeImageListener: (String) -> Unit = {
-    Common.storeImage = it
+    Common.setStoreImage(it)
 }
