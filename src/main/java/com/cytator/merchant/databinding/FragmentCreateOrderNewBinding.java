@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -94,6 +95,13 @@ public abstract class FragmentCreateOrderNewBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerToolTip;
 
+  /**
+   * The panel shown when the merchant's address is to be verified. It has no id: the binding
+   * finds it by its tag.
+   */
+  @NonNull
+  public final RelativeLayout relMerReqVerifyAddress;
+
   @NonNull
   public final NestedScrollView scrollView;
 
@@ -151,7 +159,7 @@ public abstract class FragmentCreateOrderNewBinding extends ViewDataBinding {
       ImageView imvCar, ImageView imvFromLoc, ImageView imvToLoc, ImageView imvWalk,
       ConstraintLayout layoutMain, ConstraintLayout layoutOrderType, ConstraintLayout layouttooltip,
       LinearLayout linearDeals, LinearLayout lySalik, CustomMapView map,
-      RecyclerView recyclerToolTip, NestedScrollView scrollView, TextView tvAddDropOff,
+      RecyclerView recyclerToolTip, RelativeLayout relMerReqVerifyAddress, NestedScrollView scrollView, TextView tvAddDropOff,
       TextView tvAddPickup, TextView tvBike, TextView tvCar, TextView tvCodDispute,
       TextView tvDealsMessage, TextView tvDefault, TextView tvDropOffAddress, TextView tvPickUpHead,
       TextView tvPickupAddress, TextView tvToHead, TextView tvWalk, View viewRefresh) {
@@ -179,6 +187,7 @@ public abstract class FragmentCreateOrderNewBinding extends ViewDataBinding {
     this.lySalik = lySalik;
     this.map = map;
     this.recyclerToolTip = recyclerToolTip;
+    this.relMerReqVerifyAddress = relMerReqVerifyAddress;
     this.scrollView = scrollView;
     this.tvAddDropOff = tvAddDropOff;
     this.tvAddPickup = tvAddPickup;
