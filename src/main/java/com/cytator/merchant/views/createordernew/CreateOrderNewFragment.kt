@@ -683,7 +683,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
         // The view model's address lists are replaced with the lists the distance step returns
         // before pricing is requested. The computed distance and duration then overwrite the
         // pricing figures.
-        calculateTotalDistance(viewModel.pickUpAddresses.toList(), viewModel.dropOffAddresses.toList()) { totalDistance, totalDuration, updatedPickup, updatedDropOff ->
+        calculateTotalDistance(viewModel.pickUpAddresses.toMutableList(), viewModel.dropOffAddresses.toMutableList()) { totalDistance, totalDuration, updatedPickup, updatedDropOff ->
                 Log.e("MerchantApp", "distance calculated : $totalDistance and $totalDuration")
                 viewModel.resetPickUpAddress(updatedPickup)
                 viewModel.resetDropOffAddresses(updatedDropOff)

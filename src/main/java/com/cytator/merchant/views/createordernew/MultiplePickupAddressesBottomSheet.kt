@@ -156,7 +156,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
     internal fun calculateDistanceAndPricing() {
         // Copies of both address lists are passed, and the view model lists are then replaced with
         // the pickups and drop-offs handed back.
-        calculateTotalDistance(viewModel.pickUpAddresses.toList(), viewModel.dropOffAddresses.toList()) { totalDistanceMeters, totalEtaSeconds, pickUps, dropOffs ->
+        calculateTotalDistance(viewModel.pickUpAddresses.toMutableList(), viewModel.dropOffAddresses.toMutableList()) { totalDistanceMeters, totalEtaSeconds, pickUps, dropOffs ->
             Log.e("MerchantApp","distance calculated : $totalDistanceMeters and $totalEtaSeconds")
             viewModel.resetPickUpAddress(pickUps)
             viewModel.resetDropOffAddresses(dropOffs)
