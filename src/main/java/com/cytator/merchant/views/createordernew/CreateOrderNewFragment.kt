@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
@@ -24,7 +25,6 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
-import com.google.android.material.checkbox.MaterialCheckBox
 import com.google.gson.Gson
 import com.google.maps.DirectionsApi
 import com.google.maps.errors.ApiException
@@ -512,13 +512,14 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             callDrawRoute()
         }
 
-        binding.cbIsSalikIncluded.addOnCheckedStateChangedListener(object : MaterialCheckBox.OnCheckedStateChangedListener{
-            override fun onCheckedStateChangedListener(checkBox: MaterialCheckBox, state: Int) {
+        // Material 1.6 has no checked-state listener on MaterialCheckBox, so the plain
+        // CompoundButton listener reports the change.
+        binding.cbIsSalikIncluded.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
+            override fun onCheckedChanged(checkBox: CompoundButton, isChecked: Boolean) {
                 // Only presses by the user are handled here, so checked-state changes made in code
-                // are ignored. Any state other than unchecked, including indeterminate, counts as
-                // included.
+                // are ignored.
                 if (binding.cbIsSalikIncluded.isPressed) {
-                    if (state != MaterialCheckBox.STATE_UNCHECKED) {
+                    if (isChecked) {
                         AppController.isSalikIncluded = true
                         viewModel.setSalikIncluded(AppController.isSalikIncluded)
                     } else {
