@@ -92,15 +92,15 @@ class OutletVM @Inject constructor(
     fun getOutlets() = viewModelScope.launch {
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
             repository.makeCallOnDemand(ApiEnums.GET_OUTLETS,
-                showProgress = true,
-                isMultiPart = false, object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any>> {
+                true,
+                false, object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any?>> {
                         // Requires stored login data with an id; a null result throws here before
                         // any request is made.
                         return retrofitApi.getOutlet(it?._id!!, it.authToken)
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any?>>) {
                         // The empty state shows when the body, its data or the list itself is null
                         // or empty.
                         dataModel.isNoData.set(
@@ -117,9 +117,9 @@ class OutletVM @Inject constructor(
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
 
             repository.makeCallOnDemand(
-                apiName = ApiEnums.DELETE_OUTLET,
-                showProgress = true,
-                isMultiPart = false, object : ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
+                ApiEnums.DELETE_OUTLET,
+                true,
+                false, object : ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
 
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
 
@@ -142,7 +142,7 @@ class OutletVM @Inject constructor(
 
                         return retrofitApi.deleteOutlet(
                             body,
-                            authToken = it?.authToken.toString()
+                            auth = it?.authToken.toString()
                         )
                     }
 

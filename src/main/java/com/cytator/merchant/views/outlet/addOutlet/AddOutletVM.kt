@@ -165,15 +165,15 @@ class AddOutletVM @Inject constructor(
                     true,
                     false,
                     object :
-                        ApiProcessorOnDemand<Response<BaseResponse<Outlet?, Any?>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet?, Any?>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<Outlet, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet, Any?>> {
                             return retrofitApi.addOutlet(
                                 JsonUtilities.getRequestBody(jsonObject),
                                 it.authToken
                             )
                         }
 
-                        override fun onResponse(t: Response<BaseResponse<Outlet?, Any?>>) {
+                        override fun onResponse(t: Response<BaseResponse<Outlet, Any?>>) {
                             showPositiveAlerter(view.context, "Outlet Added Successfully")
                             view.findNavController().popBackStack()
                         }

@@ -154,15 +154,15 @@ class EditOutletVM @Inject constructor(
                 //convert obj to json then to request body
                 val jsonObject = JSONObject(Gson().toJson(outletReq))
 
-                val callback = object : ApiProcessorOnDemand<Response<BaseResponse<Outlet, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet, Any>> {
+                val callback = object : ApiProcessorOnDemand<Response<BaseResponse<Outlet, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet, Any?>> {
                         return retrofitApi.updateOutlet(
                             JsonUtilities.getRequestBody(jsonObject),
                             outletObj._id!!, data.authToken
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<Outlet, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<Outlet, Any?>>) {
                         showPositiveAlerter(
                             view.context, "Outlet Updated Successfully"
                         )

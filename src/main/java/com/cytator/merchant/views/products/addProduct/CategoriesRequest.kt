@@ -10,7 +10,7 @@ internal class CategoriesRequest(private val viewModel: AddProductVM,
      * processor.
      */
     fun execute() {
-        viewModel.repository.makeCallOnDemand(apiNames = ApiEnums.GET_PRODUCT_CATEGORIES,
-            showLoader = true, apiProcessor = CategoriesRequestProcessor(viewModel, loginData))
+        viewModel.repository.makeCallOnDemand(ApiEnums.GET_PRODUCT_CATEGORIES,
+            true, requestProcessor = CategoriesRequestProcessor(viewModel, loginData))
     }
 }

@@ -9,18 +9,18 @@ import retrofit2.Response
 
 internal class CategoriesRequestProcessor (private val viewModel: AddProductVM,
                                            private val loginData: LoginData?):
-    ApiProcessorOnDemand<Response<BaseResponse<List<ProductCategory>, Any>>> {
+    ApiProcessorOnDemand<Response<BaseResponse<List<ProductCategory>, Any?>>> {
 
     /**
      * Requires loginData with a non-null authToken, or the !! throws before any request is sent.
      * The type id is read from the view model when the request runs.
      */
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<ProductCategory>, Any>> {
-        return retrofitApi.getProductCategories(typeId = viewModel.selectedTypeId, authorization = loginData?.authToken!!)
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<ProductCategory>, Any?>> {
+        return retrofitApi.getProductCategories(storeTypeId = viewModel.selectedTypeId, authKey = loginData?.authToken!!)
     }
 
 
-    override fun onResponse(res: Response<BaseResponse<List<ProductCategory>, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<List<ProductCategory>, Any?>>) {
       val list=ArrayList<ProductCategory>()
         // placeholder entry shown first in the spinner
         list.add(ProductCategory(name = "Select"))

@@ -9,7 +9,7 @@ internal class SubCategoriesRequest(private val viewModel: AddProductVM,
      * Starts the sub-category fetch for the selected category with the loader shown.
      */
     fun execute() {
-        viewModel.repository.makeCallOnDemand(apiNames = ApiEnums.GET_SUB_CATEGORIES,
-            showLoader = true, apiProcessor = SubCategoriesRequestProcessor(viewModel, loginData))
+        viewModel.repository.makeCallOnDemand(ApiEnums.GET_SUB_CATEGORIES,
+            true, requestProcessor = SubCategoriesRequestProcessor(viewModel, loginData))
     }
 }

@@ -11,16 +11,16 @@ import retrofit2.Response
 internal class SubCategoriesRequestProcessor (private val viewModel: AddProductVM,
                                               private val loginData: LoginData?
 ):
-    ApiProcessorOnDemand<Response<BaseResponse<List<SubCategoryData>, Any>>> {
+    ApiProcessorOnDemand<Response<BaseResponse<List<SubCategoryData>, Any?>>> {
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<SubCategoryData>, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<SubCategoryData>, Any?>> {
         // Sends the currently selected category id. loginData and its authToken must be non-null,
         // or the !! throws.
         return retrofitApi.getSubCategories(viewModel.selectedCategoryId,loginData?.authToken!!)
     }
 
 
-    override fun onResponse(res: Response<BaseResponse<List<SubCategoryData>, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<List<SubCategoryData>, Any?>>) {
       val list=ArrayList<SubCategory>()
         // placeholder entry shown first in the spinner
         list.add(SubCategory(name = "Select Sub Category"))

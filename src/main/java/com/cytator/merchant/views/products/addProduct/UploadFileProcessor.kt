@@ -20,8 +20,8 @@ internal class UploadFileProcessor(
         val partBody = JsonUtilities.getPartBody(file)
         return retrofitApi.uploadFile(
             file = partBody,
-            authorization = "Bearer ${loginData?.authToken}",
-            folder = "profile/others"
+            auth = "Bearer ${loginData?.authToken}",
+            directory = "profile/others"
         )
 
     }

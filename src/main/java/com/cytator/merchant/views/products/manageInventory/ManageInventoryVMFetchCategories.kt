@@ -15,12 +15,12 @@ fun fetchCategories(vm: ManageInventoryVM, loginData: LoginData?) {
     vm.repository.makeCallOnDemand(
         ApiEnums.GET_CATEGORIES,
         true,
-        processor = object : ApiProcessorOnDemand<Response<BaseResponse<List<Category?>?, Any?>>> {
+        requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<List<Category>, Any?>>> {
 
-            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<Category?>?, Any?>> =
+            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<Category>, Any?>> =
                 retrofitApi.getCategories(loginData?._id!!, loginData.authToken)
 
-            override fun onResponse(res: Response<BaseResponse<List<Category?>?, Any?>>) {
+            override fun onResponse(res: Response<BaseResponse<List<Category>, Any?>>) {
                 // "All" is added before the response data, so it is always the first entry, even
                 // when the body or its data is null.
                 val list = arrayListOf<Category?>()

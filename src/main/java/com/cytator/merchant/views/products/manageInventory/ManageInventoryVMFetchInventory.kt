@@ -20,11 +20,11 @@ fun fetchInventory(
     vm.repository.makeCallOnDemand(
         ApiEnums.GET_INVENTORY,
         true,
-        processor = object : ApiProcessorOnDemand<Response<BaseResponse<InventoryData?, Any?>>> {
+        requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<InventoryData, Any?>>> {
 
             // Keys whose value is null are dropped from the JSON by JSONObject.put, so a missing
             // category, name or sub-category filter is omitted rather than sent as null.
-            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<InventoryData?, Any?>> {
+            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<InventoryData, Any?>> {
                 val json = JSONObject().apply {
                     // brandId and storeTypeId are always sent as empty strings.
                     put("brandId", "")
@@ -39,7 +39,7 @@ fun fetchInventory(
                 return retrofitApi.getInventory(body, loginData?.authToken!!)
             }
 
-            override fun onResponse(res: Response<BaseResponse<InventoryData?, Any?>>) {
+            override fun onResponse(res: Response<BaseResponse<InventoryData, Any?>>) {
                 // Set before the adapter is touched; true when the body, data or list is null, and
                 // also for an empty list.
                 vm.dataModel.isNoData.set(res.body()?.data?.list.isNullOrEmpty())

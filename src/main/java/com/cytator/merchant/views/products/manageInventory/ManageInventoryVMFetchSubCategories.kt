@@ -16,12 +16,12 @@ fun fetchSubCategories(vm: ManageInventoryVM, loginData: LoginData?) {
     vm.repository.makeCallOnDemand(
         ApiEnums.GET_SUB_CATEGORIES,
         true,
-        processor = object : ApiProcessorOnDemand<Response<BaseResponse<List<SubCategoryData?>?, Any?>>> {
+        requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<List<SubCategoryData>, Any?>>> {
 
-            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<SubCategoryData?>?, Any?>> =
+            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<SubCategoryData>, Any?>> =
                 retrofitApi.getSubCategories(vm.selectedCategoryId, loginData?.authToken!!)
 
-            override fun onResponse(res: Response<BaseResponse<List<SubCategoryData?>?, Any?>>) {
+            override fun onResponse(res: Response<BaseResponse<List<SubCategoryData>, Any?>>) {
                 val list = arrayListOf<SubCategory?>()
                 list.add(
                     SubCategory(

@@ -20,7 +20,7 @@ import retrofit2.Response
  */
 class ManageInventoryVMUpdateProductsLambda(
     private val vm: ManageInventoryVM,
-    private val items: List<Inventory?>?,
+    private val items: List<Inventory>,
     private val view: View
 ) : (LoginData?) -> Unit {
     override fun invoke(data: LoginData?) {
@@ -28,9 +28,9 @@ class ManageInventoryVMUpdateProductsLambda(
             ApiEnums.UPDATE_PRODUCTS,
             true,
             false,
-            processor = object : ApiProcessorOnDemand<Response<BaseResponse<Any?, Any?>>> {
+            requestProcessor = object : ApiProcessorOnDemand<Response<BaseResponse<Any, Any?>>> {
 
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any?, Any?>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any?>> {
                     // Throws if data or its _id is null; data is then smart-cast for authToken.
                     val req = UpdateProductReq(data?._id!!, items)
                     // Serialised with Gson, then parsed into a JSONObject so the JsonUtilities
@@ -40,7 +40,7 @@ class ManageInventoryVMUpdateProductsLambda(
                     return retrofitApi.updateProducts(with(JsonUtilities) { productsObj.getRequestBody() }, data.authToken)
                 }
 
-                override fun onResponse(res: Response<BaseResponse<Any?, Any?>>) {
+                override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
                     view.context.showPositiveAlerter("Inventory Updated!")
                     // Reloads the inventory so the list shows the updated products.
                     vm.getInventory()

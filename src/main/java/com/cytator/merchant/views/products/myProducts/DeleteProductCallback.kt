@@ -19,17 +19,17 @@ class DeleteProductCallback(
     private val vm: MyProductsVM,
     private val position: Int,
     private val view: View
-) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any?>> {
         // The product key is read from the adapter when the request is sent, so that row must
         // still hold the product then.
         return retrofitApi.deleteProduct(
-            productKey = (vm.adapter.getItemAt(position) as Product)._id,
-            authToken = loginData?.authToken.toString()
+            id = (vm.adapter.getItemAt(position) as Product)._id,
+            authKey = loginData?.authToken.toString()
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
         showPositiveAlerter(view.context,"Product Deleted!")
         // Removes by the same index, so the list must not shift between sending and the reply.
         vm.adapter.removeAt(position)

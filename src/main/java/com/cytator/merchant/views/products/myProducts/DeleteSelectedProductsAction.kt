@@ -8,18 +8,17 @@ import com.cytator.merchant.networkcalls.ApiEnums
 import java.util.ArrayList
 
 /**
- * Runs with the login data and sends the checked product keys for deletion behind a loader,
- * without the refresh bar.
+ * Runs with the login data and sends the checked product keys for deletion behind a loader.
  */
 internal class DeleteSelectedProductsAction(
     private val vm: MyProductsVM,
-    private val checkedProductList: ArrayList<String>?,
+    private val checkedProductList: ArrayList<String>,
     private val view: View
 ) : (LoginData) -> Unit {
     override fun invoke(data: LoginData) {
         vm.repository.makeCallOnDemand(
-            ApiEnums.DELETE_SELECTED_PRODUCTS, showLoader = true, showRefreshBar = false,
-            apiProcessor = DeleteSelectedProductsCallback(checkedProductList,data,view,vm)
+            ApiEnums.DELETE_SELECTED_PRODUCTS, true,
+            requestProcessor = DeleteSelectedProductsCallback(checkedProductList,data,view,vm)
         )
     }
 }

@@ -19,27 +19,26 @@ import retrofit2.Response
  * Deletes every product whose key is in the list in one request, then reloads the whole list.
  */
 class DeleteSelectedProductsCallback(
-    private val checkedProductList: ArrayList<String>?,
+    private val checkedProductList: ArrayList<String>,
     private val loginData: LoginData?,
     private val view: View,
     private val vm: MyProductsVM
-) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any?>> {
 
         val body =
             DeleteProductsReq(storeItem = checkedProductList)
-        // Gson leaves out null fields by default, so a null list gives "{}" rather than an empty
-        // array.
+        // Serialised as {"storeItem":[...keys]}.
         val rawReq = Gson().toJson(body)
         // `getRequestBody` takes a JSONObject, so the Gson string is parsed back into one.
         val req = JsonUtilities.getRequestBody(JSONObject(rawReq))
         return retrofitApi.deleteSelectedProducts(
             body = req,
-            authToken = loginData?.authToken.toString()
+            authKey = loginData?.authToken.toString()
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
         showPositiveAlerter(view.context,"Selected Products Deleted!")
         // Reloads the list rather than removing several rows one by one by index.
         vm.getProducts()

@@ -16,15 +16,15 @@ class ExportProductsCallback(
     private val loginData: LoginData?,
     private val vm: MyProductsVM,
     private val view: View
-) : ApiProcessorOnDemand<Response<BaseResponse<String, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<String, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<String, Any?>> {
         return retrofitApi.getExportProducts(
-            merchantKey = loginData?._id!!,
-            authToken = loginData?.authToken
+            storeId = loginData?._id!!,
+            authKey = loginData.authToken
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<String, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<String, Any?>>) {
         // The download starts only when both the body and its data URL are present; otherwise
         // nothing happens.
         res.body()?.let { response ->

@@ -4,7 +4,7 @@ import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.networkcalls.ApiEnums
 
 /**
- * Starts the product load; unlike the other actions it leaves the refresh bar at its default.
+ * Starts the product load behind a loader.
  */
 class GetProductsAction(
     private val vm: MyProductsVM,
@@ -13,8 +13,8 @@ class GetProductsAction(
 ){
     fun launch(){
         vm.repository.makeCallOnDemand(
-            ApiEnums.PRODUCT, showLoader = true,
-            apiProcessor = GetProductsCallback(loginData,name,vm)
+            ApiEnums.PRODUCT, true,
+            requestProcessor = GetProductsCallback(loginData,name,vm)
         )
     }
 }

@@ -15,16 +15,16 @@ class GetProductsCallback(
     private val loginData: LoginData?,
     private val name: String,
     private val vm: MyProductsVM
-) : ApiProcessorOnDemand<Response<BaseResponse<ProductData, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ProductData, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<ProductData, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ProductData, Any?>> {
         return retrofitApi.getProducts(
-            merchantKey = loginData?._id!!,
+            storeId = loginData?._id!!,
             name = name,
-            authToken = loginData?.authToken
+            authKey = loginData.authToken
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<ProductData, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<ProductData, Any?>>) {
         // The no-data flag is true for a missing body, missing data, or a null or empty list.
         vm.dataModel.isNoData.set(res.body()?.data?.list.isNullOrEmpty())
         res.body()?.data?.list?.let { vm.adapter.addItems(it) }

@@ -13,8 +13,8 @@ import java.io.File
 internal class ImportProductsAction(private val vm: MyProductsVM,private val file: File,private val view: View): (LoginData?) -> Unit {
     override fun invoke(data: LoginData?) {
         vm.repository.makeCallOnDemand(
-            ApiEnums.IMPORT_PRODUCTS, showLoader = true, showRefreshBar = false,
-            apiProcessor = ImportProductsCallback(file,data,view)
+            ApiEnums.IMPORT_PRODUCTS, true,
+            requestProcessor = ImportProductsCallback(file,data,view)
         )
     }
 }

@@ -20,20 +20,20 @@ class ImportProductsCallback(
     private val file: File,
     private val loginData: LoginData?,
     private val view: View
-) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any?>> {
         // The part is named "image" but sent with the .xlsx workbook MIME type.
         val body = JsonUtilities.getPartBody(
             file, "image",
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
         )
         return retrofitApi.importProducts(
-            body = body,
-            authToken = loginData?.authToken!!
+            file = body,
+            authKey = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
         showPositiveAlerter(view.context,"Success!")
     }
 }

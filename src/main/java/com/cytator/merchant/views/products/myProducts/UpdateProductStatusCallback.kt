@@ -15,8 +15,8 @@ import retrofit2.Response
  * Flips the blocked state of the product at a list position, then reloads the list.
  */
 class UpdateProductStatusCallback(private val vm: MyProductsVM,private val position:Int,private val loginData: LoginData?) :
-    ApiProcessorOnDemand<Response<BaseResponse<Any, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
+    ApiProcessorOnDemand<Response<BaseResponse<Any?, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any?, Any?>> {
         val product =vm. adapter.getItemAt(position) as Product
         // Toggle the product's blocked state
         val status = !product.isBlocked
@@ -28,11 +28,11 @@ class UpdateProductStatusCallback(private val vm: MyProductsVM,private val posit
         val req = JsonUtilities.getRequestBody(json)
         return retrofitApi.updateProductStatus(
             body = req,
-            authToken = loginData?.authToken!!
+            auth = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<Any?, Any?>>) {
         // The adapter row is not changed locally; the reload brings in the new state.
         vm.getProducts()
     }
