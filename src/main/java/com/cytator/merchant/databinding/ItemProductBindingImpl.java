@@ -135,6 +135,13 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.cy
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Product fields are not observed. Edits to the same instance need another setModel or
+        // invalidateAll call.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -15,6 +15,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.gson.Gson
+import androidx.core.content.ContextCompat
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
@@ -283,8 +284,8 @@ class AddOutletVM @Inject constructor(
 
     private fun drawPolygon() {
         val polygonOptions = PolygonOptions()
-            .fillColor(R.color.red)
-            .strokeColor(R.color.colorGreenExcellent)
+            .fillColor(ContextCompat.getColor(AppController.context.get()!!, R.color.red))
+            .strokeColor(ContextCompat.getColor(AppController.context.get()!!, R.color.colorGreenExcellent))
         // Vertices follow the order in which the markers were placed.
         markers.forEach { marker ->
             polygonOptions.add(marker.position)

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.gson.Gson
+import androidx.core.content.ContextCompat
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
@@ -295,8 +296,8 @@ class EditOutletVM @Inject constructor(
 
     private fun drawOldPolygon(oldPolygon: ArrayList<LatLng>) {
         val polygonOptions = PolygonOptions()
-            .fillColor(R.color.black)
-            .strokeColor(R.color.black)
+            .fillColor(ContextCompat.getColor(AppController.context.get()!!, R.color.black))
+            .strokeColor(ContextCompat.getColor(AppController.context.get()!!, R.color.black))
         oldPolygon.forEach {
             polygonOptions.add(it)
         }
@@ -305,8 +306,8 @@ class EditOutletVM @Inject constructor(
 
     private fun drawPolygon() {
         val polygonOptions = PolygonOptions()
-            .fillColor(R.color.red)
-            .strokeColor(R.color.colorGreenExcellent)
+            .fillColor(ContextCompat.getColor(AppController.context.get()!!, R.color.red))
+            .strokeColor(ContextCompat.getColor(AppController.context.get()!!, R.color.colorGreenExcellent))
         markers.forEach {
             polygonOptions.add(it.position)
         }
