@@ -22,6 +22,7 @@ import com.cytator.merchant.utils.navigateBack
 import com.cytator.merchant.utils.navigateWithId
 import com.cytator.merchant.utils.showConfirmDialog
 import com.cytator.merchant.utils.showPositiveAlerter
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ import retrofit2.Response
 /**
  * Backs the outlet list screen: loading outlets, navigation clicks, and confirm-then-delete.
  */
+@HiltViewModel
 class OutletVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil

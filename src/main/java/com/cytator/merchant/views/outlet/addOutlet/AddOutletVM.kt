@@ -35,12 +35,14 @@ import com.cytator.merchant.utils.showNegativeAlerter
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.vectorToBitmap
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.json.JSONObject
 
 import retrofit2.Response
 
+@HiltViewModel
 class AddOutletVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil

@@ -33,10 +33,12 @@ import com.cytator.merchant.utils.getNameFromLatLong
 import com.cytator.merchant.utils.showNegativeAlerter
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.vectorToBitmap
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class EditOutletVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil
