@@ -65,15 +65,17 @@ class AddProductVM @Inject constructor(
     fun onProductTypeSelected(position: Int) {
         if (position == 0) return
         selectedTypeId = productTypeAdapter.getItem(position)._id ?: ""
+        // The category list is reloaded for the new type, so an earlier choice no longer applies.
+        selectedCategoryId = ""
         addProductModel.productType.set(productTypeAdapter.getItem(position).name)
         CategoriesRequest(this, loginData).execute()
     }
 
+    /** The form has no sub-category field, so no sub-categories are loaded here. */
     fun onCategorySelected(position: Int) {
         if (position == 0) return
         selectedCategoryId = categoriesAdapter.getItem(position)._id ?: ""
         addProductModel.productCategory.set(categoriesAdapter.getItem(position).name)
-        SubCategoriesRequest(this, loginData).execute()
     }
 
     /** Uploads one image; its key lands in image slot `position` (1 to 5). */
