@@ -15,6 +15,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.gson.Gson
+import androidx.core.content.ContextCompat
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
@@ -34,12 +35,14 @@ import com.cytator.merchant.utils.showNegativeAlerter
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.vectorToBitmap
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.json.JSONObject
 
 import retrofit2.Response
 
+@HiltViewModel
 class AddOutletVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil
@@ -165,15 +168,15 @@ class AddOutletVM @Inject constructor(
                     true,
                     false,
                     object :
-                        ApiProcessorOnDemand<Response<BaseResponse<Outlet?, Any?>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet?, Any?>> {
+                        ApiProcessorOnDemand<Response<BaseResponse<Outlet, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet, Any?>> {
                             return retrofitApi.addOutlet(
                                 JsonUtilities.getRequestBody(jsonObject),
                                 it.authToken
                             )
                         }
 
-                        override fun onResponse(t: Response<BaseResponse<Outlet?, Any?>>) {
+                        override fun onResponse(t: Response<BaseResponse<Outlet, Any?>>) {
                             showPositiveAlerter(view.context, "Outlet Added Successfully")
                             view.findNavController().popBackStack()
                         }
@@ -283,8 +286,8 @@ class AddOutletVM @Inject constructor(
 
     private fun drawPolygon() {
         val polygonOptions = PolygonOptions()
-            .fillColor(R.color.red)
-            .strokeColor(R.color.colorGreenExcellent)
+            .fillColor(ContextCompat.getColor(AppController.context.get()!!, R.color.red))
+            .strokeColor(ContextCompat.getColor(AppController.context.get()!!, R.color.colorGreenExcellent))
         // Vertices follow the order in which the markers were placed.
         markers.forEach { marker ->
             polygonOptions.add(marker.position)

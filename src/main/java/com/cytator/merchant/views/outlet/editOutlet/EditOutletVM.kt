@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.gson.Gson
+import androidx.core.content.ContextCompat
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
@@ -32,10 +33,12 @@ import com.cytator.merchant.utils.getNameFromLatLong
 import com.cytator.merchant.utils.showNegativeAlerter
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.vectorToBitmap
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class EditOutletVM @Inject constructor(
     private val repository: Repository,
     private val dataStoreUtil: DataStoreUtil
@@ -154,15 +157,15 @@ class EditOutletVM @Inject constructor(
                 //convert obj to json then to request body
                 val jsonObject = JSONObject(Gson().toJson(outletReq))
 
-                val callback = object : ApiProcessorOnDemand<Response<BaseResponse<Outlet, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet, Any>> {
+                val callback = object : ApiProcessorOnDemand<Response<BaseResponse<Outlet, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Outlet, Any?>> {
                         return retrofitApi.updateOutlet(
                             JsonUtilities.getRequestBody(jsonObject),
                             outletObj._id!!, data.authToken
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<Outlet, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<Outlet, Any?>>) {
                         showPositiveAlerter(
                             view.context, "Outlet Updated Successfully"
                         )
@@ -295,8 +298,8 @@ class EditOutletVM @Inject constructor(
 
     private fun drawOldPolygon(oldPolygon: ArrayList<LatLng>) {
         val polygonOptions = PolygonOptions()
-            .fillColor(R.color.black)
-            .strokeColor(R.color.black)
+            .fillColor(ContextCompat.getColor(AppController.context.get()!!, R.color.black))
+            .strokeColor(ContextCompat.getColor(AppController.context.get()!!, R.color.black))
         oldPolygon.forEach {
             polygonOptions.add(it)
         }
@@ -305,8 +308,8 @@ class EditOutletVM @Inject constructor(
 
     private fun drawPolygon() {
         val polygonOptions = PolygonOptions()
-            .fillColor(R.color.red)
-            .strokeColor(R.color.colorGreenExcellent)
+            .fillColor(ContextCompat.getColor(AppController.context.get()!!, R.color.red))
+            .strokeColor(ContextCompat.getColor(AppController.context.get()!!, R.color.colorGreenExcellent))
         markers.forEach {
             polygonOptions.add(it.position)
         }
