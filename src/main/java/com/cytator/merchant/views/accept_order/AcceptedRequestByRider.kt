@@ -96,7 +96,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
             order.driverMetaData?.let { driverMetaData ->
 
                 binding.tvAcceptedInfo.text =
-                    "${driverMetaData.driverId?.firstName}${driverMetaData.driverId?.lastName} has accepted your order ID ${order.orderNumber} and rider will be arrived soon"
+                    "${driverMetaData.driverId?.firstName} ${driverMetaData.driverId?.lastName} has accepted your order ID ${order.orderNumber} and rider will be arrived soon"
 
                 Glide.with(requireContext()).load(
                     driverMetaData.driverId?.profilePic
@@ -266,10 +266,10 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
         Common.mainCreateOrderNewResponse?.multiPickupAdress?.forEach {
             locations.add(
                 locationModel(
-                    adress = "${it.address}",
+                    address = "${it.address}",
                     lat = it.latitude,
                     lng = it.longitude,
-                    title = "${it.address}",
+                    name = "${it.address}",
                     isPickup = true
                 )
             )
@@ -278,10 +278,10 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
         Common.mainCreateOrderNewResponse?.multiDropOffAdress?.forEach {
             locations.add(
                 locationModel(
-                    adress = "${it.address}",
+                    address = "${it.address}",
                     lat = it.latitude,
                     lng = it.longitude,
-                    title = "${it.address}",
+                    name = "${it.address}",
                     isPickup = false
                 )
             )

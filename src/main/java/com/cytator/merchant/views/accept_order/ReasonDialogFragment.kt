@@ -95,7 +95,7 @@ class ReasonDialogFragment : BottomSheetDialogFragment(), ReasonCallback {
                         isPickup = model.isPickup,
                         index = model.index,
                         remarks = binding.edtReason.text.toString(),
-                        cancelMultiOrderMerchant = { response ->
+                        callback = { response ->
                             Common.clearMainObjs()
                             viewModel.resetAfterSubmissionOrder()
                             Common.setPendingOrdersAPI(true)

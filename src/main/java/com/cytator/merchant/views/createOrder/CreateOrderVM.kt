@@ -27,13 +27,14 @@ import com.cytator.merchant.utils.setDropDown
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.views.createOrder.models.DropDownModel
 import com.cytator.merchant.views.createOrder.models.prevPickUp
+import com.cytator.merchant.views.createordernew.SignedUrlRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CreateOrderVM @Inject constructor(
-    private val repository: Repository,
+    internal val repository: Repository,
     val dataStoreUtil: DataStoreUtil,
     val preferenceFile: PreferenceFile
 ) :
@@ -126,7 +127,7 @@ class CreateOrderVM @Inject constructor(
         try {
             // An exception thrown while starting the read is printed and otherwise ignored, so the
             // dropdown stays unfilled.
-            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, vehiclesCallback(view, this, vehicleDropDown))
+            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, VehiclesLoginLambda(view, this, vehicleDropDown))
         }catch (ex:Exception) { ex.printStackTrace()}
     }
 
@@ -135,7 +136,7 @@ class CreateOrderVM @Inject constructor(
      */
     fun getReturningCustomerDetails(view: View, phone: String) = viewModelScope.launch {
         repository.makeCallOnDemand(
-            ApiEnums.GET_RETURNING_ORDER_DETAILS, true, false, returningCustomerDetailsCallback(phone, this@CreateOrderVM, view))
+            ApiEnums.GET_RETURNING_ORDER_DETAILS, true, false, ReturningCustomerProcessor(phone, this@CreateOrderVM, view))
     }
 
     /**
@@ -188,14 +189,14 @@ class CreateOrderVM @Inject constructor(
      * Function to get default outlet ID for request order
      */
     fun getOutlet(view: View) = viewModelScope.launch {
-        dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, outletCallback(this@CreateOrderVM, view))
+        dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, GetOutletLambda(this@CreateOrderVM, view))
     }
 
     // fetching the deals available for the logged-in merchant.
     fun checkDeals() = dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
         if(loginData != null)
             // Deals are requested only when login data exists.
-            repository.makeCall(ApiEnums.GET_DEALS, true, false, dealsCallback(loginData, this))
+            repository.makeCall(ApiEnums.GET_DEALS, true, false, DealsProcessor(loginData, this))
     }
 
     /**
@@ -215,7 +216,7 @@ class CreateOrderVM @Inject constructor(
         orderModel.isSalikIncluded.set(AppController.isSalikIncluded)
         orderModel.salikPointsCount.set(AppController.salikPointsCount)
         viewModelScope.launch {
-            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, pricingCallback(this@CreateOrderVM, view))
+            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, PricingLoginCallback(this@CreateOrderVM, view))
         }
     }
 
@@ -224,7 +225,7 @@ class CreateOrderVM @Inject constructor(
      */
     fun calculateDiscountedPricing(view: View) {
         viewModelScope.launch {
-            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, discountedPricingCallback(this@CreateOrderVM, view))
+            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, DiscountedPricingLoginCallback(this@CreateOrderVM, view))
         }
     }
 
@@ -243,7 +244,7 @@ class CreateOrderVM @Inject constructor(
               return view.context.showPositiveAlerter("Enter rider/driver id to search!")
         }
         viewModelScope.launch {
-            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, driverCallback(this@CreateOrderVM, searchId))
+            dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, FetchDriverLoginLambda(this@CreateOrderVM, searchId))
         }
     }
 
@@ -256,15 +257,15 @@ class CreateOrderVM @Inject constructor(
             return
         }
         if (AppController.loginData?.walletDisabled == true) return callBack(true)
-        getWalletBalance(balanceStatusCallback(callBack))
+        getWalletBalance(BalanceStatusCallback(callBack))
     }
 
     private fun getWalletBalance(callBack: (Boolean) -> Unit) = viewModelScope.launch {
-        repository.makeCallOnDemand(ApiEnums.PRIMARY_WALLET, true, callBack = walletBalanceCallback(this@CreateOrderVM, callBack))
+        repository.makeCallOnDemand(ApiEnums.PRIMARY_WALLET, true, requestProcessor = WalletBalanceProcessor(this@CreateOrderVM, callBack))
     }
 
     fun submitOrder(view: View) = viewModelScope.launch {
-        dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, submitOrderCallback(view, this@CreateOrderVM))
+        dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java, SubmitOrderLoginCallback(view, this@CreateOrderVM))
     }
 
     /**
@@ -272,7 +273,7 @@ class CreateOrderVM @Inject constructor(
      */
     fun getSignedURL(url: String="", callback: (String?) -> Unit) =
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
-            viewModelScope.launch { signedURLRequest(this@CreateOrderVM, loginData, url, callback) }
+            viewModelScope.launch { repository.makeCall(ApiEnums.SIGNED_URL, true, requestProcessor = SignedUrlRequest(url, loginData, callback)) }
         }
 
     private fun forTesting(view: View) {

@@ -11,18 +11,18 @@ import retrofit2.Response
 class DealsProcessor(
     private val loginData: LoginData,
     private val vm: CreateOrderVM
-) : ApiProcessor<Response<BaseResponse<Deals, Any>>> {
+) : ApiProcessor<Response<BaseResponse<Deals, Any?>>> {
 
     override fun onError(message: String, responseCode: Int) {
         super.onError(message, responseCode)
     }
 
-    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Deals, Any>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApi): Response<BaseResponse<Deals, Any?>> {
 
-        return retrofitApi.getOrderDeals(isDeal = "true",authToken = loginData.authToken)
+        return retrofitApi.getOrderDeals(orderId = "true",token = loginData.authToken)
     }
 
-    override fun onResponse(res: Response<BaseResponse<Deals, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<Deals, Any?>>) {
         var dealText = "Massive Sale: 50% Off!"
         var dealId = ""
         var defaultPromo = false

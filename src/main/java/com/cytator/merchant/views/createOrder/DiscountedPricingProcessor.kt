@@ -20,19 +20,19 @@ class DiscountedPricingProcessor(
     private val loginData: LoginData?,
     private val vm: CreateOrderVM,
     private val view: View
-) : ApiProcessorOnDemand<Response<BaseResponse<DiscountedPrice, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<DiscountedPrice, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<DiscountedPrice, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<DiscountedPrice, Any?>> {
         val data = JSONObject()
         data.put("deliveryCharges", vm.orderModel.calculatedDeliveryCharges.toDouble())
         data.put("dealsId", vm.orderModel.dealId)
         val body = JsonUtilities.getRequestBody(data)
         return retrofitApi.calculateDiscountedPrice(
             body,
-            authToken = loginData?.authToken!!
+            authKey = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<DiscountedPrice, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<DiscountedPrice, Any?>>) {
         val body = res.body()
         if (body != null) {
             val bodyData = body.data

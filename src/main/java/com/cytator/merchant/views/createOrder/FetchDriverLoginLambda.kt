@@ -14,20 +14,20 @@ import retrofit2.Response
  */
 internal class FetchDriverLoginLambda(private val vm: CreateOrderVM, private val searchId:String) : (LoginData?) -> Unit {
     override fun invoke(loginData: LoginData?) {
-          vm.repository.makeCallOnDemand(ApiEnums.SEARCH_RIDER, true, false, object : ApiProcessorOnDemand<Response<BaseResponse<RiderDetails, Any>>> {
+          vm.repository.makeCallOnDemand(ApiEnums.SEARCH_RIDER, true, false, object : ApiProcessorOnDemand<Response<BaseResponse<RiderDetails, Any?>>> {
 
-            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any>> {
+            override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any?>> {
                 // loginData and its authToken must be non-null here, otherwise the !! throws
                 // before the request is sent.
                 return retrofitApi.getRider(
-                    driverId = searchId,
-                    org_type = vm.orderModel.selectedOrderTypeText.get(),
+                    id = searchId,
+                    paymentMode = vm.orderModel.selectedOrderTypeText.get() ?: "",
                     riderCategory = vm.orderModel.riderCategory,
-                    authToken = loginData?.authToken!!
+                    authKey = loginData?.authToken!!
                 )
             }
 
-            override fun onResponse(res: Response<BaseResponse<RiderDetails, Any>>) {
+            override fun onResponse(res: Response<BaseResponse<RiderDetails, Any?>>) {
                 // Fields are filled only when both the body and its data are present. Otherwise
                 // nothing changes, and isRiderFound keeps its earlier value.
                 res.body()?.data?.let {

@@ -20,7 +20,7 @@ internal class GetOutletLambda(private val vm: CreateOrderVM, private val view: 
         // With no login data, neither the store name nor the outlet request is set up.
         loginData?.let { data ->
             vm.orderModel.originStoreName.set(data.name.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
-            vm.repository.makeCallOnDemand(ApiEnums.GET_OUTLETS, true, false, object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any>>> {
+            vm.repository.makeCallOnDemand(ApiEnums.GET_OUTLETS, true, false, object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<Outlet>, Any?>>> {
 
                 // Only the default error handling runs, and previously set origin fields are left
                 // as they were.
@@ -29,14 +29,14 @@ internal class GetOutletLambda(private val vm: CreateOrderVM, private val view: 
 
                 }
 
-                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any>> {
+                override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<Outlet>, Any?>> {
                     return retrofitApi.getOutlet(
                         data._id,
                         data.authToken,
                     )
                 }
 
-                override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any>>) {
+                override fun onResponse(res: Response<BaseResponse<ArrayList<Outlet>, Any?>>) {
                     res.body()?.data?.let {
                         // Only the first outlet is used, and it must have both coordinates. A
                         // missing outlet or coordinate shows the admin alert and sets no pick-up

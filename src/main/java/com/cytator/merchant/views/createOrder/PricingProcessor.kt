@@ -21,8 +21,8 @@ class PricingProcessor(
     private val loginData: LoginData?,
     private val vm: CreateOrderVM,
     private val view: View
-) : ApiProcessorOnDemand<Response<BaseResponse<CalculatedPrice, Any>>> {
-    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CalculatedPrice, Any>> {
+) : ApiProcessorOnDemand<Response<BaseResponse<CalculatedPrice, Any?>>> {
+    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CalculatedPrice, Any?>> {
         val v1 = JSONObject()
 
         v1.put("address", vm.orderModel.dropOff.get())
@@ -72,11 +72,11 @@ class PricingProcessor(
         val body = JsonUtilities.getRequestBody(data)
         return retrofitApi.calculatePricing(
             body,
-            authToken = loginData?.authToken!!
+            authKey = loginData?.authToken!!
         )
     }
 
-    override fun onResponse(res: Response<BaseResponse<CalculatedPrice, Any>>) {
+    override fun onResponse(res: Response<BaseResponse<CalculatedPrice, Any?>>) {
         val body = res.body()
         if (body != null) {
             val bodyData = body.data

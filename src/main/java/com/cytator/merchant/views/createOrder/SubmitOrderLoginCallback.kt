@@ -33,12 +33,12 @@ class SubmitOrderLoginCallback(
                 true,
                 false,
                 object :
-                    ApiProcessorOnDemand<Response<BaseResponse<CreatedOrder, Any>>> {
+                    ApiProcessorOnDemand<Response<BaseResponse<CreatedOrder, Any?>>> {
                     // The body is built from the model values current when the request runs, so
                     // edits made before this point are included.
                     override suspend fun sendRequest(
                         retrofitApi: RetrofitApiOnDemand
-                    ): Response<BaseResponse<CreatedOrder, Any>>? {
+                    ): Response<BaseResponse<CreatedOrder, Any?>> {
                         val address = JSONObject()
                         address.put(
                             "address",
@@ -311,11 +311,11 @@ class SubmitOrderLoginCallback(
                         // model.
                         return retrofitApi.createOderByMerchant(
                             with(JsonUtilities) { order.getRequestBody() },
-                            authToken = loginData.authToken
+                            authKey = loginData.authToken
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<CreatedOrder, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<CreatedOrder, Any?>>) {
                         val response = res.body()
                         val order = response?.data
                         // The socket event is emitted only when the body carries an order and the

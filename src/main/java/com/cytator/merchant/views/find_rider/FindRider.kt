@@ -198,10 +198,10 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
         }
         binding.composeView.setContent {
             ToolbarComponent(
-                onBackClickListener = {
+                onHamburgerClick = {
                     activity?.onBackPressed()
                 },
-                onMenuClickListener = {
+                onHistoryClick = {
                     if (AppController.loginData?.selfOnboard == true) {
                         // Only an explicit false blocks the menu. A null verification flag still
                         // lets a self-onboarded user reach the dashboard.
@@ -212,9 +212,8 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                     findNavController().navigate(R.id.dashboardFragment)
 
                 },
-                appToolbarName = "Sending Orders To Drivers",
-                appToolbarIcon = painterResource(id = R.drawable.ic_back_new),
-                onToolbarSpeakClickListener = null
+                text = "Sending Orders To Drivers",
+                iconLeft = painterResource(id = R.drawable.ic_back_new)
             )
         }
 
@@ -283,7 +282,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                     } else {
                         navController?.navigate(R.id.acceptedRequests)
                     }
-                    Common.orderStatusChanged = null
+                    Common.setOrderStatusChanged(null)
                 }
 
             }
@@ -302,7 +301,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                             driverNo,
                             driverId
                         )
-                        mainViewModel.selectedRider = null
+                        mainViewModel.setSelectedRider(null)
                     }
                 }
             }
@@ -327,7 +326,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
             Log.e("FindRiderAmount", "original price:" + it.deliveryFee + " ")
             // toInt truncates, so 17.9 becomes "17 min". A null ETA shows 0.
             binding.constraintDeliveryTime.text = "Delivery Time- ${it.totalEta?.toInt() ?: 0} min"
-            binding.constraintDistance.text = it.distance + " km"
+            binding.constraintDistance.text = "${it.distance} km"
             binding.tvOrderNumber.text = "order number #" + it.orderNumber
             binding.orderValueCash.text = "Order value: " + Common.convertedDecimalValuePoint(
                 amountToBeConverted = it.totalAmount.toString()
@@ -419,8 +418,8 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                     address = it.address.toString(),
                     lat = it.latitude!!,
                     lng = it.longitude!!,
-                    pin = it.address.toString(),
-                    pick = true
+                    name = it.address.toString(),
+                    isPickup = true
                 )
             )
         }
@@ -430,8 +429,8 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                     address = it.address.toString(),
                     lat = it.latitude!!,
                     lng = it.longitude!!,
-                    pin = it.address.toString(),
-                    pick = false
+                    name = it.address.toString(),
+                    isPickup = false
                 )
             )
         }

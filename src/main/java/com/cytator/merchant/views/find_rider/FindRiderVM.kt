@@ -29,11 +29,13 @@ import com.cytator.merchant.utils.setDropDown
 import com.cytator.merchant.utils.showAlertWrap
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.views.createOrder.models.DropDownModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.Response
 
+@HiltViewModel
 class FindRiderVM @Inject constructor(private val appDatabase: AppDatabase,
                                       val dataStoreUtil: DataStoreUtil,
                                       private val repository: Repository):ViewModel() {
@@ -60,8 +62,8 @@ private val _backgroundColor = MutableLiveData<Color>()
                 repository.makeCallOnDemand(ApiEnums.SEARCH_RIDER,
                     true,
                     false,
-                    object : ApiProcessorOnDemand<Response<BaseResponse<Any,Any>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any,Any>> {
+                    object : ApiProcessorOnDemand<Response<BaseResponse<Any,Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any,Any?>> {
                             val body = JSONObject().apply {
                                 put("isHoldAmount",false)
                                 put("orderId", orderId)
@@ -78,7 +80,7 @@ private val _backgroundColor = MutableLiveData<Color>()
 
                         // The response body is not inspected, so this alert appears whenever the
                         // repository delivers a response to onResponse.
-                        override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
                             showPositiveAlerter(view.context, "Order Assigned Successfully!")
                         }
                     })
@@ -97,8 +99,8 @@ private val _backgroundColor = MutableLiveData<Color>()
                 repository.makeCallOnDemand(ApiEnums.SEARCH_RIDER,
                     true,
                     false,
-                    object : ApiProcessorOnDemand<Response<BaseResponse<RiderDetails,Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any>> {
+                    object : ApiProcessorOnDemand<Response<BaseResponse<RiderDetails,Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderDetails, Any?>> {
                         val body = JSONObject().apply {
                             put("newDeliveryFee",deliveryFee)
                         }
@@ -106,10 +108,10 @@ private val _backgroundColor = MutableLiveData<Color>()
                         // here.
                         return retrofitApi.updateCustomOffer(searchId,
                             body.getRequestBody(),
-                            authToken = data?.authToken!!)
+                            auth = data?.authToken!!)
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<RiderDetails, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<RiderDetails, Any?>>) {
                         Log.e("TAG", "onResponse: ${res.body()?.data}" )
                         // The callback always receives the fixed string "Success"; the returned
                         // rider details are only logged.
@@ -124,11 +126,11 @@ private val _backgroundColor = MutableLiveData<Color>()
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java){ data ->
             if(data != null) {
                 repository.makeCallOnDemand(ApiEnums.ORDER_DETAILS, true, false,
-                    object: ApiProcessorOnDemand<Response<BaseResponse<CreateOrderNewResponse, Any>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CreateOrderNewResponse, Any>> {
+                    object: ApiProcessorOnDemand<Response<BaseResponse<CreateOrderNewResponse, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<CreateOrderNewResponse, Any?>> {
                             return retrofitApi.getOrderDetail(orderId, data.authToken)
                         }
-                        override fun onResponse(res: Response<BaseResponse<CreateOrderNewResponse, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<CreateOrderNewResponse, Any?>>) {
                             // The callback fires only when both the body and its data are
                             // non-null, so a caller gets no signal on an empty or failed response.
                             res.body()?.let {
@@ -147,11 +149,11 @@ private val _backgroundColor = MutableLiveData<Color>()
     fun getOrderCancellationReasons(callBack: () -> Unit){
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java){ data ->
             repository.makeCallOnDemand(ApiEnums.CANCELLATION_REASONS, true, false,
-                object: ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any>> {
-                        return retrofitApi.getCancellationReasons(data?.authToken)
+                object: ApiProcessorOnDemand<Response<BaseResponse<OrderCancel, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderCancel, Any?>> {
+                        return retrofitApi.getCancellationReasons(data?.authToken ?: "")
                     }
-                    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<OrderCancel, Any?>>) {
                         res.body()?.let {
                             it.data?.let {
                                 it.cancelReasons?.let {
@@ -182,7 +184,7 @@ private val _backgroundColor = MutableLiveData<Color>()
             // Relies on getOrderCancellationReasons having filled the cache first; if it hasn't,
             // the dropdown is empty. Reasons with a null value are skipped.
             this@FindRiderVM.reasonsList.forEach {
-                it.value?.let { it1 -> DropDownModel(text = it1) }?.let { it2 ->
+                it.value?.let { it1 -> DropDownModel(name = it1) }?.let { it2 ->
                     reasonsList.add(it2)
                 }
             }

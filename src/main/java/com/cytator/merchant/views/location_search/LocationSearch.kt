@@ -71,7 +71,7 @@ class LocationSearch : Hilt_LocationSearch(), LocationSelected {
     private fun initRecycler() {
         // A null locationsDB shows an empty list. The adapter keeps this list reference, so a
         // later reassignment in the view model is not picked up.
-        dummyAdapter = RecentLocationsAdapter(viewModel.locationsDB ?: listOf(), this)
+        dummyAdapter = RecentLocationsAdapter(viewModel.getLocationsDB() ?: listOf(), this)
         binding.recyclerLocations.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerLocations.adapter = dummyAdapter
     }
@@ -101,13 +101,13 @@ class LocationSearch : Hilt_LocationSearch(), LocationSelected {
      */
     override fun selectedLocation(locationModel: locationModel) {
         if (viewModel.isPickup) {
-            locationModel.pickup = true
-            viewModel.pickUpAddress = locationModel
-            viewModel.changeInPickUpLocation = true
+            locationModel.isPickup = true
+            viewModel.setPickUpAddress(locationModel)
+            viewModel.setChangeInPickUpLocation(true)
         } else {
-            locationModel.pickup = false
-            viewModel.dropOffAddress = locationModel
-            viewModel.changeInDropOffLocation = true
+            locationModel.isPickup = false
+            viewModel.setDropOffAddress(locationModel)
+            viewModel.setChangeInDropOffLocation(true)
         }
 
         // Called only after the view model holds the address and its change flag.

@@ -16,11 +16,13 @@ import com.cytator.merchant.networkcalls.ApiProcessorOnDemand
 import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.networkcalls.RetrofitApiOnDemand
 import com.cytator.merchant.utils.navigateBack
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
+@HiltViewModel
 class RiderTrackingVM @Inject constructor(
     val repository: Repository, private val dataStoreUtil: DataStoreUtil
 ) : ViewModel() {
@@ -63,12 +65,12 @@ class RiderTrackingVM @Inject constructor(
                 ApiEnums.RIDER_STATUS,
                 true,
                 false,
-                object : ApiProcessorOnDemand<Response<BaseResponse<RiderStatus, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderStatus, Any>> {
-                        return retrofitApi.getRiderStatus(loginData?.authToken)
+                object : ApiProcessorOnDemand<Response<BaseResponse<RiderStatus, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<RiderStatus, Any?>> {
+                        return retrofitApi.getRiderStatus(loginData?.authToken ?: "")
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<RiderStatus, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<RiderStatus, Any?>>) {
                         val response = res.body()
                         val data = response?.data
 
@@ -96,16 +98,15 @@ class RiderTrackingVM @Inject constructor(
                 true,
                 false,
                 object :
-                    ApiProcessorOnDemand<Response<BaseResponse<List<RiderTracking>, Any>>> {
-                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<RiderTracking>, Any>> {
+                    ApiProcessorOnDemand<Response<BaseResponse<List<RiderTracking>, Any?>>> {
+                    override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<List<RiderTracking>, Any?>> {
                         return retrofitApi.getRiderTracking(
                             loginData!!.authToken.trim().toString(),
-                            null,
-                            loginData._id
+                            storeId = loginData._id
                         )
                     }
 
-                    override fun onResponse(res: Response<BaseResponse<List<RiderTracking>, Any>>) {
+                    override fun onResponse(res: Response<BaseResponse<List<RiderTracking>, Any?>>) {
                         val response = res.body()
                         val data = response?.data
                         if (data != null) {

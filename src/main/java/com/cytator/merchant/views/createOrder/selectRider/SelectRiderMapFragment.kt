@@ -78,7 +78,7 @@ class SelectRiderMapFragment : Hilt_SelectRiderMapFragment(R.layout.fragment_sel
                 // Only a confirmed choice stores the rider and leaves the screen. Cancel keeps the
                 // map open.
                 if (it) {
-                    viewModelMain.selectedRider = rider
+                    viewModelMain.setSelectedRider(rider)
                     navigateBack()
                 }
             }

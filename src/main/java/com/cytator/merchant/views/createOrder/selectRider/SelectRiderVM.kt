@@ -52,17 +52,17 @@ class SelectRiderVM @Inject constructor(
             dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
                 repository.makeCallOnDemand(
                     ApiEnums.RIDER_TRACKING,
-                    showProgress = true,
-                    hideProgress = false,
-                    object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<DedicatedRider>, Any>>> {
-                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<DedicatedRider>, Any>> {
+                    loader = true,
+                    saveInCache = false,
+                    object : ApiProcessorOnDemand<Response<BaseResponse<ArrayList<DedicatedRider>, Any?>>> {
+                        override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<ArrayList<DedicatedRider>, Any?>> {
                             val json = Gson().toJson(request)
                             // The request body is the request serialized to JSON. Requires login
                             // data to be stored; the token is trimmed of surrounding whitespace.
                             return retrofitApi.getDedicatedRiders(JsonUtilities.getRequestBody(json), loginData!!.authToken.trim())
                         }
 
-                        override fun onResponse(res: Response<BaseResponse<ArrayList<DedicatedRider>, Any>>) {
+                        override fun onResponse(res: Response<BaseResponse<ArrayList<DedicatedRider>, Any?>>) {
                             // Runs only when the response has a body with non-null data; an empty
                             // list still reports true, while a missing body or data never calls
                             // the callback.
