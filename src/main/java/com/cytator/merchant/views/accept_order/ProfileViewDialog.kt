@@ -54,7 +54,7 @@ class ProfileViewDialog : BottomSheetDialogFragment() {
             // Same estimate as the accepted-order screen: straight-line km to the first pickup at
             // 15 km/h.
             order.multiPickupAdress.firstOrNull()?.let { pickup ->
-                val km = Common.haversine(driver.latitude, driver.longitude, pickup.latitude, pickup.longitude)
+                val km = Common.haversine(driver.latitude ?: 0.0, driver.longitude ?: 0.0, pickup.latitude, pickup.longitude)
                 binding.tvArrivalTime.text = "Arriving in ${((km / 15) * 60).toInt()} min"
             }
         }
