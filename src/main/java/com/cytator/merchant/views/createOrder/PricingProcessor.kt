@@ -47,7 +47,7 @@ class PricingProcessor(
 
         data.put("totalEta", vm.orderModel.estimatedTime.get()!!.split(" ")[0].toInt())
         val distance = vm.orderModel.distanceKM.get()!!.split(" ")[0].toDouble()
-        if (vm.orderModel.distanceKM.get()!!.split(" ")[1] == "") {
+        if (vm.orderModel.distanceKM.get()!!.split(" ")[1] == "m") {
             data.put("totalKm", distance/1000)
         } else {
             data.put("totalKm", distance)
@@ -103,7 +103,7 @@ class PricingProcessor(
                     vm.orderModel.total.set("$amount")
                 } else {
                     vm.orderModel.deliveryCharges.set(vm.orderModel.offerAmount.get())
-                    var total = bodyData.salikAmount
+                    var total = bodyData.salikAmount ?: 0.0
                     if(!vm.orderModel.offerAmount.get().isNullOrEmpty()) {
                         val offerAmount = vm.orderModel.offerAmount.get()!!.toDouble()
                         val offerVatAmount = (offerAmount.times(vm.orderModel.vatPercent.div(100)))

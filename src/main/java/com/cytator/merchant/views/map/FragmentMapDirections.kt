@@ -94,7 +94,7 @@ class FragmentMapDirections : Hilt_FragmentMapDirections(R.layout.fragment_map_d
 
         // A route is drawn only when a first route is present. Otherwise the camera goes to the
         // fixed point below.
-        if (googleDirectionResponse?.routes?.get(0) != null) {
+        if (googleDirectionResponse?.routes?.getOrNull(0) != null) {
             val decodedPath = PolyUtil.decode(googleDirectionResponse?.routes?.get(0)?.overview_polyline?.points)
             val polylineOptions = PolylineOptions()
                 .addAll(decodedPath)
