@@ -9,4 +9,10 @@ data class VehicleModel(
     var vehicleId: VehicleCategory? = null,
     var isCurrent: Boolean = false,
     var isExpired: Boolean = false
-) : AbstractModel()
+) : AbstractModel() {
+    /** The capacity row of a vehicle card shows only when a capacity is given. */
+    fun showCapacity() = !passengerCapacity.isNullOrBlank()
+
+    /** The document line of a vehicle card: whether its papers are still valid. */
+    fun document() = if (isExpired) "Documents expired" else "Documents valid"
+}
