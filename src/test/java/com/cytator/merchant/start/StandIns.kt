@@ -37,3 +37,36 @@ fun waitFor(seconds: Long = 15, condition: () -> Boolean): Boolean {
     }
     return condition()
 }
+
+/** The app-code prompt, while it shows. */
+fun appCodePrompt(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    ?.takeIf { it.isShowing && it.findViewById<android.widget.EditText>(com.cytator.merchant.R.id.etAppId) != null }
+
+/**
+ * Starts the app from its launcher activity as a device does, enters the app code and returns the
+ * MainActivity that Splash opens once the code's settings are loaded.
+ */
+fun launchWithCode(code: String = "DEMO"): com.cytator.merchant.MainActivity {
+    val splash = org.robolectric.Robolectric.buildActivity(com.cytator.merchant.Splash::class.java).setup().get()
+    check(waitFor { appCodePrompt() != null }) { "no app-code prompt" }
+    appCodePrompt()!!.apply {
+        findViewById<android.widget.EditText>(com.cytator.merchant.R.id.etAppId).setText(code)
+        findViewById<android.view.View>(com.cytator.merchant.R.id.btYes).performClick()
+    }
+    var next: android.content.Intent? = null
+    check(waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }) { "MainActivity not opened" }
+    return org.robolectric.Robolectric.buildActivity(com.cytator.merchant.MainActivity::class.java, next).setup().get()
+}
+
+fun navController(main: com.cytator.merchant.MainActivity) =
+    androidx.navigation.Navigation.findNavController(main, com.cytator.merchant.R.id.activity_main_nav_host_fragment)
+
+/** Fills the sign-in screen and taps Log in, as a merchant does. */
+fun signIn(main: com.cytator.merchant.MainActivity, key: String, password: String) {
+    val nav = navController(main)
+    check(waitFor { nav.currentDestination?.id == com.cytator.merchant.R.id.signIn }) { "not on sign-in" }
+    main.findViewById<android.widget.EditText>(com.cytator.merchant.R.id.email).setText(key)
+    main.findViewById<android.widget.EditText>(com.cytator.merchant.R.id.passwordEditText).setText(password)
+    main.findViewById<android.widget.CheckBox>(com.cytator.merchant.R.id.privacyPolicyCheck).isChecked = true
+    main.findViewById<android.view.View>(com.cytator.merchant.R.id.nextBtn).performClick()
+}
