@@ -1,7 +1,7 @@
 /*
  * Stand-in for the merchant backend (the servers behind RetrofitApi and RetrofitApiOnDemand), which
  * cannot be had here. A small HTTP server on the JDK's com.sun.net.httpserver, holding its state in
- * memory, seeded from stubs/data/backend.json; every answer is computed from that state and the
+ * memory, seeded from stubs/data/backend.json and the backend-<area>.json files beside it; every answer is computed from that state and the
  * request. Bodies follow the app's envelope { "data": ..., "response": { message, status, success } };
  * errors also carry a top-level "message", as Repository reads them.
  */
@@ -23,7 +23,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.DirectoryStream;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,13 +38,54 @@ public final class BackendServer {
     /** auth token -> merchant _id, filled by store/login. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
 
+    /** A handler of one endpoint. */
+    public interface Route {
+        void handle(HttpExchange ex, Matcher path) throws IOException;
+    }
+
+    private final Map<String, Map<Pattern, Route>> routes = new HashMap<>();
+
     private BackendServer(int port, Path data) throws IOException {
-        try (Reader reader = Files.newBufferedReader(data, StandardCharsets.UTF_8)) {
-            state = JsonParser.parseReader(reader).getAsJsonObject();
+        state = read(data);
+        // Each area's seed data stands beside the main file as backend-<area>.json.
+        try (DirectoryStream<Path> more = Files.newDirectoryStream(data.toAbsolutePath().getParent(), "backend-*.json")) {
+            for (Path file : more) read(file).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
+        on("GET", "globalSettings", (ex, m) -> globalSettings(ex));
+        on("POST", "store/login", (ex, m) -> login(ex));
+        on("POST", "store/verifyData", (ex, m) -> verifyData(ex));
+        on("GET", "admin/getAppSetting", (ex, m) -> appSetting(ex));
+        on("POST", "wallet/primaryWallet", (ex, m) -> primaryWallet(ex));
+        AccountRoutes.register(this);
+        CatalogueRoutes.register(this);
+        DashboardRoutes.register(this);
+        OrderRoutes.register(this);
+        CreateOrderRoutes.register(this);
+        RiderRoutes.register(this);
+        WalletRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /**
+     * Adds an endpoint. The path is relative to the API base (common/v2/ or ondemand/v2/) and may
+     * hold {name} segments, which reach the handler as the matcher's groups, in order.
+     */
+    public void on(String method, String path, Route route) {
+        Pattern pattern = Pattern.compile(path.replaceAll("\\{\\w+}", "([^/]+)"));
+        routes.computeIfAbsent(method, k -> new LinkedHashMap<>()).put(pattern, route);
+    }
+
+    /** The whole state, seeded from the data files; routes read and change it. */
+    public JsonObject state() {
+        return state;
     }
 
     /** Starts on the loopback address; port 0 picks a free port. */
@@ -62,17 +107,22 @@ public final class BackendServer {
         return token != null && sessions.containsKey(token);
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(common|ondemand)/v2/", "");
         String method = ex.getRequestMethod();
         try {
-            if (path.equals("/") || path.isEmpty()) send(ex, 200, "{}");
-            else if (method.equals("GET") && path.equals("globalSettings")) globalSettings(ex);
-            else if (method.equals("POST") && path.equals("store/login")) login(ex);
-            else if (method.equals("POST") && path.equals("store/verifyData")) verifyData(ex);
-            else if (method.equals("GET") && path.equals("admin/getAppSetting")) appSetting(ex);
-            else if (method.equals("POST") && path.equals("wallet/primaryWallet")) primaryWallet(ex);
-            else error(ex, 404, "No such endpoint: " + method + " " + path);
+            if (path.equals("/") || path.isEmpty()) {
+                send(ex, 200, "{}");
+                return;
+            }
+            for (Map.Entry<Pattern, Route> route : routes.getOrDefault(method, Map.of()).entrySet()) {
+                Matcher matcher = route.getKey().matcher(path);
+                if (matcher.matches()) {
+                    route.getValue().handle(ex, matcher);
+                    return;
+                }
+            }
+            error(ex, 404, "No such endpoint: " + method + " " + path);
         } catch (RuntimeException e) {
             error(ex, 500, String.valueOf(e.getMessage()));
         }
@@ -141,7 +191,7 @@ public final class BackendServer {
         return account;
     }
 
-    private JsonObject signedIn(HttpExchange ex) {
+    JsonObject signedIn(HttpExchange ex) {
         String id = sessions.get(token(ex));
         if (id == null) return null;
         for (JsonElement element : state.getAsJsonArray("merchants")) {
@@ -151,12 +201,12 @@ public final class BackendServer {
     }
 
     /** The Authorization header, sent raw or as "Bearer <token>". */
-    private static String token(HttpExchange ex) {
+    static String token(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         return auth == null ? "" : auth.replaceFirst("^Bearer ", "");
     }
 
-    private static Map<String, String> query(HttpExchange ex) {
+    static Map<String, String> query(HttpExchange ex) {
         Map<String, String> params = new HashMap<>();
         String raw = ex.getRequestURI().getRawQuery();
         if (raw == null) return params;
@@ -168,7 +218,7 @@ public final class BackendServer {
         return params;
     }
 
-    private static JsonObject body(HttpExchange ex) throws IOException {
+    static JsonObject body(HttpExchange ex) throws IOException {
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         return text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
     }
@@ -183,20 +233,20 @@ public final class BackendServer {
         return body;
     }
 
-    private static void ok(HttpExchange ex, JsonElement data, String message) throws IOException {
+    static void ok(HttpExchange ex, JsonElement data, String message) throws IOException {
         JsonObject body = envelope(200, true, message);
         body.add("data", data);
         send(ex, 200, new Gson().toJson(body));
     }
 
-    private static void error(HttpExchange ex, int status, String message) throws IOException {
+    static void error(HttpExchange ex, int status, String message) throws IOException {
         JsonObject body = envelope(status, false, message);
         body.add("data", new JsonObject());
         body.addProperty("message", message);
         send(ex, status, new Gson().toJson(body));
     }
 
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
+    static void send(HttpExchange ex, int status, String json) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(status, bytes.length);

@@ -1,0 +1,12 @@
+/*
+ * Endpoints of the backend stand-in for outlets and products.
+ */
+package backend;
+
+final class CatalogueRoutes {
+    private CatalogueRoutes() {
+    }
+
+    static void register(BackendServer backend) {
+    }
+}
