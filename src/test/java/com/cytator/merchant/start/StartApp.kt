@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.Navigation
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.Splash
@@ -20,7 +19,8 @@ import java.io.File
 /**
  * The start (README "Start"), not a test: `mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
  * Starts the stand-ins, opens the launcher activity in Robolectric, enters the app code
- * (-Dstart.appCode, default DEMO), and writes a PNG of each screen it shows to target/screens/.
+ * (-Dstart.appCode, default DEMO), signs in (-Dstart.user, -Dstart.password, defaults from
+ * stubs/data/backend.json) and writes a PNG of each screen it shows to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,8 +50,11 @@ class StartApp {
             return@use
         }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val nav = Navigation.findNavController(main, R.id.activity_main_nav_host_fragment)
-        waitFor(5) { nav.currentDestination?.id != R.id.welcome2 }
-        shot(main.window.decorView, nav.currentDestination?.label?.toString() ?: "main")
+        val nav = navController(main)
+        waitFor(5) { nav.currentDestination?.id == R.id.signIn }
+        shot(main.window.decorView, "sign-in")
+        signIn(main, System.getProperty("start.user", "cafe@shop.example"), System.getProperty("start.password", "cafe-pass-1"))
+        waitFor { nav.currentDestination?.id != R.id.signIn }
+        shot(main.window.decorView, main.resources.getResourceEntryName(nav.currentDestination!!.id))
     }
 }
