@@ -55,7 +55,7 @@ class ForgotUserNameVM @Inject constructor(
         when (view.id) {
             R.id.backBtn -> navigateBack()
             R.id.nextBtn -> {
-                view.findNavController().navigate(R.id.signIn)
+                if (isDataValid()) forgotPassword(view)
             }
         }
     }

@@ -1,0 +1,299 @@
+package com.cytator.merchant.views.account
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.Splash
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.utils.AppController
+import com.cytator.merchant.views.signUp.businessSignUp.BusinessSignUpFragment
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Account screens: start-up routing, password and username recovery, self sign-up, logout. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    // Job 2
+    @Test
+    fun aSignedInMerchantWhoStartsTheAppAgainLandsOnTheDashboard() {
+        signInToDashboard()
+        val again = relaunch()
+        assertTrue(waitFor { navController(again).currentDestination?.id == R.id.dashboardFragment })
+    }
+
+    // Job 4
+    @Test
+    fun forgotPasswordSendsACodeToThePhoneOfTheChosenVertical() {
+        val main = requestResetCode("501234567")
+        assertTrue(waitFor { at(main) == R.id.otpVerificationFragment })
+        assertTrue(otps().has("501234567"))
+    }
+
+    @Test
+    fun forgotPasswordForAnUnknownPhoneShowsTheServersMessage() {
+        val main = requestResetCode("509999999")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "No account with this phone or e-mail" })
+        assertEquals(R.id.forgotPasswordFragment, at(main))
+    }
+
+    // Job 5
+    @Test
+    fun theResetCodeSentOpensTheNewPasswordScreen() {
+        val main = requestResetCode("501234567")
+        check(waitFor { at(main) == R.id.otpVerificationFragment })
+        typeOtp(main, otps().get("501234567").asString)
+        assertTrue(waitFor { at(main) == R.id.changePasswordFragment })
+    }
+
+    @Test
+    fun aWrongResetCodeStaysOnTheCodeScreen() {
+        val main = requestResetCode("501234567")
+        check(waitFor { at(main) == R.id.otpVerificationFragment })
+        val wrong = if (otps().get("501234567").asString == "0000") "1111" else "0000"
+        typeOtp(main, wrong)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid OTP" })
+        assertEquals(R.id.otpVerificationFragment, at(main))
+    }
+
+    // Job 6
+    @Test
+    fun aNewPasswordSetAfterTheCodeSignsInAndTheOldOneNoLonger() {
+        val main = openNewPasswordScreen()
+        on<EditText>(main, R.id.edtNewPwd).setText("fresh-pass-9")
+        on<EditText>(main, R.id.edtReTypeNewPwd).setText("fresh-pass-9")
+        on<View>(main, R.id.btnSavePassword).performClick()
+        closeOkAlert("Password has been updated successfully")
+        assertTrue(waitFor { at(main) == R.id.signIn })
+        assertEquals("fresh-pass-9", merchant("m-100").get("password").asString)
+        signIn(main, "cafe@shop.example", "fresh-pass-9")
+        assertTrue(waitFor { at(main) == R.id.dashboardFragment })
+    }
+
+    @Test
+    fun aNewPasswordTooShortOrNotRepeatedIsRefused() {
+        val main = openNewPasswordScreen()
+        val save = on<View>(main, R.id.btnSavePassword)
+        for ((first, second, message) in listOf(
+            Triple("short7c", "short7c", "New password is empty or less than 8"),
+            Triple("fresh-pass-9", "", "Re-type new password is empty or less than 8"),
+            Triple("fresh-pass-9", "fresh-pass-8", "Password does not match"),
+        )) {
+            on<EditText>(main, R.id.edtNewPwd).setText(first)
+            on<EditText>(main, R.id.edtReTypeNewPwd).setText(second)
+            save.performClick()
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+        }
+        waitFor(1) { false }
+        assertEquals(R.id.changePasswordFragment, at(main))
+        assertEquals("cafe-pass-1", merchant("m-100").get("password").asString)
+    }
+
+    // Job 7
+    @Test
+    fun forgotUsernameMailsTheUsernameAndReturnsToSignIn() {
+        val main = launchWithCode()
+        check(waitFor { at(main) == R.id.signIn })
+        on<View>(main, R.id.forgotUsernameBtn).performClick()
+        check(waitFor { at(main) == R.id.forgotUserNameFragment })
+        on<EditText>(main, R.id.email).setText("cafe@shop.example")
+        waitFor(1) { false }
+        on<View>(main, R.id.nextBtn).performClick()
+        closeOkAlert("An email has been sent to cafe@shop.example, you can reset your password there.")
+        assertTrue(waitFor { at(main) == R.id.signIn })
+        val mail = standIns.backend.state().getAsJsonArray("acctMails").single().asJsonObject
+        assertEquals("cafe", mail.get("userName").asString)
+    }
+
+    // Job 8
+    @Test
+    fun aBusinessSignsItselfUpAndIsAskedForThePhoneCode() {
+        val main = signUpBusiness()
+        assertTrue(waitFor { at(main) == R.id.mobileOtpFragment })
+        val added = standIns.backend.state().getAsJsonArray("merchants").map { it.asJsonObject }
+            .single { it.get("email").asString == "bakery@shop.example" }
+        assertEquals("Corner Bakery", added.get("name").asString)
+        assertEquals("Free Zone", added.get("tradeLicenseType").asString)
+        assertEquals("25.2", added.getAsJsonObject("dropPin1").get("latitude").asString)
+        assertFalse(added.get("isPhoneVerified").asBoolean)
+    }
+
+    // Job 9
+    @Test
+    fun thePhoneCodeOfANewBusinessVerifiesItsPhone() {
+        val main = signUpBusiness()
+        check(waitFor { at(main) == R.id.mobileOtpFragment && otps().has("507654321") })
+        typeOtp(main, otps().get("507654321").asString)
+        assertTrue(waitFor { at(main) == R.id.createOrderFragmentNew })
+        val added = standIns.backend.state().getAsJsonArray("merchants").map { it.asJsonObject }
+            .single { it.get("email").asString == "bakery@shop.example" }
+        assertTrue(added.get("isPhoneVerified").asBoolean)
+    }
+
+    // Job 11: no code opens the notice; it opens as action_mobileOtpFragment_to_pendingApprovalFragment would.
+    @Test
+    fun thePendingNoticeLogsOutToSignIn() {
+        val main = signInToDashboard()
+        navController(main).navigate(R.id.pendingApprovalFragment)
+        check(waitFor { at(main) == R.id.pendingApprovalFragment })
+        on<View>(main, R.id.tvLogout).performClick()
+        confirm()
+        assertTrue(waitFor { at(main) == R.id.signIn })
+        assertEquals(R.id.signIn, relaunch().let { again -> waitFor { at(again) == R.id.signIn }; at(again) })
+    }
+
+    // Job 62
+    @Test
+    fun logoutFromTheDrawerEndsTheSession() {
+        val main = signInToDashboard()
+        main.findViewById<View>(R.id.halfDrawerLogoutBtn).performClick()
+        confirm()
+        assertTrue(waitFor { at(main) == R.id.signIn })
+        assertEquals(null, AppController.loginData)
+        val again = relaunch()
+        assertTrue(waitFor { at(again) == R.id.signIn })
+    }
+
+    // ---- steps shared by the tests above ----
+
+    private fun signInToDashboard(): MainActivity {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        check(waitFor { at(main) == R.id.dashboardFragment }) { "not on the dashboard" }
+        return main
+    }
+
+    /** Starts the app again from its launcher, as a merchant does; the app code is remembered. */
+    private fun relaunch(): MainActivity {
+        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        var next: android.content.Intent? = null
+        check(waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }) { "MainActivity not opened" }
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    private fun at(main: MainActivity) = navController(main).currentDestination?.id
+
+    private fun current(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** A view of the screen now shown. */
+    private fun <T : View> on(main: MainActivity, id: Int): T = current(main).requireView().findViewById(id)
+
+    private fun otps(): JsonObject = standIns.backend.state().getAsJsonObject("acctOtps") ?: JsonObject()
+
+    private fun merchant(id: String): JsonObject = standIns.backend.state().getAsJsonArray("merchants")
+        .map { it.asJsonObject }.single { it.get("_id").asString == id }
+
+    /** Sign-in → Forgot password, vertical Delivery, the given phone, Next. */
+    private fun requestResetCode(phone: String): MainActivity {
+        val main = launchWithCode()
+        check(waitFor { at(main) == R.id.signIn })
+        on<View>(main, R.id.tv_forgot_password).performClick()
+        check(waitFor { at(main) == R.id.forgotPasswordFragment })
+        val spinner = on<Spinner>(main, R.id.spinnerMainType)
+        check(waitFor { (spinner.adapter?.count ?: 0) == 2 }) { "verticals not loaded" }
+        spinner.setSelection(1)
+        waitFor(1) { false }
+        on<EditText>(main, R.id.edtEmailOrPhone).setText(phone)
+        on<View>(main, R.id.nextBtn).performClick()
+        return main
+    }
+
+    private fun openNewPasswordScreen(): MainActivity {
+        val main = requestResetCode("501234567")
+        check(waitFor { at(main) == R.id.otpVerificationFragment })
+        typeOtp(main, otps().get("501234567").asString)
+        check(waitFor { at(main) == R.id.changePasswordFragment })
+        return main
+    }
+
+    /** Types the code into the OTP field, digit box by digit box. */
+    private fun typeOtp(main: MainActivity, code: String) {
+        val box = current(main).requireView().findViewById<ViewGroup>(R.id.otp_view)
+        (box.getChildAt(0) as EditText).setText(code)
+    }
+
+    private fun fieldWithHint(root: View, hint: String): EditText {
+        if (root is EditText && root.hint?.toString()?.contains(hint, ignoreCase = true) == true) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) {
+            runCatching { return fieldWithHint(root.getChildAt(i), hint) }
+        }
+        throw NoSuchElementException(hint)
+    }
+
+    /** Sign-in → Sign up, business tab filled, the address pinned as the map screen returns it, Sign up. */
+    private fun signUpBusiness(): MainActivity {
+        val main = launchWithCode()
+        check(waitFor { at(main) == R.id.signIn })
+        on<View>(main, R.id.btn_sign_up).performClick()
+        check(waitFor { at(main) == R.id.signUpFragment })
+        val signUp = current(main)
+        lateinit var form: View
+        check(waitFor {
+            signUp.childFragmentManager.fragments.filterIsInstance<BusinessSignUpFragment>().firstOrNull()?.view?.also { form = it } != null
+        })
+        form.findViewById<Spinner>(R.id.spinnerBank).setSelection(2)
+        fieldWithHint(form, "Trade name").setText("Corner Bakery")
+        fieldWithHint(form, "Trade license").setText("TL-2040")
+        signUp.parentFragmentManager.setFragmentResult(
+            "getPinOnly", bundleOf("pinCoordinates" to "25.2,55.3", "address" to "12 Harbour Road")
+        )
+        fieldWithHint(form, "mail").setText("bakery@shop.example")
+        fieldWithHint(form, "phone").setText("507654321")
+        form.findViewById<EditText>(R.id.passwordEditText).setText("bakery-pass-1")
+        form.findViewById<EditText>(R.id.etRetypePassword).setText("bakery-pass-1")
+        waitFor(1) { false }
+        assertEquals("12 Harbour Road", form.findViewById<TextView>(R.id.tv_address).text.toString())
+        form.findViewById<View>(R.id.btnBusinessSignUp).performClick()
+        return main
+    }
+
+    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Closes the OK alert carrying this message. */
+    private fun closeOkAlert(message: String) {
+        check(waitFor { latestDialog()?.findViewById<TextView>(R.id.tvText)?.text?.toString() == message }) {
+            "no alert: $message (toast ${ShadowToast.getTextOfLatestToast()})"
+        }
+        latestDialog()!!.findViewById<View>(R.id.iv_close).performClick()
+    }
+
+    /** Answers Yes on the confirm sheet. */
+    private fun confirm() {
+        check(waitFor { latestDialog()?.findViewById<View>(R.id.btYes) != null }) { "no confirm sheet" }
+        latestDialog()!!.findViewById<View>(R.id.btYes).performClick()
+    }
+}
