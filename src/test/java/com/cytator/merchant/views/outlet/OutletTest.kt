@@ -1,0 +1,144 @@
+package com.cytator.merchant.views.outlet
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Outlets of the signed-in merchant: list and delete (job 48), add (49), edit (50). */
+@RunWith(RobolectricTestRunner::class)
+class OutletTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    /** Signs in and opens the outlet list. Nothing in the app leads to outletFragment (no drawer
+     *  entry, no dashboard button), so it is opened with navigate(R.id.outletFragment) on the
+     *  signed-in app's nav controller, as the app's own navigate calls do. */
+    private fun openOutlets(): MainActivity {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
+        navController(main).navigate(R.id.outletFragment)
+        check(waitFor { rowTexts(main, R.id.tv_outlet_name).size == 2 }) { "outlets not listed" }
+        return main
+    }
+
+    private fun rows(main: MainActivity): List<View> {
+        val list = main.findViewById<RecyclerView>(R.id.rv_outlet) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun rowTexts(main: MainActivity, id: Int) =
+        rows(main).map { it.findViewById<TextView>(id).text.toString() }
+
+    private fun outlet(id: String): JsonObject = standIns.backend.state().getAsJsonArray("catalogueOutlets")
+        .map { it.asJsonObject }.first { it["_id"].asString == id }
+
+    private fun at(main: MainActivity, id: Int) = navController(main).currentDestination?.id == id
+
+    @Test
+    fun theListShowsTheMerchantsOutletsAndDeleteRemovesOneOnTheServer() {
+        val main = openOutlets()
+        assertEquals(listOf("12 Marina Walk, Dubai", "Al Wasl Road 44, Dubai"), rowTexts(main, R.id.tv_outlet_name))
+
+        rows(main)[0].findViewById<View>(R.id.fab_delete).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+
+        assertTrue(waitFor { rowTexts(main, R.id.tv_outlet_name) == listOf("Al Wasl Road 44, Dubai") })
+        assertTrue(outlet("ol-1")["isDeleted"].asBoolean)
+        assertEquals(false, outlet("ol-2")["isDeleted"].asBoolean)
+    }
+
+    @Test
+    fun aNewFixedAreaOutletReachesTheServerAndTheList() {
+        val main = openOutlets()
+        main.findViewById<View>(R.id.fab_outlet).performClick()
+        assertTrue(waitFor { at(main, R.id.addOutletFragment) })
+
+        main.findViewById<EditText>(R.id.et_address).setText("5 Beach Road, Jumeirah")
+        (main.findViewById<ViewGroup>(R.id.layout_fixed_area).getChildAt(1) as EditText).setText("7")
+        main.findViewById<View>(R.id.btn_add_outlet).performClick()
+
+        assertTrue(waitFor { at(main, R.id.outletFragment) && rows(main).size == 3 }.also { if (!it) println("DBG " + ShadowToast.getTextOfLatestToast() + " " + navController(main).currentDestination + " " + rows(main).size + " " + standIns.backend.state().getAsJsonArray("catalogueOutlets")) })
+        val added = standIns.backend.state().getAsJsonArray("catalogueOutlets").map { it.asJsonObject }
+            .single { it["address"].asString == "5 Beach Road, Jumeirah" }
+        assertEquals("m-100", added["storeId"].asString)
+        assertEquals(7, added["deliveryArea"].asInt)
+        assertEquals("fixed_area", added["deliveryAreaType"].asString)
+        // The outlet stands where the location map's marker is (the map's starting point).
+        assertEquals(25.13135, added["latitude"].asDouble, 1e-6)
+        assertEquals(55.22243, added["longitude"].asDouble, 1e-6)
+    }
+
+    @Test
+    fun addingAnOutletNeedsADeliveryAreaAndAnAddress() {
+        val main = openOutlets()
+        main.findViewById<View>(R.id.fab_outlet).performClick()
+        assertTrue(waitFor { at(main, R.id.addOutletFragment) })
+        val address = main.findViewById<EditText>(R.id.et_address)
+        val area = main.findViewById<ViewGroup>(R.id.layout_fixed_area).getChildAt(1) as EditText
+        val add = main.findViewById<View>(R.id.btn_add_outlet)
+
+        address.setText("5 Beach Road, Jumeirah")
+        area.setText("")
+        add.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Delivery Area is required." })
+
+        area.setText("7")
+        address.setText("")
+        waitFor(2) { false } // past the button's one-second guard against double taps
+        add.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Address is required." })
+        assertEquals(3, standIns.backend.state().getAsJsonArray("catalogueOutlets").size())
+        assertTrue(at(main, R.id.addOutletFragment))
+    }
+
+    @Test
+    fun editingAnOutletSendsTheNewValuesToTheServer() {
+        val main = openOutlets()
+        rows(main)[0].findViewById<View>(R.id.fab_edit).performClick()
+        assertTrue(waitFor { at(main, R.id.editOutletFragment) })
+        val address = main.findViewById<EditText>(R.id.et_address)
+        val area = main.findViewById<ViewGroup>(R.id.layout_fixed_area).getChildAt(1) as EditText
+        // The form opens with the outlet's values.
+        assertEquals("12 Marina Walk, Dubai", address.text.toString())
+        assertEquals("5", area.text.toString())
+
+        address.setText("14 Marina Walk, Dubai")
+        area.setText("9")
+        main.findViewById<View>(R.id.btn_update_outlet).performClick()
+
+        assertTrue(waitFor { at(main, R.id.outletFragment) && "14 Marina Walk, Dubai" in rowTexts(main, R.id.tv_outlet_name) })
+        val edited = outlet("ol-1")
+        assertEquals("14 Marina Walk, Dubai", edited["address"].asString)
+        assertEquals(9, edited["deliveryArea"].asInt)
+        assertEquals("fixed_area", edited["deliveryAreaType"].asString)
+        assertEquals(25.0805, edited["latitude"].asDouble, 1e-6)
+    }
+}
