@@ -1,0 +1,310 @@
+package com.cytator.merchant.views.wallet
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.recyclerAdapter.SpinnerAdapter
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.wallet.fundsDetails.FundsDetailsViewPager
+import com.cytator.merchant.views.wallet.fundsInOut.topUp.TopUpFragment
+import com.cytator.merchant.views.wallet.fundsInOut.withdrawal.WithdrawalFragment
+import com.cytator.merchant.views.wallet.transactions.allTransaction.AllTransaction
+import com.cytator.merchant.views.wallet.transactions.heldTransaction.HeldTransaction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The wallet screens against the backend stand-in, reached from the drawer as a merchant does. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    private fun wallet(): JsonObject = standIns.backend.state().getAsJsonObject("wallets").getAsJsonObject("m-100")
+
+    private fun vouchers() = standIns.backend.state().getAsJsonArray("walletVouchers").map { it.asJsonObject }
+
+    /** Signs in and taps the drawer's Wallet button. */
+    private fun openWallet(): MainActivity {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "no dashboard" }
+        main.findViewById<View>(R.id.halfDrawerWalletBtn).performClick()
+        check(waitFor { navController(main).currentDestination?.id == R.id.walletFragment }) { "no wallet" }
+        return main
+    }
+
+    private fun current(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** The first fragment of this type under the screen now shown. */
+    private inline fun <reified T : Fragment> page(main: MainActivity): T? {
+        fun find(f: Fragment): T? = f as? T ?: f.childFragmentManager.fragments.firstNotNullOfOrNull { find(it) }
+        return if (current(main).view == null) null else find(current(main))
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        null -> emptyList()
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(view: View?, text: String) = texts(view).any { it.contains(text) }
+
+    private fun tab(view: View, tabs: Int, title: String) =
+        view.findViewById<TabLayout>(tabs).let { t -> (0 until t.tabCount).map { t.getTabAt(it)!! }.first { it.text == title }.select() }
+
+    private fun byHint(view: View, hint: Int): EditText =
+        allViews(view).filterIsInstance<EditText>().first { it.hint == view.context.getString(hint) }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun openFundsInOut(main: MainActivity) {
+        current(main).requireView().findViewById<View>(R.id.fundsBtn).performClick()
+        check(waitFor { navController(main).currentDestination?.id == R.id.fundsInOut }) { "no funds in/out" }
+    }
+
+    /** Picks today in the date picker and now in the time picker the form opens. */
+    private fun pickDateAndTime(form: View) {
+        form.findViewById<View>(R.id.et_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        form.findViewById<View>(R.id.et_time).performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /**
+     * The bank spinner's list has no source in the app (nothing fills banksAdapter), so the test
+     * puts one bank in it, as a loaded list would, and the spinner selects it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun chooseBank(form: View, bank: String) {
+        val spinner = form.findViewById<Spinner>(R.id.spinnerBank)
+        (spinner.adapter as SpinnerAdapter<String>).addItems(listOf(bank))
+        spinner.setSelection(0)
+        waitFor(2) { false }
+    }
+
+    @Test
+    fun theWalletShowsTheServersBalanceAndHeldAmount() {
+        wallet().addProperty("balance", "312.4")
+        wallet().addProperty("holdAmount", "42")
+        val main = openWallet()
+        val view = current(main).requireView()
+        assertTrue(waitFor { view.findViewById<TextView>(R.id.tvAvailableBalance).text.contains("312.40") })
+        assertTrue(shows(view, "42.00"))
+    }
+
+    @Test
+    fun aFrozenWalletKeepsItsBalanceHiddenAndSaysSo() {
+        wallet().addProperty("isBlocked", true)
+        val main = openWallet()
+        assertTrue(waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnProceed) != null } })
+        assertFalse(shows(current(main).requireView(), "250.00"))
+    }
+
+    @Test
+    fun transactionHistoryListsTheServersHeldAndWalletTransactions() {
+        val main = openWallet()
+        current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.transactionHistory })
+        // The Held tab's first filter shows the amounts held until the order completes.
+        assertTrue(waitFor { shows(page<HeldTransaction>(main)?.view, "TXN-7001") })
+        assertFalse(shows(page<HeldTransaction>(main)?.view, "TXN-7002"))
+        tab(current(main).requireView(), R.id.tabLayout, "Transaction")
+        assertTrue(waitFor { shows(page<AllTransaction>(main)?.view, "TXN-5001") && shows(page<AllTransaction>(main)?.view, "TXN-5002") })
+    }
+
+    @Test
+    fun topUpAddsTheTypedAmountToTheServersBalance() {
+        val main = openWallet()
+        waitFor(3) { false }
+        openFundsInOut(main)
+        assertTrue(waitFor { shows(page<TopUpFragment>(main)?.view, "250") })
+        val topUp = page<TopUpFragment>(main)!!.requireView()
+        topUp.findViewById<EditText>(R.id.et_top_up_amount).setText("50")
+        assertTrue(waitFor { shows(topUp, "300.0") })
+        // The funds hub's other tabs: adding funds and withdrawal.
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
+    }
+
+    @Test
+    fun generatingAPaymentLinkShowsTheBalanceAndIsNotOfferedYet() {
+        val main = openWallet()
+        waitFor(3) { false }
+        openFundsInOut(main)
+        navController(main).navigate(R.id.action_fundsInOut_to_generateTopUpLinkFragment)
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.generateTopUpLinkFragment })
+        val link = current(main).requireView()
+        assertTrue(waitFor { shows(link, "250") })
+        link.findViewById<View>(R.id.btn_submit_payment_link).performClick()
+        assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aWithdrawalLowersTheBalanceByItsAmountAndDoneReturnsToFunds() {
+        val main = openWallet()
+        waitFor(3) { false }
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Withdrawal")
+        assertTrue(waitFor { page<WithdrawalFragment>(main)?.view?.isShown == true })
+        val withdrawal = page<WithdrawalFragment>(main)!!.requireView()
+        withdrawal.findViewById<EditText>(R.id.et_total_amount).setText("100")
+        assertTrue(waitFor { shows(withdrawal, "150.0") })
+        // A full withdrawal takes the whole balance.
+        withdrawal.findViewById<View>(R.id.rb_full_withdrawal).performClick()
+        assertTrue(waitFor { shows(withdrawal, "0.0") && withdrawal.findViewById<EditText>(R.id.et_total_amount).text.startsWith("250") })
+
+        navController(main).navigate(R.id.action_fundsInOut_to_withdrawalSuccessfulFragment)
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.withdrawalSuccessfulFragment })
+        current(main).requireView().findViewById<View>(R.id.btn_done).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsInOut })
+    }
+
+    @Test
+    fun anAtmDepositReachesTheServerAsAPendingTopUpAndApprovalPendingShows() {
+        val main = openWallet()
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
+        current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
+        val form = current(main).requireView()
+        chooseBank(form, "Harbour Bank")
+        form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
+        form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
+        byHint(form, R.string.number).setText("7788")
+        byHint(form, R.string.reference).setText("REF-1")
+        byHint(form, R.string.amount_in_points).setText("75")
+        pickDateAndTime(form)
+        val before = vouchers().size
+        form.findViewById<View>(R.id.btn_atm_deposit).performClick()
+
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
+        assertEquals(before + 1, vouchers().size)
+        val deposit = vouchers().last()
+        assertEquals("Pending", deposit["transactionStatus"].asString)
+        assertEquals("ATM", deposit["paymentType"].asString)
+        assertEquals("75", deposit["amount"].asString)
+        val atm = deposit.getAsJsonObject("transactionId").getAsJsonObject("atmDeposit")
+        assertEquals("Harbour Bank", atm["bankName"].asString)
+        assertEquals("Pier Road", atm["atmLocation"].asString)
+        assertEquals("ATM-9", atm["atmNumber"].asString)
+        // The balance waits for the approval.
+        assertEquals("250.00", wallet()["balance"].asString)
+    }
+
+    @Test
+    fun aDepositFormWithAnEmptyFieldIsNotSent() {
+        val main = openWallet()
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
+        current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
+        val form = current(main).requireView()
+        val before = vouchers().size
+        form.findViewById<View>(R.id.btn_atm_deposit).performClick()
+        assertEquals(main.getString(R.string.enter_bank_name), ShadowToast.getTextOfLatestToast())
+
+        chooseBank(form, "Harbour Bank")
+        form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
+        form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
+        byHint(form, R.string.number).setText("7788")
+        byHint(form, R.string.reference).setText("REF-1")
+        byHint(form, R.string.amount_in_points).setText("75")
+        waitFor(2) { false }
+        form.findViewById<View>(R.id.btn_atm_deposit).performClick()
+        assertEquals(main.getString(R.string.empty_date), ShadowToast.getTextOfLatestToast())
+        waitFor(2) { false }
+        assertEquals(before, vouchers().size)
+        assertEquals(R.id.addFunds, navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun aBankDepositShowsTheSubmittedNoticeWhoseHomeLeadsBackToFunds() {
+        val main = openWallet()
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_bank_transfer)?.isShown == true })
+        current(main).requireView().findViewById<View>(R.id.layout_bank_transfer).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.bankDepositFragment })
+        val form = current(main).requireView()
+        chooseBank(form, "River Bank")
+        byHint(form, R.string.receipt_number).setText("RC-9")
+        byHint(form, R.string.number).setText("4411")
+        byHint(form, R.string.reference).setText("REF-2")
+        byHint(form, R.string.amount_in_points).setText("40")
+        pickDateAndTime(form)
+        form.findViewById<View>(R.id.btn_submit).performClick()
+
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
+        assertEquals("BankTransfer", vouchers().last()["paymentType"].asString)
+        val notice = current(main).requireView()
+        assertTrue(shows(notice, "submitted successfully"))
+        notice.findViewById<View>(R.id.btn_home).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsInOut })
+    }
+
+    @Test
+    fun fundsDetailsListTheServersTopUpsAndFilterThemByStatus() {
+        val main = openWallet()
+        val wallet = current(main).requireView()
+        assertTrue(waitFor { shows(wallet, "TU1001") && shows(wallet, "TU1002") && shows(wallet, "TU1003") })
+        // The server's "Accepted" shows as "Approved"; another merchant's top-up is not listed.
+        assertTrue(shows(wallet, "Approved"))
+        assertFalse(shows(wallet, "TU9001"))
+        wallet.findViewById<View>(R.id.tv_view_all).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsDetailsViewPager })
+        assertTrue(waitFor { shows(page<FundsDetailsViewPager>(main)?.view, "TU1002") })
+        val details = current(main).requireView()
+        details.findViewById<View>(R.id.funds_tab_pending).performClick()
+        assertTrue(waitFor { !shows(details.findViewById<RecyclerView>(R.id.rv_all_transactions), "TU1001") })
+        assertTrue(shows(details.findViewById<RecyclerView>(R.id.rv_all_transactions), "TU1002"))
+        assertFalse(shows(details.findViewById<RecyclerView>(R.id.rv_all_transactions), "TU1003"))
+    }
+
+    @Test
+    fun anApprovedAtmTopUpOpensItsDepositDetails() {
+        val main = openWallet()
+        val list = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
+        assertTrue(waitFor { shows(list, "TU1001") })
+        allViews(list).first { it.id == R.id.item_top_up && shows(it, "TU1001") }.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.atmApprovedFragment })
+        val details = current(main).requireView()
+        assertTrue(waitFor { shows(details, "Harbour Bank") })
+        assertTrue(shows(details, "Main Street") && shows(details, "ATM-42") && shows(details, "REF-7781"))
+    }
+}
