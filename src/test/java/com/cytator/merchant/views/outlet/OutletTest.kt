@@ -1,5 +1,6 @@
 package com.cytator.merchant.views.outlet
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -85,7 +88,10 @@ class OutletTest {
         (main.findViewById<ViewGroup>(R.id.layout_fixed_area).getChildAt(1) as EditText).setText("7")
         main.findViewById<View>(R.id.btn_add_outlet).performClick()
 
-        assertTrue(waitFor { at(main, R.id.outletFragment) && rows(main).size == 3 }.also { if (!it) println("DBG " + ShadowToast.getTextOfLatestToast() + " " + navController(main).currentDestination + " " + rows(main).size + " " + standIns.backend.state().getAsJsonArray("catalogueOutlets")) })
+        // The list shows the new outlet as its third row (the screen lays out only the rows that fit).
+        assertTrue(waitFor { at(main, R.id.outletFragment) && main.findViewById<RecyclerView>(R.id.rv_outlet)?.adapter?.itemCount == 3 })
+        main.findViewById<RecyclerView>(R.id.rv_outlet).scrollToPosition(2)
+        assertTrue(waitFor { "5 Beach Road, Jumeirah" in rowTexts(main, R.id.tv_outlet_name) })
         val added = standIns.backend.state().getAsJsonArray("catalogueOutlets").map { it.asJsonObject }
             .single { it["address"].asString == "5 Beach Road, Jumeirah" }
         assertEquals("m-100", added["storeId"].asString)
@@ -112,7 +118,8 @@ class OutletTest {
 
         area.setText("7")
         address.setText("")
-        waitFor(2) { false } // past the button's one-second guard against double taps
+        // Past the button's one-second guard against double taps.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         add.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Address is required." })
         assertEquals(3, standIns.backend.state().getAsJsonArray("catalogueOutlets").size())

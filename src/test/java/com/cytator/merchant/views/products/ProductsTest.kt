@@ -1,0 +1,190 @@
+package com.cytator.merchant.views.products
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The products screen (job 59): my products (list, delete), manage inventory, reviews, add product. */
+@RunWith(RobolectricTestRunner::class)
+class ProductsTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    /** Signs in and opens the products screen, on its first tab (My Products). Nothing in the app
+     *  leads to productsFragment (no drawer entry, no dashboard button), so it is opened with
+     *  navigate(R.id.productsFragment) on the signed-in app's nav controller, as the app's own
+     *  navigate calls do. */
+    private fun openProducts(): MainActivity {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
+        navController(main).navigate(R.id.productsFragment)
+        check(waitFor { names(main, R.id.rv_products) == listOf("Sourdough Loaf", "Greek Salad") }) { "products not listed" }
+        return main
+    }
+
+    private fun rows(main: MainActivity, list: Int): List<View> {
+        val rv = main.findViewById<RecyclerView>(list) ?: return emptyList()
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun names(main: MainActivity, list: Int) = rows(main, list).map { it.findViewById<TextView>(R.id.tvName).text.toString() }
+
+    private fun products(): List<JsonObject> = standIns.backend.state().getAsJsonArray("catalogueProducts").map { it.asJsonObject }
+
+    private fun product(id: String) = products().first { it["_id"].asString == id }
+
+    private fun tab(main: MainActivity, index: Int) =
+        main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.view.performClick()
+
+    /** Lets the one-second guard of the screens' buttons against double taps pass. */
+    private fun pastTapGuard() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    private fun at(main: MainActivity, id: Int) = navController(main).currentDestination?.id == id
+
+    @Test
+    fun myProductsListsTheStoresProductsAndDeleteRemovesOneOnTheServer() {
+        val main = openProducts()
+        rows(main, R.id.rv_products)[0].findViewById<View>(R.id.fab_delete).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+
+        assertTrue(waitFor { names(main, R.id.rv_products) == listOf("Greek Salad") })
+        assertTrue(product("pr-1")["isDeleted"].asBoolean)
+        assertEquals(false, product("pr-2")["isDeleted"].asBoolean)
+    }
+
+    @Test
+    fun manageInventoryUpdatesTheStockOnTheServer() {
+        val main = openProducts()
+        tab(main, 1)
+        assertTrue(waitFor { rows(main, R.id.rv_inventory).size == 2 })
+        val sourdough = rows(main, R.id.rv_inventory).first { it.findViewById<TextView>(R.id.tvName).text.toString() == "Sourdough Loaf" }
+        // The row shows the server's stock, which the merchant overwrites.
+        assertEquals("12", sourdough.findViewById<EditText>(R.id.tv_quantity).text.toString())
+        sourdough.findViewById<EditText>(R.id.tv_quantity).setText("20")
+        sourdough.findViewById<EditText>(R.id.tv_selling_price).setText("19.5")
+        pastTapGuard()
+        main.findViewById<View>(R.id.btn_update).performClick()
+
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Inventory Updated!" })
+        val variant = product("pr-1").getAsJsonArray("variants")[0].asJsonObject
+        assertEquals(20, variant["quantity"].asInt)
+        assertEquals(19.5, variant["price"].asDouble, 1e-9)
+        assertEquals(5, product("pr-2").getAsJsonArray("variants")[0].asJsonObject["quantity"].asInt)
+    }
+
+    @Test
+    fun reviewsShowTheNoticeWhenTheServerHasNone() {
+        standIns.backend.state().add("catalogueReviews", JsonArray())
+        val main = openProducts()
+        tab(main, 2)
+        assertTrue(waitFor { main.findViewById<View>(R.id.viewPager).let { pager ->
+            val notice = pager.findViewWithText(main.getString(R.string.no_rating_found))
+            notice != null && (notice.parent as View).visibility == View.VISIBLE && notice.isShown
+        } })
+    }
+
+    private fun View.findViewWithText(text: String): View? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findViewWithText(text)?.let { return it }
+        return null
+    }
+
+    private fun openAddProduct(main: MainActivity) {
+        main.findViewById<View>(R.id.fab_add_product).performClick()
+        check(waitFor { at(main, R.id.addProductFragment) })
+    }
+
+    private fun choose(main: MainActivity, spinner: Int, name: String) {
+        val s = main.findViewById<Spinner>(spinner)
+        check(waitFor { (0 until s.count).any { s.adapter.getItem(it).toString().contains(name) || nameOf(s.adapter.getItem(it)) == name } }) { "$name not offered" }
+        s.setSelection((0 until s.count).first { nameOf(s.adapter.getItem(it)) == name })
+        waitFor(1) { false }
+    }
+
+    private fun nameOf(item: Any?): String? = when (item) {
+        is com.cytator.merchant.models.loginData.StoreTypeId -> item.name
+        is com.cytator.merchant.models.productCategory.ProductCategory -> item.name
+        else -> item?.toString()
+    }
+
+    @Test
+    fun aNewProductReachesTheServerAndMyProducts() {
+        val main = openProducts()
+        openAddProduct(main)
+        main.findViewById<EditText>(R.id.et_product_name).setText("Cinnamon Roll")
+        choose(main, R.id.spinner_product_type, "Food")
+        choose(main, R.id.spinner_product_category, "Bakery")
+        main.findViewById<EditText>(R.id.et_variant_name).setText("Single")
+        main.findViewById<EditText>(R.id.et_selling_price).setText("9")
+        pastTapGuard()
+        main.findViewById<View>(R.id.btn_add_product).performClick()
+
+        assertTrue(waitFor { at(main, R.id.productsFragment) && "Cinnamon Roll" in names(main, R.id.rv_products) })
+        val added = products().single { it["productName"].asString == "Cinnamon Roll" }
+        assertEquals("m-100", added["storeId"].asString)
+        assertEquals("st-food", added["storeTypeId"].asString)
+        assertEquals("cat-bakery", added["categoryId"].asString)
+        val variant = added.getAsJsonArray("variants")[0].asJsonObject
+        assertEquals("Single", variant["name"].asString)
+        assertEquals(9, variant["price"].asInt)
+    }
+
+    @Test
+    fun addProductSaysWhichRequiredFieldIsMissing() {
+        val main = openProducts()
+        openAddProduct(main)
+        val add = main.findViewById<View>(R.id.btn_add_product)
+        fun tapAddAndSee(message: String) {
+            pastTapGuard()
+            add.performClick()
+            assertTrue(message, waitFor { ShadowToast.getTextOfLatestToast() == message })
+        }
+
+        tapAddAndSee("Please enter the product name.")
+        main.findViewById<EditText>(R.id.et_product_name).setText("Cinnamon Roll")
+        tapAddAndSee("Please select the product type.")
+        choose(main, R.id.spinner_product_type, "Food")
+        tapAddAndSee("Please select the product category.")
+        choose(main, R.id.spinner_product_category, "Bakery")
+        tapAddAndSee("Please enter the variant name.")
+        main.findViewById<EditText>(R.id.et_variant_name).setText("Single")
+        tapAddAndSee("Please enter the selling price.")
+
+        assertTrue(at(main, R.id.addProductFragment))
+        assertEquals(3, products().size)
+    }
+}
