@@ -1,7 +1,7 @@
 /*
  * Endpoints of the backend stand-in for outlets and products.
- * State (seeded from backend-prod.json): catalogueOutlets, catalogueProducts (each with its variants,
- * which make up the inventory), catalogueCategories (with their sub-categories), catalogueReviews,
+ * State (seeded from backend-prod.json): catalogueOutlets, catalogueProducts (each with its store type
+ * and category, storeItemTypeId, as objects, and its variants, which make up the inventory), catalogueCategories (with their sub-categories), catalogueReviews,
  * and catalogueStoreTypes (merchant _id -> store types, joined to the merchant's record as
  * storeTypeId, which sign-in hands to the app).
  */
@@ -119,9 +119,15 @@ final class CatalogueRoutes {
             JsonObject product = new JsonObject();
             product.addProperty("_id", "pr-" + UUID.randomUUID().toString().substring(0, 8));
             product.addProperty("storeId", str(merchant, "_id"));
-            for (String key : new String[] {"productName", "storeTypeId", "categoryId", "hsnNumber", "isbnNumber"}) {
-                product.addProperty(key, str(body, key));
+            for (String key : new String[] {"productName", "hsnNumber", "isbnNumber"}) product.addProperty(key, str(body, key));
+            JsonObject type = find(merchant.has("storeTypeId") ? merchant.getAsJsonArray("storeTypeId") : new JsonArray(), str(body, "storeTypeId"));
+            JsonObject category = find(array(backend, "catalogueCategories"), str(body, "categoryId"));
+            if (type == null || category == null) {
+                BackendServer.error(ex, 400, "Unknown product type or category");
+                return;
             }
+            product.add("storeTypeId", type.deepCopy());
+            product.add("storeItemTypeId", category(category));
             product.addProperty("isBlocked", false);
             product.addProperty("isDeleted", false);
             JsonArray stored = new JsonArray();
@@ -198,7 +204,7 @@ final class CatalogueRoutes {
             String name = str(body, "name").toLowerCase();
             JsonArray list = new JsonArray();
             for (JsonObject p : products(backend, str(body, "storeId"))) {
-                if (!category.isEmpty() && !category.equals(str(p, "categoryId"))) continue;
+                if (!category.isEmpty() && !category.equals(str(p.getAsJsonObject("storeItemTypeId"), "_id"))) continue;
                 if (!str(p, "productName").toLowerCase().contains(name)) continue;
                 for (JsonElement e : p.getAsJsonArray("variants")) {
                     JsonObject v = e.getAsJsonObject();

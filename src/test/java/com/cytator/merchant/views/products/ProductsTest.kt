@@ -156,8 +156,8 @@ class ProductsTest {
         assertTrue(waitFor { at(main, R.id.productsFragment) && "Cinnamon Roll" in names(main, R.id.rv_products) })
         val added = products().single { it["productName"].asString == "Cinnamon Roll" }
         assertEquals("m-100", added["storeId"].asString)
-        assertEquals("st-food", added["storeTypeId"].asString)
-        assertEquals("cat-bakery", added["categoryId"].asString)
+        assertEquals("st-food", added["storeTypeId"].asJsonObject["_id"].asString)
+        assertEquals("cat-bakery", added["storeItemTypeId"].asJsonObject["_id"].asString)
         val variant = added.getAsJsonArray("variants")[0].asJsonObject
         assertEquals("Single", variant["name"].asString)
         assertEquals(9, variant["price"].asInt)
