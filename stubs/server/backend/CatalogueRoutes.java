@@ -1,9 +1,9 @@
 /*
- * Endpoints of the backend stand-in for outlets and products.
- * State (seeded from backend-prod.json): catalogueOutlets, catalogueProducts (each with its store type
- * and category, storeItemTypeId, as objects, and its variants, which make up the inventory), catalogueCategories (with their sub-categories), catalogueReviews,
- * and catalogueStoreTypes (merchant _id -> store types, joined to the merchant's record as
- * storeTypeId, which sign-in hands to the app).
+ * Endpoints of the backend stand-in for outlets and products. State, seeded from backend-prod.json:
+ * catalogueOutlets; catalogueProducts, each with its store type and category (storeItemTypeId) as
+ * objects and its variants, which make up the inventory; catalogueCategories with their
+ * sub-categories; catalogueReviews; catalogueStoreTypes (merchant _id -> store types), joined to the
+ * merchant's record as storeTypeId, which sign-in hands to the app.
  */
 package backend;
 

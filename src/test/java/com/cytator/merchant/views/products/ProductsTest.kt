@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
+import com.cytator.merchant.models.loginData.StoreTypeId
+import com.cytator.merchant.models.productCategory.ProductCategory
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
@@ -130,15 +132,15 @@ class ProductsTest {
 
     private fun choose(main: MainActivity, spinner: Int, name: String) {
         val s = main.findViewById<Spinner>(spinner)
-        check(waitFor { (0 until s.count).any { s.adapter.getItem(it).toString().contains(name) || nameOf(s.adapter.getItem(it)) == name } }) { "$name not offered" }
+        check(waitFor { (0 until s.count).any { nameOf(s.adapter.getItem(it)) == name } }) { "$name not offered" }
         s.setSelection((0 until s.count).first { nameOf(s.adapter.getItem(it)) == name })
-        waitFor(1) { false }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun nameOf(item: Any?): String? = when (item) {
-        is com.cytator.merchant.models.loginData.StoreTypeId -> item.name
-        is com.cytator.merchant.models.productCategory.ProductCategory -> item.name
-        else -> item?.toString()
+        is StoreTypeId -> item.name
+        is ProductCategory -> item.name
+        else -> null
     }
 
     @Test
