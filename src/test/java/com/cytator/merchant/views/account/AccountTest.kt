@@ -38,13 +38,23 @@ import org.robolectric.shadows.ShadowToast
 class AccountTest {
     private lateinit var standIns: StandIns
 
+    private val crashes = mutableListOf<Throwable>()
+    private var appHandler: Thread.UncaughtExceptionHandler? = null
+
     @Before
     fun start() {
         standIns = StandIns()
+        // The app ends the process on an uncaught exception; here it fails the test with its trace instead.
+        appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
     }
 
     @After
-    fun stop() = standIns.close()
+    fun stop() {
+        Thread.setDefaultUncaughtExceptionHandler(appHandler)
+        standIns.close()
+        synchronized(crashes) { crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) } }
+    }
 
     // Job 2
     @Test
