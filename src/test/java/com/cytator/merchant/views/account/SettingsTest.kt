@@ -101,14 +101,14 @@ class SettingsTest {
     fun savedPickupPlacesCanBeChosenAndDeletedAndDropOffsShowOnTheirTab() {
         val main = openSettingsItem(R.id.chooseLocationBtn, R.id.chooseLocationFragment)
         lateinit var pickups: RecyclerView
-        check(waitFor { main.findViewById<RecyclerView>(R.id.rvPickUp)?.also { pickups = it }?.childCount == 4 })
+        check(waitFor { main.findViewById<RecyclerView>(R.id.rvPickUp)?.also { pickups = it }?.let { it.adapter?.itemCount == 4 && it.childCount >= 2 } == true })
         pickups.getChildAt(1).findViewById<View>(R.id.locUnSelectBtn).performClick()
         waitFor(1) { false }
         assertEquals(View.VISIBLE, pickups.getChildAt(1).findViewById<View>(R.id.locSelectBtn).visibility)
         pickups.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         assertTrue(waitFor { pickups.adapter!!.itemCount == 3 })
         on<TabLayout>(main, R.id.tabLayout).getTabAt(1)!!.select()
-        assertTrue(waitFor { (main.findViewById<RecyclerView>(R.id.rvDropOff)?.childCount ?: 0) == 4 })
+        assertTrue(waitFor { main.findViewById<RecyclerView>(R.id.rvDropOff)?.adapter?.itemCount == 4 })
     }
 
     // Job 61: the dashboard offers it by action_dashboardFragment_to_videoAdsFragment.
