@@ -67,7 +67,7 @@ final class AccountRoutes {
         JsonObject merchant = body.has("phone_no") ? merchantBy(state, "phone_no", text(body, "phone_no"))
                 : merchantBy(state, "email", text(body, "email"));
         if (merchant == null || !appId.equals(text(merchant, "appId"))) {
-            BackendServer.error(ex, 404, "No account with this phone or e-mail");
+            BackendServer.error(ex, 400, "No account with this phone or e-mail");
             return;
         }
         String code = String.format("%04d", RANDOM.nextInt(10000));
@@ -137,7 +137,7 @@ final class AccountRoutes {
     private static void forgotUserName(JsonObject state, HttpExchange ex) throws IOException {
         JsonObject merchant = merchantBy(state, "email", text(BackendServer.body(ex), "email"));
         if (merchant == null) {
-            BackendServer.error(ex, 404, "No account with this e-mail");
+            BackendServer.error(ex, 400, "No account with this e-mail");
             return;
         }
         if (!state.has("acctMails")) state.add("acctMails", new JsonArray());
