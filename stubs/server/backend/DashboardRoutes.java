@@ -1,12 +1,183 @@
 /*
  * Endpoints of the backend stand-in for dashboard counts, order lists, receipts, notifications and the sales report.
+ * Orders live in state "dashOrders" (each with its storeId object and numeric status), notifications in
+ * "dashNotifications" and payouts in "dashPayouts" (both by merchant id), cancel reasons in "dashCancelReasons",
+ * COD disputes raised are appended to "dashCodDisputes".
  */
 package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 
 final class DashboardRoutes {
     private DashboardRoutes() {
     }
 
+    /** The status codes each status name of admin/store/orders/all takes in. */
+    private static final Map<String, List<Integer>> STATUSES = Map.of(
+            "pending", List.of(0),
+            "accepted", List.of(2),
+            "arrived", List.of(4),
+            "dispatched", List.of(7),
+            "reached", List.of(9),
+            "ongoing", List.of(2, 4, 7, 9),
+            "active", List.of(0, 2, 4, 7, 9),
+            "completed", List.of(11),
+            "cancelled", List.of(15, 21),
+            "return", List.of(13));
+
     static void register(BackendServer backend) {
+        backend.on("GET", "admin/store/orders/all", (ex, m) -> orders(backend, ex));
+        backend.on("POST", "admin/store/walletDisabledByMerchant", (ex, m) -> walletSwitch(backend, ex));
+        backend.on("GET", "admin/getReasonsFromDispatcher", (ex, m) -> {
+            if (backend.signedIn(ex) == null) {
+                BackendServer.error(ex, 401, "Session expired");
+                return;
+            }
+            JsonObject data = new JsonObject();
+            data.add("cancelReasons", backend.state().get("dashCancelReasons"));
+            BackendServer.ok(ex, data, "Cancel reasons");
+        });
+        backend.on("POST", "store/createCodReuest", (ex, m) -> codDispute(backend, ex));
+        backend.on("GET", "notification", (ex, m) -> notifications(backend, ex));
+        backend.on("GET", "admin/payoutList", (ex, m) -> payouts(backend, ex));
+        backend.on("GET", "store/appVersion", (ex, m) -> {
+            if (backend.signedIn(ex) == null) BackendServer.error(ex, 401, "Session expired");
+            else BackendServer.ok(ex, backend.state().get("dashAppVersion"), "App version");
+        });
+    }
+
+    private static int status(JsonObject order) {
+        return order.get("status").getAsInt();
+    }
+
+    private static void orders(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        Map<String, String> q = BackendServer.query(ex);
+        String id = merchant.get("_id").getAsString();
+        if (!id.equals(q.get("storeId"))) {
+            BackendServer.error(ex, 403, "Not your store");
+            return;
+        }
+        String name = q.getOrDefault("status", "all");
+        List<Integer> wanted = STATUSES.get(name);
+        if (wanted == null && !name.equals("all")) {
+            BackendServer.error(ex, 400, "Unknown status " + name);
+            return;
+        }
+        int page = Integer.parseInt(q.getOrDefault("page", "1"));
+        int limit = Integer.parseInt(q.getOrDefault("limit", "10"));
+        JsonArray matching = new JsonArray();
+        int[] counts = new int[22];
+        for (JsonElement element : backend.state().getAsJsonArray("dashOrders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (!id.equals(order.getAsJsonObject("storeId").get("_id").getAsString())) continue;
+            counts[status(order)]++;
+            if (wanted == null || wanted.contains(status(order))) matching.add(order);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(matching.size(), page * limit); i++) list.add(matching.get(i));
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        data.addProperty("count", matching.size());
+        for (Map.Entry<String, List<Integer>> e : STATUSES.entrySet()) {
+            int n = 0;
+            for (int code : e.getValue()) n += counts[code];
+            data.addProperty(e.getKey() + "Count", String.valueOf(n));
+        }
+        data.add("returnedCount", data.remove("returnCount"));
+        BackendServer.ok(ex, data, "Orders");
+    }
+
+    private static void walletSwitch(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        if (!merchant.get("_id").getAsString().equals(body.has("storeId") ? body.get("storeId").getAsString() : "")) {
+            BackendServer.error(ex, 403, "Not your store");
+            return;
+        }
+        if (merchant.get("walletDisabledByAdmin").getAsBoolean()) {
+            BackendServer.error(ex, 400, "Wallet disabled by admin");
+            return;
+        }
+        merchant.addProperty("walletDisabled", body.get("walletDisabled").getAsBoolean());
+        BackendServer.ok(ex, new JsonObject(), merchant.get("walletDisabled").getAsBoolean() ? "Wallet disabled" : "Wallet enabled");
+    }
+
+    private static void codDispute(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        String id = merchant.get("_id").getAsString();
+        String number = body.has("orderNumber") ? body.get("orderNumber").getAsString() : "";
+        for (JsonElement element : backend.state().getAsJsonArray("dashOrders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (id.equals(order.getAsJsonObject("storeId").get("_id").getAsString())
+                    && number.equals(order.get("orderNumber").getAsString())) {
+                JsonObject dispute = new JsonObject();
+                dispute.addProperty("storeId", id);
+                dispute.addProperty("orderId", order.get("_id").getAsString());
+                dispute.addProperty("orderNumber", number);
+                dispute.add("remarks", body.get("remarks"));
+                backend.state().getAsJsonArray("dashCodDisputes").add(dispute);
+                BackendServer.ok(ex, new JsonObject(), "COD dispute raised for order #" + number);
+                return;
+            }
+        }
+        BackendServer.error(ex, 400, "No order #" + number);
+    }
+
+    private static void notifications(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        String header = ex.getRequestHeaders().getFirst("page");
+        int page = header == null ? 0 : Integer.parseInt(header);
+        JsonObject all = backend.state().getAsJsonObject("dashNotifications");
+        JsonArray mine = all.has(merchant.get("_id").getAsString())
+                ? all.getAsJsonArray(merchant.get("_id").getAsString()) : new JsonArray();
+        JsonArray list = new JsonArray();
+        for (int i = page * 10; i < Math.min(mine.size(), page * 10 + 10); i++) list.add(mine.get(i));
+        BackendServer.ok(ex, list, "Notifications");
+    }
+
+    private static void payouts(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        Map<String, String> q = BackendServer.query(ex);
+        String id = merchant.get("_id").getAsString();
+        if (!id.equals(q.get("storeId"))) {
+            BackendServer.error(ex, 403, "Not your store");
+            return;
+        }
+        JsonObject all = backend.state().getAsJsonObject("dashPayouts");
+        JsonObject mine = all.has(id) ? all.getAsJsonObject(id) : new JsonObject();
+        String type = q.getOrDefault("payoutType", "weekly");
+        JsonArray rows = mine.has(type) ? mine.getAsJsonArray(type) : new JsonArray();
+        JsonObject data = new JsonObject();
+        data.addProperty("itemCount", rows.size());
+        data.add("payoutData", rows);
+        BackendServer.ok(ex, data, "Payouts");
     }
 }

@@ -1,0 +1,47 @@
+package com.cytator.merchant.views.dashboard
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+
+/** Steps shared by the dashboard and order-list tests: the signed-in app and what its screens show. */
+
+/** Starts the app, signs in as the cafe and waits for the dashboard. */
+fun signedInDashboard(): MainActivity {
+    val main = launchWithCode()
+    signIn(main, "cafe@shop.example", "cafe-pass-1")
+    check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "dashboard not reached" }
+    return main
+}
+
+/** The fragment (or dialog) of the current destination. */
+fun shown(main: MainActivity): Fragment =
+    main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+fun views(root: View): List<View> =
+    listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+/** The row of the first list under root that shows the text, or null. */
+fun row(root: View, text: String): View? = views(root).filterIsInstance<RecyclerView>().asSequence()
+    .flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+    .firstOrNull { text in texts(it) }
+
+/** Taps the view with this id inside the row that shows the text. */
+fun tapInRow(root: View, text: String, id: Int) {
+    val row = row(root, text) ?: error("no row showing $text")
+    row.findViewById<View>(id).performClick()
+}
+
+/** Runs the looper until the destination is the given one. */
+fun waitForDestination(main: MainActivity, id: Int) =
+    waitFor { navController(main).currentDestination?.id == id }
