@@ -2,7 +2,8 @@
  * Endpoints of the backend stand-in for dashboard counts, order lists, receipts, notifications and the sales report.
  * Orders live in state "dashOrders" (each with its storeId object and numeric status), notifications in
  * "dashNotifications" and payouts in "dashPayouts" (both by merchant id), cancel reasons in "dashCancelReasons",
- * COD disputes raised are appended to "dashCodDisputes".
+ * COD disputes raised are appended to "dashCodDisputes"; riders a pending order can be reassigned to are in
+ * "dashRiders", the pricing of each vehicle in "dashPricing".
  */
 package backend;
 
@@ -46,6 +47,9 @@ final class DashboardRoutes {
         backend.on("POST", "store/createCodReuest", (ex, m) -> codDispute(backend, ex));
         backend.on("GET", "notification", (ex, m) -> notifications(backend, ex));
         backend.on("GET", "admin/payoutList", (ex, m) -> payouts(backend, ex));
+        backend.on("POST", "admin/calculatePricing", (ex, m) -> pricing(backend, ex));
+        backend.on("GET", "wallet/rider/{id}", (ex, m) -> rider(backend, ex, m.group(1)));
+        backend.on("POST", "store/editOrderByMerchant", (ex, m) -> reassign(backend, ex));
         backend.on("GET", "store/appVersion", (ex, m) -> {
             if (backend.signedIn(ex) == null) BackendServer.error(ex, 401, "Session expired");
             else BackendServer.ok(ex, backend.state().get("dashAppVersion"), "App version");
@@ -179,5 +183,64 @@ final class DashboardRoutes {
         data.addProperty("itemCount", rows.size());
         data.add("payoutData", rows);
         BackendServer.ok(ex, data, "Payouts");
+    }
+
+    private static void pricing(BackendServer backend, HttpExchange ex) throws IOException {
+        if (backend.signedIn(ex) == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        JsonObject prices = backend.state().getAsJsonObject("dashPricing");
+        String vehicle = body.has("vehicleId") ? body.get("vehicleId").getAsString() : "";
+        if (!prices.has(vehicle)) BackendServer.error(ex, 400, "No pricing for this vehicle");
+        else BackendServer.ok(ex, prices.get(vehicle), "Pricing");
+    }
+
+    private static JsonObject riderNumbered(BackendServer backend, String key, String value) {
+        for (JsonElement element : backend.state().getAsJsonArray("dashRiders")) {
+            if (element.getAsJsonObject().get(key).getAsString().equals(value)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static void rider(BackendServer backend, HttpExchange ex, String number) throws IOException {
+        if (backend.signedIn(ex) == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject rider = riderNumbered(backend, "driverNo", number);
+        String raw = ex.getRequestURI().getRawQuery();
+        if (rider != null && raw != null && raw.contains("riderCategory=")
+                && !raw.contains("riderCategory=" + rider.get("employee_category").getAsString())) rider = null;
+        if (rider == null) BackendServer.error(ex, 400, "Rider not found");
+        else BackendServer.ok(ex, rider, "Rider");
+    }
+
+    private static void reassign(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        JsonObject rider = body.has("riderPrimaryId") ? riderNumbered(backend, "_id", body.get("riderPrimaryId").getAsString()) : null;
+        if (rider == null) {
+            BackendServer.error(ex, 400, "Select a rider");
+            return;
+        }
+        for (JsonElement element : backend.state().getAsJsonArray("dashOrders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (order.get("_id").getAsString().equals(body.has("orderId") ? body.get("orderId").getAsString() : "")
+                    && order.getAsJsonObject("storeId").get("_id").equals(merchant.get("_id")) && status(order) == 0) {
+                JsonObject driver = new JsonObject();
+                driver.add("driverId", rider);
+                order.add("driverMetaData", driver);
+                order.add("reassignReason", body.get("reason"));
+                BackendServer.ok(ex, new JsonObject(), "Order reassigned");
+                return;
+            }
+        }
+        BackendServer.error(ex, 400, "Order cannot be reassigned");
     }
 }

@@ -85,7 +85,7 @@ class PendingOrdersTest {
     @Test
     fun aSingleOrdersReceiptShowsTheOrder() {
         val main = pendingOrders()
-        tapInRow(shown(main).requireView(), "#1001", R.id.viewReceipt)
+        tapInRow(shown(main).requireView(), "#1001", R.id.view_receipt)
         assertTrue(waitForDestination(main, R.id.orderReceiptFragment))
         assertTrue(waitFor {
             texts(shown(main).requireView()).containsAll(listOf("1001", "Marina Walk 5", "Harbour Cafe, Marina Walk"))
@@ -95,7 +95,7 @@ class PendingOrdersTest {
     @Test
     fun aMultiOrdersReceiptSheetListsItsDropOffs() {
         val main = pendingOrders()
-        tapInRow(shown(main).requireView(), "#1002", R.id.viewReceipt)
+        tapInRow(shown(main).requireView(), "#1002", R.id.view_receipt)
         assertTrue(waitForDestination(main, R.id.viewReceiptBottomSheet))
         assertTrue(waitFor { texts(shown(main).requireView()).let { t -> t.any { "JBR Walk 2" in it } && t.any { "Media City 7" in it } } })
     }
@@ -117,5 +117,24 @@ class PendingOrdersTest {
         tapInRow(shown(main).requireView(), "#1001", R.id.layoutPaymentMethod)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(R.id.pendingOrdersFragment, navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun anOrderIsReassignedToTheRiderFound() {
+        val main = pendingOrders()
+        tapInRow(shown(main).requireView(), "#1001", R.id.resendBtn)
+        assertTrue(waitForDestination(main, R.id.reassignOrderFragment))
+        assertTrue(waitFor { shown(main).view?.let { texts(it).containsAll(listOf("1001", "Marina Walk 5")) } == true })
+        val screen = shown(main).requireView()
+        screen.findViewById<EditText>(R.id.etSearchRider).setText("7")
+        screen.findViewById<View>(R.id.ivSearchRider).performClick()
+        assertTrue(waitFor { texts(screen).any { "Karim Saleh" in it } })
+        screen.findViewById<EditText>(R.id.etReason).setText("Rider is closer")
+        screen.findViewById<View>(R.id.btnAssignOrder).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Order Assigned Successfully!" })
+        assertTrue(waitForDestination(main, R.id.pendingOrdersFragment))
+        val order = standIns.backend.state().getAsJsonArray("dashOrders")[0].asJsonObject
+        assertEquals("r-7", order.getAsJsonObject("driverMetaData").getAsJsonObject("driverId").get("_id").asString)
+        assertEquals("Rider is closer", order.get("reassignReason").asString)
     }
 }
