@@ -1,5 +1,6 @@
 package com.cytator.merchant.views.dashboard
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +12,8 @@ import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** Steps shared by the dashboard and order-list tests: the signed-in app and what its screens show. */
 
@@ -19,6 +22,8 @@ fun signedInDashboard(): MainActivity {
     val main = launchWithCode()
     signIn(main, "cafe@shop.example", "cafe-pass-1")
     check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "dashboard not reached" }
+    // The dashboard drops taps within a second of the last one (counted from 0), so a second passes first.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     return main
 }
 

@@ -1,8 +1,8 @@
 package com.cytator.merchant.views.dashboard
 
 import android.widget.CheckBox
-import androidx.databinding.DataBindingUtil
-import com.cytator.merchant.databinding.FragmentDashboardBinding
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.waitFor
 import org.junit.After
@@ -30,26 +30,30 @@ class DashboardTest {
 
     private fun merchant() = standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject
 
+    /** The count a dashboard button shows (its last text). */
+    private fun count(main: MainActivity, button: Int) = texts(shown(main).requireView().findViewById(button)).last()
+
+    private fun walletText(main: MainActivity) = texts(shown(main).requireView().findViewById(R.id.linearWallet)).first()
+
     @Test
     fun theCountersShowTheMerchantsOrdersPerStatus() {
         val main = signedInDashboard()
-        val b = DataBindingUtil.getBinding<FragmentDashboardBinding>(shown(main).requireView())!!
-        assertTrue(waitFor { b.textView25.text.toString() == "10" })
+        assertTrue(waitFor { count(main, R.id.allOrdersBtn) == "10" })
         assertEquals(
             listOf("2", "4", "1", "1", "1", "1", "1", "2", "1"),
-            listOf(b.textView9, b.textView11, b.textView13, b.textView15, b.textView17, b.textView19,
-                b.textView21, b.textView23, b.textView27).map { it.text.toString() })
+            listOf(R.id.pendingOrdersBtn, R.id.ongoingOrdersBtn, R.id.acceptOrdersBtn, R.id.arrivedOrdersBtn,
+                R.id.dispatchedOrdersBtn, R.id.reachedOrdersBtn, R.id.CanceledOrdersBtn, R.id.completedOrdersBtn,
+                R.id.returnOrdersButton).map { count(main, it) })
     }
 
     @Test
     fun theWalletSwitchTurnsTheWalletOffOnTheServer() {
         val main = signedInDashboard()
-        val b = DataBindingUtil.getBinding<FragmentDashboardBinding>(shown(main).requireView())!!
-        val box: CheckBox = b.walletCheckBox
+        val box = shown(main).requireView().findViewById<CheckBox>(R.id.walletCheckBox)
         assertTrue(waitFor { box.isChecked })
         box.isPressed = true
         box.performClick()
-        assertTrue(waitFor { !box.isChecked && b.textView4.text.toString() == "Wallet Disabled" })
+        assertTrue(waitFor { !box.isChecked && walletText(main) == "Wallet Disabled" })
         assertTrue(merchant().get("walletDisabled").asBoolean)
     }
 
@@ -57,14 +61,13 @@ class DashboardTest {
     fun theSwitchStaysWhenTheServerRefuses() {
         merchant().addProperty("walletDisabledByAdmin", true)
         val main = signedInDashboard()
-        val b = DataBindingUtil.getBinding<FragmentDashboardBinding>(shown(main).requireView())!!
-        val box: CheckBox = b.walletCheckBox
+        val box = shown(main).requireView().findViewById<CheckBox>(R.id.walletCheckBox)
         assertTrue(waitFor { box.isChecked })
         box.isPressed = true
         box.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Wallet disabled by admin" })
         assertTrue(box.isChecked)
-        assertEquals("Wallet Enabled", b.textView4.text.toString())
+        assertEquals("Wallet Enabled", walletText(main))
         assertFalse(merchant().get("walletDisabled").asBoolean)
     }
 }
