@@ -41,6 +41,8 @@ class DashboardVM @Inject constructor(val repository: Repository, val dataStoreU
     init {
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) { loginData ->
             loginData?.let {
+                // The order lists opened from here read the in-memory login data.
+                AppController.loginData = it
                 setWalletState(!it.walletDisabled)
                 // The avatar is signed here only when no other screen has signed it yet.
                 if (it.image.isNotEmpty() && Common.storeImage.value.isNullOrEmpty()) {

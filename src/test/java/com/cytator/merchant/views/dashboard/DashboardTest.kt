@@ -53,6 +53,7 @@ class DashboardTest {
         assertTrue(waitFor { box.isChecked })
         box.isPressed = true
         box.performClick()
+        box.isPressed = false
         assertTrue(waitFor { !box.isChecked && walletText(main) == "Wallet Disabled" })
         assertTrue(merchant().get("walletDisabled").asBoolean)
     }
@@ -65,6 +66,7 @@ class DashboardTest {
         assertTrue(waitFor { box.isChecked })
         box.isPressed = true
         box.performClick()
+        box.isPressed = false
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Wallet disabled by admin" })
         assertTrue(box.isChecked)
         assertEquals("Wallet Enabled", walletText(main))
