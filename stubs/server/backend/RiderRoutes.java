@@ -1,12 +1,205 @@
 /*
  * Endpoints of the backend stand-in for the first order flow, rider search, acceptance, cancellation and tracking.
+ * Riders live in the state's "co7Riders" list, each with the store ("storeId") it rides for; orders
+ * are looked up in every state list whose key ends in "Orders" (this area's is "co7Orders").
  */
 package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
 
 final class RiderRoutes {
     private RiderRoutes() {
     }
 
     static void register(BackendServer backend) {
+        backend.on("GET", "wallet/getRiderStatus", (ex, m) -> riderStatus(backend, ex));
+        backend.on("GET", "wallet/riderTracking", (ex, m) -> riderTracking(backend, ex));
+        backend.on("GET", "admin/store/order/{id}", (ex, m) -> orderDetail(backend, ex, m.group(1)));
+        backend.on("GET", "admin/getReasonsFromDispatcher", (ex, m) -> reasons(backend, ex));
+        backend.on("PUT", "store/updateCustomOffer/{id}", (ex, m) -> customOffer(backend, ex, m.group(1)));
+    }
+
+    /** The order with this _id, from any order list of the state, or null. */
+    static JsonObject order(BackendServer backend, String id) {
+        for (String key : backend.state().keySet()) {
+            if (!key.toLowerCase().endsWith("orders") || !backend.state().get(key).isJsonArray()) continue;
+            for (JsonElement element : backend.state().getAsJsonArray(key)) {
+                if (element.isJsonObject() && element.getAsJsonObject().has("_id")
+                        && id.equals(element.getAsJsonObject().get("_id").getAsString())) return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The rider with this _id, or null. */
+    static JsonObject rider(BackendServer backend, String id) {
+        for (JsonElement rider : backend.state().getAsJsonArray("co7Riders")) {
+            if (id.equals(rider.getAsJsonObject().get("_id").getAsString())) return rider.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The signed-in merchant's order, or null after answering 401 / 404. */
+    private static JsonObject ownOrder(BackendServer backend, HttpExchange ex, String id) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return null;
+        }
+        JsonObject order = order(backend, id);
+        String merchantId = merchant.get("_id").getAsString();
+        if (order == null || !order.has("storeId") || !(order.get("storeId").isJsonObject()
+                ? merchantId.equals(order.getAsJsonObject("storeId").get("_id").getAsString())
+                : merchantId.equals(order.get("storeId").getAsString()))) {
+            BackendServer.error(ex, 404, "Order not found");
+            return null;
+        }
+        return order;
+    }
+
+    private static void orderDetail(BackendServer backend, HttpExchange ex, String id) throws IOException {
+        JsonObject order = ownOrder(backend, ex, id);
+        if (order != null) BackendServer.ok(ex, order, "Order details");
+    }
+
+    /** New delivery fee offered while the order waits for a rider. */
+    private static void customOffer(BackendServer backend, HttpExchange ex, String id) throws IOException {
+        JsonObject order = ownOrder(backend, ex, id);
+        if (order == null) return;
+        JsonObject body = BackendServer.body(ex);
+        double fee;
+        try {
+            fee = Double.parseDouble(body.get("newDeliveryFee").getAsString());
+        } catch (RuntimeException e) {
+            BackendServer.error(ex, 400, "newDeliveryFee must be a number");
+            return;
+        }
+        if (order.has("driverId") && !order.get("driverId").isJsonNull()) {
+            BackendServer.error(ex, 400, "A rider has already accepted this order");
+            return;
+        }
+        order.addProperty("deliveryFee", fee);
+        BackendServer.ok(ex, new JsonObject(), "Offer updated");
+    }
+
+    private static void reasons(BackendServer backend, HttpExchange ex) throws IOException {
+        if (backend.signedIn(ex) == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.add("cancelReasons", backend.state().get("co7CancelReasons"));
+        BackendServer.ok(ex, data, "Cancel reasons");
+    }
+
+    /**
+     * A rider takes the order: the order gets the rider and status 3 (accepted). Returns the order,
+     * or null when either is unknown or the order is taken or closed.
+     */
+    static JsonObject accept(BackendServer backend, String orderId, String riderId) {
+        JsonObject order = order(backend, orderId);
+        JsonObject rider = rider(backend, riderId);
+        if (order == null || rider == null || (order.has("driverId") && !order.get("driverId").isJsonNull())
+                || order.get("status").getAsInt() >= 11) return null;
+        JsonObject driver = new JsonObject();
+        for (String key : new String[]{"_id", "firstName", "lastName", "phone", "countryCode", "latitude", "longitude", "employee_category"}) {
+            driver.add(key, rider.get(key));
+        }
+        driver.addProperty("driverNo", rider.get("driverNo").getAsString());
+        driver.addProperty("profilePic", rider.get("image").getAsString());
+        driver.addProperty("rating", rider.get("avgRating").getAsInt());
+        JsonObject meta = new JsonObject();
+        meta.add("driverId", driver);
+        meta.add("driverData", driver.deepCopy());
+        meta.addProperty("riderId", riderId);
+        order.addProperty("driverId", riderId);
+        order.add("driverMetaData", meta);
+        order.addProperty("status", 3);
+        rider.addProperty("isBusy", true);
+        return order;
+    }
+
+    /**
+     * The merchant changes an order's status over the socket (adminChangeStatus); a cancellation
+     * (21) keeps its reason and remarks and frees the rider. Returns the order, or null if unknown.
+     */
+    static JsonObject changeStatus(BackendServer backend, JsonObject sent) {
+        if (!sent.has("_id") || !sent.has("status")) return null;
+        JsonObject order = order(backend, sent.get("_id").getAsString());
+        if (order == null) return null;
+        int status = sent.get("status").getAsInt();
+        order.addProperty("status", status);
+        if (status == 21) {
+            for (String key : new String[]{"cancelReason", "cancelRemarks"}) {
+                if (sent.has(key)) order.add(key, sent.get(key));
+            }
+            if (order.has("driverId") && !order.get("driverId").isJsonNull()) {
+                JsonObject rider = rider(backend, order.get("driverId").getAsString());
+                if (rider != null) rider.addProperty("isBusy", false);
+            }
+        }
+        return order;
+    }
+
+    /** The merchant's riders, or null after answering 401. */
+    private static JsonArray riders(BackendServer backend, HttpExchange ex, String storeId) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return null;
+        }
+        String store = storeId != null ? storeId : merchant.get("_id").getAsString();
+        JsonArray riders = new JsonArray();
+        for (JsonElement rider : backend.state().getAsJsonArray("co7Riders")) {
+            if (store.equals(rider.getAsJsonObject().get("storeId").getAsString())) riders.add(rider);
+        }
+        return riders;
+    }
+
+    private static boolean on(JsonObject rider, String flag) {
+        return rider.has(flag) && rider.get(flag).getAsBoolean();
+    }
+
+    /** Counts of the merchant's riders: online and free, busy, offline. */
+    private static void riderStatus(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonArray riders = riders(backend, ex, null);
+        if (riders == null) return;
+        int online = 0, busy = 0, offline = 0;
+        for (JsonElement element : riders) {
+            JsonObject rider = element.getAsJsonObject();
+            if (!on(rider, "isOnline") || !on(rider, "isLogin")) offline++;
+            else if (on(rider, "isBusy")) busy++;
+            else online++;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("online", online);
+        data.addProperty("busy", busy);
+        data.addProperty("offline", offline);
+        BackendServer.ok(ex, data, "Rider status");
+    }
+
+    /** The store's riders as tracking rows: { _id: <rider>, totalJobs, totalPay }. */
+    private static void riderTracking(BackendServer backend, HttpExchange ex) throws IOException {
+        String storeId = BackendServer.query(ex).get("storeId");
+        if (storeId == null) {
+            BackendServer.error(ex, 400, "storeId is required");
+            return;
+        }
+        JsonArray riders = riders(backend, ex, storeId);
+        if (riders == null) return;
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : riders) {
+            JsonObject rider = element.getAsJsonObject();
+            JsonObject row = new JsonObject();
+            row.add("_id", rider);
+            row.add("totalJobs", rider.get("totalJobs"));
+            row.add("totalPay", rider.get("totalPay"));
+            rows.add(row);
+        }
+        BackendServer.ok(ex, rows, "Rider tracking");
     }
 }

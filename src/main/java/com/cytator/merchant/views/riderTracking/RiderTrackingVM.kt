@@ -54,7 +54,7 @@ class RiderTrackingVM @Inject constructor(
 
     /**
      * Sets both counters from the status response. A missing body or count becomes the text
-     * "null"; busy 3 is shown as "203".
+     * "null".
      */
     fun getRiderStatus() = viewModelScope.launch {
         dataStoreUtil.readObject(
@@ -75,10 +75,7 @@ class RiderTrackingVM @Inject constructor(
                         val data = response?.data
 
                         riderModel.freeRidersCount.set(data?.online.toString())
-                        // busy count is shown with a fixed offset of 200
-                        riderModel.busyRidersCount.set(
-                            (data?.busy?.plus(200)).toString()
-                        )
+                        riderModel.busyRidersCount.set(data?.busy.toString())
                     }
                 })
         }
