@@ -53,18 +53,20 @@ class FindRiderTest {
 
     /**
      * Signs in and opens the rider search for the seeded order as the order-details screen does once
-     * the order is placed: it registers the socket listeners (OrderDetailsFragment.onResume), holds
-     * the server's order in Common and navigates to findRider (FindRiderNavigator).
+     * the order is placed: the server's order is held in Common, findRider is opened
+     * (FindRiderNavigator), and the activity's socket listeners are in place, as
+     * OrderDetailsFragment.onResume leaves them once the dashboard has paused.
      */
     private fun openFindRider(): MainActivity {
         val main = launchWithCode()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in " + t.name); e.printStackTrace() }
         signIn(main, "cafe@shop.example", "cafe-pass-1")
         check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
         check(waitFor { standIns.socket.connected() == 1 }) { "socket not connected" }
-        main.setSocketListeners()
         Common.mainCreateOrderNewResponse = Gson().fromJson(order(), CreateOrderNewResponse::class.java)
         navController(main).navigate(R.id.findRider)
         check(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+        main.setSocketListeners()
         return main
     }
 
@@ -121,9 +123,9 @@ class FindRiderTest {
         var confirm: CommonBottomSheet? = null
         assertTrue(waitFor {
             confirm = main.supportFragmentManager.fragments.filterIsInstance<CommonBottomSheet>().lastOrNull()
-            confirm?.view != null
+            confirm?.dialog?.isShowing == true
         })
-        confirm!!.requireView().findViewById<View>(R.id.btnCancelOrder).performClick()
+        confirm!!.requireDialog().findViewById<View>(R.id.btnCancelOrder).performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.reasonDialog })
 
         val sheet = (current(main) as DialogFragment).requireDialog().window!!.decorView
