@@ -59,7 +59,6 @@ class FindRiderTest {
      */
     private fun openFindRider(): MainActivity {
         val main = launchWithCode()
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in " + t.name); e.printStackTrace() }
         signIn(main, "cafe@shop.example", "cafe-pass-1")
         check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
         check(waitFor { standIns.socket.connected() == 1 }) { "socket not connected" }
