@@ -1,0 +1,76 @@
+package com.cytator.merchant.views.location_search
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 14 and 15: a drop-off found by search (Places stand-in) and pinned on the map. */
+@RunWith(RobolectricTestRunner::class)
+class LocationSearchTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    private fun current(main: MainActivity) =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!
+            .childFragmentManager.fragments.last()
+
+    @Test
+    fun aSearchedPlaceBecomesTheDropOffPassedToTheAddressSheet() {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        val nav = navController(main)
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.dashboardFragment })
+        main.findViewById<View>(R.id.backLayout).performClick()
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
+        current(main).requireView().findViewById<View>(R.id.tvAddDropOff).performClick()
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.searchLocation })
+        (current(main) as DialogFragment).requireDialog().findViewById<View>(R.id.tvChooseOnMap).performClick()
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.mapPinNew })
+
+        val map = current(main).requireView()
+        map.findViewById<EditText>(R.id.etSearchAddress).setText("marina walk")
+        val predictions = map.findViewById<RecyclerView>(R.id.rvPredictions)
+        assertTrue(waitFor { predictions.findViewHolderForAdapterPosition(0) != null })
+        val first = predictions.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertEquals("Marina Walk Bakery", first.text.toString())
+        first.performClick()
+        assertTrue(waitFor {
+            map.findViewById<TextView>(R.id.tvDestination).text.toString() ==
+                    "Shop 3, Marina Walk, Dubai Marina, Dubai, United Arab Emirates"
+        })
+
+        map.findViewById<View>(R.id.btnDone).performClick()
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.customAddress })
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertFalse(args.getBoolean("isForPickup"))
+        val location = JSONObject(args.getString("locationModel")!!)
+        assertEquals(25.0805, location.getDouble("lat"), 1e-9)
+        assertEquals(55.1403, location.getDouble("lng"), 1e-9)
+        assertEquals("Shop 3, Marina Walk, Dubai Marina, Dubai, United Arab Emirates", location.getString("address"))
+    }
+}
