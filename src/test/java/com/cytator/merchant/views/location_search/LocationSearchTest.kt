@@ -60,7 +60,7 @@ class LocationSearchTest {
         assertEquals("Marina Walk Bakery", first.text.toString())
         first.performClick()
         assertTrue(waitFor {
-            map.findViewById<TextView>(R.id.tvDestination).text.toString() ==
+            map.findViewById<TextView>(R.id.tv_destination).text.toString() ==
                     "Shop 3, Marina Walk, Dubai Marina, Dubai, United Arab Emirates"
         })
 
