@@ -59,6 +59,7 @@ class CreateOrderTest {
         assertEquals("Please enter customer name.", placeCashOrder(form))
         form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
         assertEquals("Please enter phone number.", placeCashOrder(form))
+        form.findViewById<com.hbb20.CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("AE")
         form.findViewById<EditText>(R.id.phoneNumber).setText("12")
         assertEquals("Please enter a valid phone number.", placeCashOrder(form))
         form.findViewById<EditText>(R.id.phoneNumber).setText("501234567")
