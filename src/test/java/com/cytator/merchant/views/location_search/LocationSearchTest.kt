@@ -49,7 +49,9 @@ class LocationSearchTest {
         assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
         current(main).requireView().findViewById<View>(R.id.tvAddDropOff).performClick()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.searchLocation })
-        (current(main) as DialogFragment).requireDialog().findViewById<View>(R.id.tvChooseOnMap).performClick()
+        val sheet = current(main) as DialogFragment
+        assertTrue(waitFor { sheet.view != null && sheet.dialog?.isShowing == true })
+        sheet.requireView().findViewById<View>(R.id.tvChooseOnMap).performClick()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.mapPinNew })
 
         val map = current(main).requireView()
