@@ -68,10 +68,11 @@ class WalletTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** The first fragment of this type under the screen now shown. */
-    private inline fun <reified T : Fragment> page(main: MainActivity): T? {
-        fun find(f: Fragment): T? = f as? T ?: f.childFragmentManager.fragments.firstNotNullOfOrNull { find(it) }
-        return if (current(main).view == null) null else find(current(main))
-    }
+    private inline fun <reified T : Fragment> page(main: MainActivity): T? =
+        if (current(main).view == null) null else find(current(main), T::class.java)
+
+    private fun <T : Fragment> find(f: Fragment, type: Class<T>): T? =
+        if (type.isInstance(f)) type.cast(f) else f.childFragmentManager.fragments.firstNotNullOfOrNull { find(it, type) }
 
     private fun texts(view: View?): List<String> = when (view) {
         null -> emptyList()
