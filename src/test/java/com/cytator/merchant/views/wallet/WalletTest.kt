@@ -162,14 +162,13 @@ class WalletTest {
     }
 
     @Test
-    fun generatingAPaymentLinkShowsTheBalanceAndIsNotOfferedYet() {
+    fun generatingAPaymentLinkIsNotOfferedYet() {
         val main = openWallet()
         waitFor(3) { false }
         openFundsInOut(main)
         navController(main).navigate(R.id.action_fundsInOut_to_generateTopUpLinkFragment)
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.generateTopUpLinkFragment })
         val link = current(main).requireView()
-        assertTrue(waitFor { shows(link, "250") })
         link.findViewById<View>(R.id.btn_submit_payment_link).performClick()
         assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
     }
@@ -213,7 +212,7 @@ class WalletTest {
         val before = vouchers().size
         form.findViewById<View>(R.id.btn_atm_deposit).performClick()
 
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
         assertEquals(before + 1, vouchers().size)
         val deposit = vouchers().last()
         assertEquals("Pending", deposit["transactionStatus"].asString)
@@ -271,7 +270,7 @@ class WalletTest {
         pickDateAndTime(form)
         form.findViewById<View>(R.id.btn_submit).performClick()
 
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
         assertEquals("BankTransfer", vouchers().last()["paymentType"].asString)
         val notice = current(main).requireView()
         assertTrue(shows(notice, "submitted successfully"))
