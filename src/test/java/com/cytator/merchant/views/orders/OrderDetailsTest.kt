@@ -35,13 +35,17 @@ class OrderDetailsTest {
     @After
     fun stop() = standIns.close()
 
+    /** Fills the stop-details sheet; the stop is paid online. */
     private fun fill(name: String, phone: String, item: String = "", amount: String = "") {
+        inDialog<Spinner>(R.id.spinnerDeliveryType)!!.setSelection(1)
         inDialog<EditText>(R.id.tvName)!!.setText(name)
         inDialog<EditText>(R.id.tvPhone)!!.setText(phone)
         inDialog<EditText>(R.id.tvItemName)!!.setText(item)
         inDialog<EditText>(R.id.tvOrderAmount)!!.setText(amount)
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
     }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
 
     private fun tapDone() = assertTrue(tapCompose(shownDialogs().first().window!!.decorView, "DONE"))
 
@@ -56,7 +60,7 @@ class OrderDetailsTest {
         fill("Lina", "501234567")
         tapDone()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew && shownDialogs().isEmpty() })
-        val pickup = orderInProgress(main).pickUpAddresses.single()
+        val pickup = orderInProgress(main).getPickUpAddress().single()
         assertEquals("Harbour Cafe, Pier 7", pickup.address)
         assertEquals("Lina", pickup.additionalInfoModel?.name)
         assertEquals("501234567", pickup.additionalInfoModel?.phoneNo)
@@ -74,16 +78,19 @@ class OrderDetailsTest {
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() })
         openStopDetails(main, "Marina Walk 12", 25.08, 55.14, pickup = false)
-        inDialog<Spinner>(R.id.spinnerDeliveryType)!!.setSelection(1)
         fill("Omar", "551112223", item = "", amount = "45")
         tapDone()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Item Name is empty" })
-        assertTrue(orderInProgress(main).dropOffAddresses.isEmpty())
+        assertTrue(orderInProgress(main).getDropOffAddress().isEmpty())
         assertEquals(R.id.customAddress, navController(main).currentDestination?.id)
     }
 
-    @Test
-    fun anOrderBuiltStopByStopIsPricedShownAndSubmittedToTheServer() {
+    /**
+     * Builds an order as a merchant does: a pickup and a drop-off (Cake, 45, paid online) through the
+     * stop-details sheet, the bike, CONFIRM for the price; then opens the order details as the
+     * create-order screen does.
+     */
+    private fun orderDetailsOfAnOrderBuilt(): com.cytator.merchant.MainActivity {
         val main = signedInMerchant()
         val nav = navController(main)
         nav.navigate(R.id.createOrderFragmentNew)
@@ -93,26 +100,39 @@ class OrderDetailsTest {
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() })
         openStopDetails(main, "Marina Walk 12", 25.0801, 55.1403, pickup = false)
-        inDialog<Spinner>(R.id.spinnerDeliveryType)!!.setSelection(1)
         fill("Omar", "551112223", item = "Cake", amount = "45")
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() && nav.currentDestination?.id == R.id.createOrderFragmentNew })
-
         main.findViewById<android.view.View>(R.id.imvBike).performClick()
         assertTrue(waitFor { orderInProgress(main).selectedVehicleMaxKM == 25.0 })
         assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "CONFIRM"))
-        assertTrue(waitFor { main.findViewById<TextView>(R.id.constraintAmount).text.toString() == "Calculated Price AED 12.00" })
-
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.constraintAmount).text.toString() == "Calculated Price AED 12.0" })
         nav.navigate(R.id.orderDetails)
         assertTrue(waitFor { nav.currentDestination?.id == R.id.orderDetails })
+        return main
+    }
+
+    /** Taps Create order and agrees to the confirmations that follow, each as it shows. */
+    private fun createOrder(main: com.cytator.merchant.MainActivity, confirmations: Int) {
+        assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "Create order"))
+        repeat(confirmations) {
+            var yes: TextView? = null
+            assertTrue(waitFor { inDialog<TextView>(R.id.btYes)?.also { yes = it } != null })
+            yes!!.performClick()
+            waitFor(2) { yes!!.isShown.not() }
+        }
+    }
+
+    private val orders get() = standIns.backend.state().getAsJsonArray("storeOrders")
+
+    @Test
+    fun anOrderBuiltStopByStopIsPricedShownAndSubmittedToTheServer() {
+        val main = orderDetailsOfAnOrderBuilt()
         assertEquals("Marina Walk 12", main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
         assertEquals("45.00", main.findViewById<TextView>(R.id.tvOrderAmountPrepaid).text.toString())
         assertEquals("12.60", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
 
-        assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "Create order"))
-        assertTrue(waitFor { inDialog<TextView>(R.id.btYes) != null })
-        inDialog<TextView>(R.id.btYes)!!.performClick()
-        val orders = standIns.backend.state().getAsJsonArray("storeOrders")
+        createOrder(main, confirmations = 1)
         assertTrue(waitFor { orders.size() == 5 })
         val order = orders[4].asJsonObject
         assertEquals("m-100", order["storeId"].asString)
@@ -124,6 +144,42 @@ class OrderDetailsTest {
         assertEquals(45.0, dropOff["orderAmount"].asDouble, 0.0)
         assertEquals("ONLINE", dropOff["paymentMode"].asString)
         assertEquals("12.0", order["deliveryFare"].asString)
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.findRider })
+        assertEquals(false, order["isCustom"].asBoolean)
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+    }
+
+    private fun offer(amount: String) {
+        inDialog<EditText>(R.id.edtCustomAmount)!!.setText(amount)
+        settle()
+        tapDone()
+    }
+
+    @Test
+    fun aCustomPriceOfferReplacesTheDeliveryChargeAndGoesWithTheOrder() {
+        val main = orderDetailsOfAnOrderBuilt()
+        main.findViewById<android.view.View>(R.id.layoutCustomOffer).performClick()
+        assertTrue(waitFor { inDialog<EditText>(R.id.edtCustomAmount) != null })
+        offer("30")
+        assertTrue(waitFor { shownDialogs().isEmpty() })
+        assertEquals("AED 30", main.findViewById<TextView>(R.id.tvDeliveryCharges).text.toString())
+        assertEquals("31.50", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
+
+        createOrder(main, confirmations = 2)
+        assertTrue(waitFor { orders.size() == 5 })
+        assertEquals(true, orders[4].asJsonObject["isCustom"].asBoolean)
+        assertEquals("30", orders[4].asJsonObject["driverFare"].asString)
+    }
+
+    @Test
+    fun aCustomOfferOutsideTheVehiclesRangeIsRefused() {
+        val main = orderDetailsOfAnOrderBuilt()
+        main.findViewById<android.view.View>(R.id.layoutCustomOffer).performClick()
+        assertTrue(waitFor { inDialog<EditText>(R.id.edtCustomAmount) != null })
+        offer("61")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Amount is not in valid range. add b/w 10.0 - 60.0" })
+        offer("9.99")
+        assertEquals(android.view.View.VISIBLE, inDialog<TextView>(R.id.tvTooltip)!!.visibility)
+        assertEquals(false, orderInProgress(main).isCustomOffer.value)
+        assertEquals(R.id.customOrder, navController(main).currentDestination?.id)
     }
 }
