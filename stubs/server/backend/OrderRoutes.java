@@ -56,7 +56,7 @@ final class OrderRoutes {
         JsonArray all = backend.state().getAsJsonArray("storeOrders");
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject order = all.get(i).getAsJsonObject();
-            if (!order.get("storeId").getAsString().equals(q.get("storeId"))) continue;
+            if (!order.getAsJsonObject("storeId").get("_id").getAsString().equals(q.get("storeId"))) continue;
             if (scheduled != null ? scheduled.equalsIgnoreCase(order.get("scheduleType").getAsString())
                     : hasStatus(order, q.get("status"))) found.add(order);
         }
@@ -102,6 +102,10 @@ final class OrderRoutes {
         order.addProperty("orderType", 0);
         order.addProperty("isMultiOrder", true);
         order.addProperty("createdAt", Instant.now().toString());
+        JsonObject store = new JsonObject();
+        store.addProperty("_id", storeId);
+        store.add("name", merchant.get("name"));
+        order.add("storeId", store);
         if (!order.has("note")) order.addProperty("note", "");
         all.add(order);
         BackendServer.ok(ex, order, "Order created");

@@ -135,7 +135,7 @@ class OrderDetailsTest {
         createOrder(main, confirmations = 1)
         assertTrue(waitFor { orders.size() == 5 })
         val order = orders[4].asJsonObject
-        assertEquals("m-100", order["storeId"].asString)
+        assertEquals("m-100", order["storeId"].asJsonObject["_id"].asString)
         assertEquals("v-bike", order["vehicleId"].asString)
         assertEquals("Harbour Cafe, Pier 7", order["multiPickupAdress"].asJsonArray[0].asJsonObject["address"].asString)
         val dropOff = order["multiDropOffAdress"].asJsonArray[0].asJsonObject
