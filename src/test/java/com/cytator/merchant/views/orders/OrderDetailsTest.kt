@@ -27,6 +27,7 @@ class OrderDetailsTest {
     @Before
     fun start() {
         standIns = StandIns()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t.name); e.printStackTrace(System.out) }
         // The stop-details sheet offers the app's first vertical, from the app settings.
         standIns.backend.state().getAsJsonObject("appSettings").getAsJsonObject("app-demo").add("appType",
             JsonParser.parseString("""[{"displayName":"Delivery","moduleKey":"delivery","moduleName":"Delivery","status":true}]"""))
@@ -37,7 +38,7 @@ class OrderDetailsTest {
 
     /** Fills the stop-details sheet; the stop is paid online. */
     private fun fill(name: String, phone: String, item: String = "", amount: String = "") {
-        inDialog<Spinner>(R.id.spinnerDeliveryType)!!.setSelection(1)
+        inDialog<Spinner>(R.id.spinnerDeliveryType)!!.setSelection(1, false)
         inDialog<EditText>(R.id.tvName)!!.setText(name)
         inDialog<EditText>(R.id.tvPhone)!!.setText(phone)
         inDialog<EditText>(R.id.tvItemName)!!.setText(item)

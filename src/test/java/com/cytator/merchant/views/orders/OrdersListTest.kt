@@ -36,11 +36,16 @@ class OrdersListTest {
         return main
     }
 
-    /** The order numbers the list shows, top to bottom. */
-    private fun shownOrderNumbers(main: MainActivity): List<String> {
+    /** The order numbers the list holds, top to bottom (the rows off screen too). */
+    @Suppress("UNCHECKED_CAST")
+    private fun shownOrderNumbers(main: MainActivity): List<String?> {
         val list = main.findViewById<RecyclerView>(R.id.rv_orders)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvOrderNumber).text.toString() }
+        return (list.adapter as com.cytator.merchant.recyclerAdapter.RecyclerAdapter<com.cytator.merchant.models.OrderModel>)
+            .getAllItems().map { it.orderNo }
     }
+
+    private fun firstRowNumber(main: MainActivity) = main.findViewById<RecyclerView>(R.id.rv_orders)
+        .getChildAt(0)?.findViewById<TextView>(R.id.tvOrderNumber)?.text?.toString()
 
     private fun filter(main: MainActivity, option: Int) {
         main.findViewById<android.view.View>(R.id.ib_filter).performClick()
@@ -51,7 +56,9 @@ class OrdersListTest {
     @Test
     fun allOrdersShowsTheStoresOrdersFromTheServer() {
         val main = openAllOrders()
-        assertTrue(waitFor { shownOrderNumbers(main) == listOf("1003", "1002", "1001") })
+        waitFor { shownOrderNumbers(main) == listOf("1003", "1002", "1001") }
+        assertEquals(listOf("1003", "1002", "1001"), shownOrderNumbers(main))
+        assertEquals("1003", firstRowNumber(main))
         assertEquals("3 Results", main.findViewById<TextView>(R.id.tv_order_results).text.toString())
         assertEquals("All", main.findViewById<TextView>(R.id.tv_order_type).text.toString())
     }
@@ -59,9 +66,10 @@ class OrdersListTest {
     @Test
     fun theFilterAsksTheServerForOneStatusOrTheScheduledOrders() {
         val main = openAllOrders()
-        assertTrue(waitFor { shownOrderNumbers(main).size == 3 })
+        waitFor { shownOrderNumbers(main).size == 3 }
+        assertEquals(3, shownOrderNumbers(main).size)
         filter(main, R.id.rb_pending)
-        assertTrue(waitFor { shownOrderNumbers(main) == listOf("1002") })
+        assertTrue(waitFor { shownOrderNumbers(main) == listOf("1002") && firstRowNumber(main) == "1002" })
         assertEquals("Pending", main.findViewById<TextView>(R.id.tv_order_type).text.toString())
         filter(main, R.id.rb_scheduled)
         assertTrue(waitFor { shownOrderNumbers(main) == listOf("1003") })
