@@ -106,6 +106,13 @@ final class OrderRoutes {
         store.addProperty("_id", storeId);
         store.add("name", merchant.get("name"));
         order.add("storeId", store);
+        // The outlet is answered as the outlet object the app reads; an empty id names none.
+        String outlet = order.has("outletId") ? order.remove("outletId").getAsString() : "";
+        if (!outlet.isEmpty()) {
+            JsonObject outletRef = new JsonObject();
+            outletRef.addProperty("_id", outlet);
+            order.add("outletId", outletRef);
+        }
         if (!order.has("note")) order.addProperty("note", "");
         all.add(order);
         BackendServer.ok(ex, order, "Order created");

@@ -27,7 +27,6 @@ class OrderDetailsTest {
     @Before
     fun start() {
         standIns = StandIns()
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.out.println("UNCAUGHT in " + t.name); e.printStackTrace(System.out) }
         // The stop-details sheet offers the app's first vertical, from the app settings.
         standIns.backend.state().getAsJsonObject("appSettings").getAsJsonObject("app-demo").add("appType",
             JsonParser.parseString("""[{"displayName":"Delivery","moduleKey":"delivery","moduleName":"Delivery","status":true}]"""))
@@ -104,6 +103,7 @@ class OrderDetailsTest {
         fill("Omar", "551112223", item = "Cake", amount = "45")
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() && nav.currentDestination?.id == R.id.createOrderFragmentNew })
+        assertTrue(waitFor { main.findViewById<android.view.View>(R.id.imvBike).hasOnClickListeners() })
         main.findViewById<android.view.View>(R.id.imvBike).performClick()
         assertTrue(waitFor { orderInProgress(main).selectedVehicleMaxKM == 25.0 })
         assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "CONFIRM"))
