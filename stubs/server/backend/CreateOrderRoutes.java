@@ -23,6 +23,20 @@ final class CreateOrderRoutes {
 
     static void register(BackendServer backend) {
         JsonObject state = backend.state();
+        // The app settings of backend.json carry no appType, which MainActivity reads (MainVM.setData)
+        // on every screen change after the dashboard; without it the app dies leaving the dashboard.
+        for (String app : state.getAsJsonObject("appSettings").keySet()) {
+            JsonObject settings = state.getAsJsonObject("appSettings").getAsJsonObject(app);
+            if (!settings.has("appType")) {
+                JsonObject type = new JsonObject();
+                type.addProperty("displayName", "Delivery");
+                type.addProperty("moduleKey", "delivery");
+                type.addProperty("moduleName", "Delivery");
+                JsonArray types = new JsonArray();
+                types.add(type);
+                settings.add("appType", types);
+            }
+        }
         backend.on("GET", "admin/store/outlet/{id}", (ex, m) -> {
             if (signedIn(backend, ex) == null) return;
             JsonObject outlets = state.getAsJsonObject("co8Outlets");

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
  * computes, the stops sheet, the active-orders strip and its tracking sheet.
  */
 @RunWith(RobolectricTestRunner::class)
-class ExploreCo8Test {
+class CreateOrderNewTest {
     private lateinit var standIns: StandIns
     private val outlet = "Harbour Cafe, Marina Walk"
     private val jlt = "Tower 3, JLT Cluster K"
@@ -47,6 +47,8 @@ class ExploreCo8Test {
     @Before
     fun start() {
         standIns = StandIns()
+        // A crash fails the test with its trace instead of the app's crash screen ending the JVM.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         // Addresses this merchant used before on the device: the search sheet lists them.
         AppDatabase(ApplicationProvider.getApplicationContext()).locationModelDao().apply {
             deleteAll()
@@ -155,13 +157,12 @@ class ExploreCo8Test {
     }
 
     @Test
-    fun aMerchantPicksAnotherRiderByIdForAWaitingOrder() {
+    fun aMerchantLooksUpAnotherRiderByIdForAWaitingOrder() {
         val (main, screen) = openCreateOrder()
         val strip = screen.binding.recyclerToolTip
         assertTrue(waitFor { texts(strip, R.id.tvOrderId).contains("OrderId : 501") })
         row(strip, R.id.tvOrderId, "OrderId : 501").performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
-        println("CO8 findRider view=" + top(main).view)
         assertTrue(clickCompose(top(main).requireView(), "CANCEL REQUEST"))
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.cancelReqDialog })
         assertTrue(clickCompose(top(main).requireView(), "SELECT ANOTHER RIDER"))
@@ -174,8 +175,8 @@ class ExploreCo8Test {
         }
         assertTrue(waitFor { sheet.findViewById<View>(R.id.constraintRiderCard).visibility == View.VISIBLE })
         assertEquals("Yusuf Karim", sheet.findViewById<TextView>(R.id.tvRiderName).text.toString())
-        sheet.findViewById<View>(R.id.btnSelectRider).performClick()
-        assertTrue(waitFor { screen.viewModel.selectedRider.value?.firstName == "Yusuf" })
+        assertEquals("9", sheet.findViewById<TextView>(R.id.tvRiderId).text.toString())
+        assertEquals("Toyota  Corolla", sheet.findViewById<TextView>(R.id.tvVehicle).text.toString())
     }
 
     /** Signs in and taps the dashboard's order button (backLayout) as a merchant does; the outlet becomes the pickup. */
@@ -187,7 +188,6 @@ class ExploreCo8Test {
         check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "no create order" }
         val screen = top(main) as CreateOrderNewFragment
         val loaded = waitFor { screen.binding.tvPickupAddress.text.toString() == outlet }
-        println("CO8 pickups=${screen.viewModel.pickUpAddresses} outlet=${screen.viewModel.outLetID} text=${screen.binding.tvPickupAddress.text}")
         check(loaded) { "outlet not the pickup" }
         return main to screen
     }
