@@ -21,6 +21,29 @@ final class RiderRoutes {
         backend.on("GET", "admin/store/order/{id}", (ex, m) -> orderDetail(backend, ex, m.group(1)));
         backend.on("GET", "admin/getReasonsFromDispatcher", (ex, m) -> reasons(backend, ex));
         backend.on("PUT", "store/updateCustomOffer/{id}", (ex, m) -> customOffer(backend, ex, m.group(1)));
+        backend.on("GET", "admin/store/getLatestOrderByPhone", (ex, m) -> latestByPhone(backend, ex));
+    }
+
+    /**
+     * The store's latest order to this customer phone (matched on its last nine digits), as the
+     * returning-customer lookup reads it; data is null when the customer is new.
+     */
+    private static void latestByPhone(BackendServer backend, HttpExchange ex) throws IOException {
+        if (backend.signedIn(ex) == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        String phone = BackendServer.query(ex).getOrDefault("phone", "").replaceAll("\\D", "");
+        String tail = phone.substring(Math.max(0, phone.length() - 9));
+        JsonObject latest = null;
+        for (JsonElement element : backend.state().getAsJsonArray("co7Orders")) {
+            JsonObject order = element.getAsJsonObject();
+            for (JsonElement drop : order.getAsJsonArray("multiDropOffAdress")) {
+                String to = drop.getAsJsonObject().get("phone").getAsString().replaceAll("\\D", "");
+                if (!tail.isEmpty() && to.endsWith(tail)) latest = order;
+            }
+        }
+        BackendServer.ok(ex, latest == null ? com.google.gson.JsonNull.INSTANCE : latest, "Latest order");
     }
 
     /** The order with this _id, from any order list of the state, or null. */
