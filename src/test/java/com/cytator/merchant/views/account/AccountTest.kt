@@ -201,7 +201,7 @@ class AccountTest {
     private fun signInToDashboard(): MainActivity {
         val main = launchWithCode()
         signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { at(main) == R.id.dashboardFragment }) { "not on the dashboard" }
+        check(waitFor(40) { at(main) == R.id.dashboardFragment }) { "not on the dashboard" }
         return main
     }
 

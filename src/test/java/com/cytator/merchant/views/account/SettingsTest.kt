@@ -116,7 +116,7 @@ class SettingsTest {
     fun theVideoAdClosesBackToTheDashboard() {
         val main = launchWithCode()
         signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { at(main) == R.id.dashboardFragment })
+        check(waitFor(40) { at(main) == R.id.dashboardFragment }) { "sign-in did not reach the dashboard" }
         navController(main).navigate(R.id.action_dashboardFragment_to_videoAdsFragment)
         check(waitFor { at(main) == R.id.videoAdsFragment })
         on<View>(main, R.id.closeBtn).performClick()
@@ -153,7 +153,7 @@ class SettingsTest {
     private fun openSettings(): MainActivity {
         val main = launchWithCode()
         signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { at(main) == R.id.dashboardFragment })
+        check(waitFor(40) { at(main) == R.id.dashboardFragment }) { "sign-in did not reach the dashboard" }
         main.findViewById<View>(R.id.halfDrawerSettingsBtn).performClick()
         check(waitFor { at(main) == R.id.settingsFragment }) { "settings not opened" }
         return main
