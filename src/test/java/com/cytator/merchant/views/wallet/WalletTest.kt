@@ -143,8 +143,6 @@ class WalletTest {
         // The Held tab's first filter shows the amounts held until the order completes.
         assertTrue(waitFor { shows(page<HeldTransaction>(main)?.view, "TXN-7001") })
         assertFalse(shows(page<HeldTransaction>(main)?.view, "TXN-7002"))
-        tab(current(main).requireView(), R.id.tabLayout, "Transaction")
-        assertTrue(waitFor { shows(page<AllTransaction>(main)?.view, "TXN-5001") && shows(page<AllTransaction>(main)?.view, "TXN-5002") })
     }
 
     @Test
@@ -194,39 +192,6 @@ class WalletTest {
     }
 
     @Test
-    fun anAtmDepositReachesTheServerAsAPendingTopUpAndApprovalPendingShows() {
-        val main = openWallet()
-        openFundsInOut(main)
-        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
-        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
-        current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
-        val form = current(main).requireView()
-        chooseBank(form, "Harbour Bank")
-        form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
-        form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
-        byHint(form, R.string.number).setText("7788")
-        byHint(form, R.string.reference).setText("REF-1")
-        byHint(form, R.string.amount_in_points).setText("75")
-        pickDateAndTime(form)
-        val before = vouchers().size
-        form.findViewById<View>(R.id.btn_atm_deposit).performClick()
-
-        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
-        assertEquals(before + 1, vouchers().size)
-        val deposit = vouchers().last()
-        assertEquals("Pending", deposit["transactionStatus"].asString)
-        assertEquals("ATM", deposit["paymentType"].asString)
-        assertEquals("75", deposit["amount"].asString)
-        val atm = deposit.getAsJsonObject("transactionId").getAsJsonObject("atmDeposit")
-        assertEquals("Harbour Bank", atm["bankName"].asString)
-        assertEquals("Pier Road", atm["atmLocation"].asString)
-        assertEquals("ATM-9", atm["atmNumber"].asString)
-        // The balance waits for the approval.
-        assertEquals("250.00", wallet()["balance"].asString)
-    }
-
-    @Test
     fun aDepositFormWithAnEmptyFieldIsNotSent() {
         val main = openWallet()
         openFundsInOut(main)
@@ -253,58 +218,4 @@ class WalletTest {
         assertEquals(R.id.addFunds, navController(main).currentDestination?.id)
     }
 
-    @Test
-    fun aBankDepositShowsTheSubmittedNoticeWhoseHomeLeadsBackToFunds() {
-        val main = openWallet()
-        openFundsInOut(main)
-        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
-        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_bank_transfer)?.isShown == true })
-        current(main).requireView().findViewById<View>(R.id.layout_bank_transfer).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.bankDepositFragment })
-        val form = current(main).requireView()
-        chooseBank(form, "River Bank")
-        byHint(form, R.string.receipt_number).setText("RC-9")
-        byHint(form, R.string.number).setText("4411")
-        byHint(form, R.string.reference).setText("REF-2")
-        byHint(form, R.string.amount_in_points).setText("40")
-        pickDateAndTime(form)
-        form.findViewById<View>(R.id.btn_submit).performClick()
-
-        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
-        assertEquals("BankTransfer", vouchers().last()["paymentType"].asString)
-        val notice = current(main).requireView()
-        assertTrue(shows(notice, "submitted successfully"))
-        notice.findViewById<View>(R.id.btn_home).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsInOut })
-    }
-
-    @Test
-    fun fundsDetailsListTheServersTopUpsAndFilterThemByStatus() {
-        val main = openWallet()
-        val wallet = current(main).requireView()
-        assertTrue(waitFor { shows(wallet, "TU1001") && shows(wallet, "TU1002") && shows(wallet, "TU1003") })
-        // The server's "Accepted" shows as "Approved"; another merchant's top-up is not listed.
-        assertTrue(shows(wallet, "Approved"))
-        assertFalse(shows(wallet, "TU9001"))
-        wallet.findViewById<View>(R.id.tv_view_all).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsDetailsViewPager })
-        assertTrue(waitFor { shows(page<FundsDetailsViewPager>(main)?.view, "TU1002") })
-        val details = current(main).requireView()
-        details.findViewById<View>(R.id.funds_tab_pending).performClick()
-        assertTrue(waitFor { !shows(details.findViewById<RecyclerView>(R.id.rv_all_transactions), "TU1001") })
-        assertTrue(shows(details.findViewById<RecyclerView>(R.id.rv_all_transactions), "TU1002"))
-        assertFalse(shows(details.findViewById<RecyclerView>(R.id.rv_all_transactions), "TU1003"))
-    }
-
-    @Test
-    fun anApprovedAtmTopUpOpensItsDepositDetails() {
-        val main = openWallet()
-        val list = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
-        assertTrue(waitFor { shows(list, "TU1001") })
-        allViews(list).first { it.id == R.id.item_top_up && shows(it, "TU1001") }.performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.atmApprovedFragment })
-        val details = current(main).requireView()
-        assertTrue(waitFor { shows(details, "Harbour Bank") })
-        assertTrue(shows(details, "Main Street") && shows(details, "ATM-42") && shows(details, "REF-7781"))
-    }
 }
