@@ -136,7 +136,7 @@ class WalletTest {
     }
 
     @Test
-    fun transactionHistoryListsTheServersHeldAndWalletTransactions() {
+    fun transactionHistoryListsTheServersHeldTransactions() {
         val main = openWallet()
         current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.transactionHistory })
