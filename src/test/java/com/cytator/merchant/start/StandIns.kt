@@ -22,6 +22,9 @@ class StandIns : AutoCloseable {
     }
 
     override fun close() {
+        // SocketHelper keeps its socket for the life of the process; the next test starts as a fresh process would.
+        com.cytator.merchant.sockethelper.SocketHelper.getSocket()?.close()
+        com.cytator.merchant.sockethelper.SocketHelper.setSocket(null)
         socket.stop()
         backend.stop()
     }
