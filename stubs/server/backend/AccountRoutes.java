@@ -95,7 +95,14 @@ final class AccountRoutes {
         }
         String token = UUID.randomUUID().toString();
         table(state, "acctResetTokens").addProperty(token, text(merchant, "_id"));
-        ok(ex, account(merchant, token), "OTP verified");
+        // This answer names the store types by id (the app reads it as VerifyOTP), unlike sign-in.
+        JsonObject verified = account(merchant, token);
+        if (verified.has("storeTypeId")) {
+            JsonArray ids = new JsonArray();
+            for (JsonElement type : verified.getAsJsonArray("storeTypeId")) ids.add(type.getAsJsonObject().get("_id"));
+            verified.add("storeTypeId", ids);
+        }
+        ok(ex, verified, "OTP verified");
     }
 
     private static void verifyPhoneOtp(JsonObject state, HttpExchange ex) throws IOException {

@@ -1,9 +1,8 @@
 /*
- * Endpoints of the backend stand-in for outlets and products. State, seeded from backend-prod.json:
- * catalogueOutlets; catalogueProducts, each with its store type and category (storeItemTypeId) as
- * objects and its variants, which make up the inventory; catalogueCategories with their
- * sub-categories; catalogueReviews; catalogueStoreTypes (merchant _id -> store types), joined to the
- * merchant's record as storeTypeId, which sign-in hands to the app.
+ * Endpoints of the backend stand-in for outlets and products. State: the outlets ("outlets" of
+ * backend.json); from backend-prod.json catalogueProducts, each with its store type and category
+ * (storeItemTypeId) as objects and its variants, which make up the inventory; catalogueCategories with
+ * their sub-categories; catalogueReviews. A merchant's store types are its storeTypeId.
  */
 package backend;
 
@@ -19,15 +18,6 @@ final class CatalogueRoutes {
     }
 
     static void register(BackendServer backend) {
-        JsonObject state = backend.state();
-        if (state.has("catalogueStoreTypes")) {
-            JsonObject types = state.getAsJsonObject("catalogueStoreTypes");
-            for (JsonElement m : state.getAsJsonArray("merchants")) {
-                String id = m.getAsJsonObject().get("_id").getAsString();
-                if (types.has(id)) m.getAsJsonObject().add("storeTypeId", types.get(id));
-            }
-        }
-
         // Outlets
         backend.on("GET", "admin/store/outlet/{id}", (ex, m) -> {
             JsonObject merchant = backend.signedIn(ex);
@@ -36,7 +26,7 @@ final class CatalogueRoutes {
                 return;
             }
             JsonArray list = new JsonArray();
-            for (JsonElement e : array(backend, "catalogueOutlets")) {
+            for (JsonElement e : array(backend, "outlets")) {
                 JsonObject o = e.getAsJsonObject();
                 if (m.group(1).equals(str(o, "storeId")) && !flag(o, "isDeleted")) list.add(o);
             }
@@ -61,7 +51,7 @@ final class CatalogueRoutes {
             outlet.addProperty("isBlocked", false);
             outlet.addProperty("status", 1);
             applyOutlet(outlet, body);
-            array(backend, "catalogueOutlets").add(outlet);
+            array(backend, "outlets").add(outlet);
             BackendServer.ok(ex, outlet, "Outlet added");
         });
         // Update (updateId in the query) and soft delete (updateId and isDeleted in the body).
@@ -73,7 +63,7 @@ final class CatalogueRoutes {
             }
             JsonObject body = BackendServer.body(ex);
             String id = BackendServer.query(ex).getOrDefault("updateId", str(body, "updateId"));
-            JsonObject outlet = find(array(backend, "catalogueOutlets"), id);
+            JsonObject outlet = find(array(backend, "outlets"), id);
             if (outlet == null || !str(merchant, "_id").equals(str(outlet, "storeId"))) {
                 BackendServer.error(ex, 404, "Outlet not found");
                 return;

@@ -1,15 +1,12 @@
 /*
- * Endpoints of the backend stand-in for the new order-creation flow: the merchant's outlets, vehicles,
- * multi-stop pricing, deals, the active orders strip and the rider search of the select-rider sheet.
- * Seed data: stubs/data/backend-co8.json (keys co8Outlets, co8Vehicles, co8PricingRules, co8Deals,
- * co8PendingOrders, co8Riders).
+ * Endpoints of the backend stand-in for the order-creation flow: the vehicles (the state's "vehicles",
+ * each with its rates and limits), multi-stop pricing and the deals (stubs/data/backend-co8.json, co8Deals).
  */
 package backend;
 
 import static backend.BackendServer.body;
 import static backend.BackendServer.error;
 import static backend.BackendServer.ok;
-import static backend.BackendServer.query;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -23,25 +20,6 @@ final class CreateOrderRoutes {
 
     static void register(BackendServer backend) {
         JsonObject state = backend.state();
-        // The app settings of backend.json carry no appType, which MainActivity reads (MainVM.setData)
-        // on every screen change after the dashboard; without it the app dies leaving the dashboard.
-        for (String app : state.getAsJsonObject("appSettings").keySet()) {
-            JsonObject settings = state.getAsJsonObject("appSettings").getAsJsonObject(app);
-            if (!settings.has("appType")) {
-                JsonObject type = new JsonObject();
-                type.addProperty("displayName", "Delivery");
-                type.addProperty("moduleKey", "delivery");
-                type.addProperty("moduleName", "Delivery");
-                JsonArray types = new JsonArray();
-                types.add(type);
-                settings.add("appType", types);
-            }
-        }
-        backend.on("GET", "admin/store/outlet/{id}", (ex, m) -> {
-            if (signedIn(backend, ex) == null) return;
-            JsonObject outlets = state.getAsJsonObject("co8Outlets");
-            ok(ex, outlets.has(m.group(1)) ? outlets.get(m.group(1)) : new JsonArray(), "Outlets");
-        });
         backend.on("GET", "store/vehicleMultiOrder/{name}", (ex, m) -> {
             if (signedIn(backend, ex) == null) return;
             JsonObject vehicle = vehicle(state, "type", m.group(1));
@@ -54,7 +32,7 @@ final class CreateOrderRoutes {
             ok(ex, data, "Vehicle");
         });
         backend.on("GET", "admin/vehicleList", (ex, m) -> {
-            if (signedIn(backend, ex) != null) ok(ex, state.get("co8Vehicles"), "Vehicles");
+            if (signedIn(backend, ex) != null) ok(ex, state.get("vehicles"), "Vehicles");
         });
         backend.on("POST", "admin/calculateMultiPricing", (ex, m) -> {
             if (signedIn(backend, ex) != null) ok(ex, price(state, body(ex)), "Pricing");
@@ -65,21 +43,6 @@ final class CreateOrderRoutes {
             data.add("promoList", state.get("co8Deals"));
             ok(ex, data, "Deals");
         });
-        backend.on("GET", "admin/store/orders/all", (ex, m) -> {
-            if (signedIn(backend, ex) == null) return;
-            ok(ex, orders(state, query(ex).get("storeId"), query(ex).get("status")), "Orders");
-        });
-        backend.on("GET", "wallet/rider/{id}", (ex, m) -> {
-            if (signedIn(backend, ex) == null) return;
-            for (JsonElement rider : state.getAsJsonArray("co8Riders")) {
-                JsonObject r = rider.getAsJsonObject();
-                if (m.group(1).equals(r.get("driverNo").getAsString()) && r.get("isOnline").getAsBoolean()) {
-                    ok(ex, r, "Rider");
-                    return;
-                }
-            }
-            error(ex, 404, "Rider not found");
-        });
     }
 
     private static JsonObject signedIn(BackendServer backend, HttpExchange ex) throws IOException {
@@ -88,8 +51,8 @@ final class CreateOrderRoutes {
         return merchant;
     }
 
-    private static JsonObject vehicle(JsonObject state, String key, String value) {
-        for (JsonElement v : state.getAsJsonArray("co8Vehicles")) {
+    static JsonObject vehicle(JsonObject state, String key, String value) {
+        for (JsonElement v : state.getAsJsonArray("vehicles")) {
             if (v.getAsJsonObject().get(key).getAsString().equalsIgnoreCase(value)) return v.getAsJsonObject();
         }
         return null;
@@ -98,7 +61,8 @@ final class CreateOrderRoutes {
     /**
      * Price of a multi-stop order: the straight-line km through the pickups, then the drop-offs, in
      * the order sent, times the vehicle's rate plus its base fare; Salik adds a fee per toll. Over the
-     * vehicle's km limit (without bypass) the answer carries error and message, as the app reads it.
+     * vehicle's km limit (without bypass) the answer carries error and message, as the app reads it. VAT,
+     * the COD limit and the custom-offer range are the vehicle's.
      */
     static JsonObject price(JsonObject state, JsonObject body) {
         JsonArray stops = new JsonArray();
@@ -122,20 +86,20 @@ final class CreateOrderRoutes {
                     + " limit of " + limit + " km");
             return result;
         }
-        JsonObject rule = state.getAsJsonObject("co8PricingRules").getAsJsonObject(vehicleId);
         int tolls = body.has("includeSalik") && body.get("includeSalik").getAsBoolean() ? body.get("tollCount").getAsInt() : 0;
-        double salik = tolls * rule.get("salikPerToll").getAsDouble();
-        double total = Math.round((rule.get("baseFare").getAsDouble() + rule.get("perKm").getAsDouble() * km + salik) * 100) / 100.0;
+        double salik = tolls * vehicle.get("salikPerToll").getAsDouble();
+        double total = Math.round((vehicle.get("baseFare").getAsDouble() + vehicle.get("perKm").getAsDouble() * km + salik) * 100) / 100.0;
         result.addProperty("error", false);
         result.addProperty("zonePricing", total);
         result.addProperty("driverPay", Math.round(total * 80) / 100.0);
         result.addProperty("salikAmount", salik);
         result.addProperty("pricing", "multi");
-        result.addProperty("vatPercentage", 0.0);
-        result.addProperty("vatAmount", 0.0);
-        result.addProperty("maxCodOrderAmount", 1000.0);
-        result.addProperty("minCustomOffer", 5.0);
-        result.addProperty("maxCustomOffer", total * 2);
+        double vat = vehicle.get("vatPercentage").getAsDouble();
+        result.addProperty("vatPercentage", vat);
+        result.addProperty("vatAmount", Math.round(total * vat) / 100.0);
+        for (String key : new String[] {"maxCodOrderAmount", "minCustomOffer", "maxCustomOffer"}) {
+            result.addProperty(key, vehicle.get(key).getAsDouble());
+        }
         result.addProperty("applyCustomOffer", true);
         for (String zero : new String[] {"extraLaborCost", "floorCost", "helpers", "laborCost", "loadingTime", "minLabor", "serviceCost", "wrappingCost"}) {
             result.addProperty(zero, 0.0);
@@ -155,20 +119,5 @@ final class CreateOrderRoutes {
         double dLat = lat2 - lat1, dLng = Math.toRadians(b.get("longitude").getAsDouble() - a.get("longitude").getAsDouble());
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 6371 * 2 * Math.asin(Math.sqrt(h));
-    }
-
-    /** The store's orders; status=active keeps those not yet delivered or cancelled (status below 11). */
-    private static JsonObject orders(JsonObject state, String storeId, String status) {
-        JsonArray list = new JsonArray();
-        for (JsonElement element : state.getAsJsonArray("co8PendingOrders")) {
-            JsonObject order = element.getAsJsonObject();
-            boolean mine = order.getAsJsonObject("storeId").get("_id").getAsString().equals(storeId);
-            boolean active = order.get("status").getAsInt() < 11;
-            if (mine && (!"active".equals(status) || active)) list.add(order);
-        }
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("count", list.size());
-        return data;
     }
 }

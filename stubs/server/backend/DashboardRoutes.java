@@ -1,9 +1,8 @@
 /*
- * Endpoints of the backend stand-in for dashboard counts, order lists, receipts, notifications and the sales report.
- * Orders live in state "dashOrders" (each with its storeId object and numeric status), notifications in
- * "dashNotifications" and payouts in "dashPayouts" (both by merchant id), cancel reasons in "dashCancelReasons",
- * COD disputes raised are appended to "dashCodDisputes"; riders a pending order can be reassigned to are in
- * "dashRiders", the pricing of each vehicle in "dashPricing".
+ * Endpoints of the backend stand-in for the dashboard's wallet switch, COD disputes, notifications, the sales
+ * report, single-order pricing and rider lookup and reassignment. Orders are the state's "orders" and riders its
+ * "riders"; notifications are in "dashNotifications" and payouts in "dashPayouts" (both by merchant id), COD
+ * disputes raised are appended to "dashCodDisputes", the pricing of each vehicle is in "dashPricing".
  */
 package backend;
 
@@ -12,38 +11,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
-import java.util.List;
 import java.util.Map;
 
 final class DashboardRoutes {
     private DashboardRoutes() {
     }
 
-    /** The status codes each status name of admin/store/orders/all takes in. */
-    private static final Map<String, List<Integer>> STATUSES = Map.of(
-            "pending", List.of(0),
-            "accepted", List.of(2),
-            "arrived", List.of(4),
-            "dispatched", List.of(7),
-            "reached", List.of(9),
-            "ongoing", List.of(2, 4, 7, 9),
-            "active", List.of(0, 2, 4, 7, 9),
-            "completed", List.of(11),
-            "cancelled", List.of(15, 21),
-            "return", List.of(13));
-
     static void register(BackendServer backend) {
-        backend.on("GET", "admin/store/orders/all", (ex, m) -> orders(backend, ex));
         backend.on("POST", "admin/store/walletDisabledByMerchant", (ex, m) -> walletSwitch(backend, ex));
-        backend.on("GET", "admin/getReasonsFromDispatcher", (ex, m) -> {
-            if (backend.signedIn(ex) == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
-            JsonObject data = new JsonObject();
-            data.add("cancelReasons", backend.state().get("dashCancelReasons"));
-            BackendServer.ok(ex, data, "Cancel reasons");
-        });
         backend.on("POST", "store/createCodReuest", (ex, m) -> codDispute(backend, ex));
         backend.on("GET", "notification", (ex, m) -> notifications(backend, ex));
         backend.on("GET", "admin/payoutList", (ex, m) -> payouts(backend, ex));
@@ -58,48 +33,6 @@ final class DashboardRoutes {
 
     private static int status(JsonObject order) {
         return order.get("status").getAsInt();
-    }
-
-    private static void orders(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
-        Map<String, String> q = BackendServer.query(ex);
-        String id = merchant.get("_id").getAsString();
-        if (!id.equals(q.get("storeId"))) {
-            BackendServer.error(ex, 403, "Not your store");
-            return;
-        }
-        String name = q.getOrDefault("status", "all");
-        List<Integer> wanted = STATUSES.get(name);
-        if (wanted == null && !name.equals("all")) {
-            BackendServer.error(ex, 400, "Unknown status " + name);
-            return;
-        }
-        int page = Integer.parseInt(q.getOrDefault("page", "1"));
-        int limit = Integer.parseInt(q.getOrDefault("limit", "10"));
-        JsonArray matching = new JsonArray();
-        int[] counts = new int[22];
-        for (JsonElement element : backend.state().getAsJsonArray("dashOrders")) {
-            JsonObject order = element.getAsJsonObject();
-            if (!id.equals(order.getAsJsonObject("storeId").get("_id").getAsString())) continue;
-            counts[status(order)]++;
-            if (wanted == null || wanted.contains(status(order))) matching.add(order);
-        }
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * limit; i < Math.min(matching.size(), page * limit); i++) list.add(matching.get(i));
-        JsonObject data = new JsonObject();
-        data.add("list", list);
-        data.addProperty("count", matching.size());
-        for (Map.Entry<String, List<Integer>> e : STATUSES.entrySet()) {
-            int n = 0;
-            for (int code : e.getValue()) n += counts[code];
-            data.addProperty(e.getKey() + "Count", String.valueOf(n));
-        }
-        data.add("returnedCount", data.remove("returnCount"));
-        BackendServer.ok(ex, data, "Orders");
     }
 
     private static void walletSwitch(BackendServer backend, HttpExchange ex) throws IOException {
@@ -130,7 +63,7 @@ final class DashboardRoutes {
         JsonObject body = BackendServer.body(ex);
         String id = merchant.get("_id").getAsString();
         String number = body.has("orderNumber") ? body.get("orderNumber").getAsString() : "";
-        for (JsonElement element : backend.state().getAsJsonArray("dashOrders")) {
+        for (JsonElement element : backend.state().getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
             if (id.equals(order.getAsJsonObject("storeId").get("_id").getAsString())
                     && number.equals(order.get("orderNumber").getAsString())) {
@@ -198,7 +131,7 @@ final class DashboardRoutes {
     }
 
     private static JsonObject riderNumbered(BackendServer backend, String key, String value) {
-        for (JsonElement element : backend.state().getAsJsonArray("dashRiders")) {
+        for (JsonElement element : backend.state().getAsJsonArray("riders")) {
             if (element.getAsJsonObject().get(key).getAsString().equals(value)) return element.getAsJsonObject();
         }
         return null;
@@ -211,6 +144,7 @@ final class DashboardRoutes {
         }
         JsonObject rider = riderNumbered(backend, "driverNo", number);
         String raw = ex.getRequestURI().getRawQuery();
+        if (rider != null && !rider.get("isOnline").getAsBoolean()) rider = null;
         if (rider != null && raw != null && raw.contains("riderCategory=")
                 && !raw.contains("riderCategory=" + rider.get("employee_category").getAsString())) rider = null;
         if (rider == null) BackendServer.error(ex, 400, "Rider not found");
@@ -229,7 +163,7 @@ final class DashboardRoutes {
             BackendServer.error(ex, 400, "Select a rider");
             return;
         }
-        for (JsonElement element : backend.state().getAsJsonArray("dashOrders")) {
+        for (JsonElement element : backend.state().getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
             if (order.get("_id").getAsString().equals(body.has("orderId") ? body.get("orderId").getAsString() : "")
                     && order.getAsJsonObject("storeId").get("_id").equals(merchant.get("_id")) && status(order) == 0) {

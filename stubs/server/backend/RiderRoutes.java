@@ -1,7 +1,6 @@
 /*
  * Endpoints of the backend stand-in for the first order flow, rider search, acceptance, cancellation and tracking.
- * Riders live in the state's "co7Riders" list, each with the store ("storeId") it rides for; orders
- * are looked up in every state list whose key ends in "Orders" (this area's is "co7Orders").
+ * Riders are the state's "riders", a store's own with the store ("storeId") they ride for; orders are its "orders".
  */
 package backend;
 
@@ -36,7 +35,7 @@ final class RiderRoutes {
         String phone = BackendServer.query(ex).getOrDefault("phone", "").replaceAll("\\D", "");
         String tail = phone.substring(Math.max(0, phone.length() - 9));
         JsonObject latest = null;
-        for (JsonElement element : backend.state().getAsJsonArray("co7Orders")) {
+        for (JsonElement element : backend.state().getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
             for (JsonElement drop : order.getAsJsonArray("multiDropOffAdress")) {
                 String to = drop.getAsJsonObject().get("phone").getAsString().replaceAll("\\D", "");
@@ -46,21 +45,17 @@ final class RiderRoutes {
         BackendServer.ok(ex, latest == null ? com.google.gson.JsonNull.INSTANCE : latest, "Latest order");
     }
 
-    /** The order with this _id, from any order list of the state, or null. */
+    /** The order with this _id, or null. */
     static JsonObject order(BackendServer backend, String id) {
-        for (String key : backend.state().keySet()) {
-            if (!key.toLowerCase().endsWith("orders") || !backend.state().get(key).isJsonArray()) continue;
-            for (JsonElement element : backend.state().getAsJsonArray(key)) {
-                if (element.isJsonObject() && element.getAsJsonObject().has("_id")
-                        && id.equals(element.getAsJsonObject().get("_id").getAsString())) return element.getAsJsonObject();
-            }
+        for (JsonElement element : backend.state().getAsJsonArray("orders")) {
+            if (id.equals(element.getAsJsonObject().get("_id").getAsString())) return element.getAsJsonObject();
         }
         return null;
     }
 
     /** The rider with this _id, or null. */
     static JsonObject rider(BackendServer backend, String id) {
-        for (JsonElement rider : backend.state().getAsJsonArray("co7Riders")) {
+        for (JsonElement rider : backend.state().getAsJsonArray("riders")) {
             if (id.equals(rider.getAsJsonObject().get("_id").getAsString())) return rider.getAsJsonObject();
         }
         return null;
@@ -115,7 +110,7 @@ final class RiderRoutes {
             return;
         }
         JsonObject data = new JsonObject();
-        data.add("cancelReasons", backend.state().get("co7CancelReasons"));
+        data.add("cancelReasons", backend.state().get("cancelReasons"));
         BackendServer.ok(ex, data, "Cancel reasons");
     }
 
@@ -177,8 +172,8 @@ final class RiderRoutes {
         }
         String store = storeId != null ? storeId : merchant.get("_id").getAsString();
         JsonArray riders = new JsonArray();
-        for (JsonElement rider : backend.state().getAsJsonArray("co7Riders")) {
-            if (store.equals(rider.getAsJsonObject().get("storeId").getAsString())) riders.add(rider);
+        for (JsonElement rider : backend.state().getAsJsonArray("riders")) {
+            if (rider.getAsJsonObject().has("storeId") && store.equals(rider.getAsJsonObject().get("storeId").getAsString())) riders.add(rider);
         }
         return riders;
     }

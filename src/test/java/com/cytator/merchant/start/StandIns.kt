@@ -22,6 +22,9 @@ class StandIns : AutoCloseable {
     }
 
     override fun close() {
+        // The app's last answers and DataStore writes land within this test, not in the next one's
+        // (the DataStore is one per process under Robolectric).
+        waitFor(1) { false }
         // SocketHelper keeps its socket for the life of the process; the next test starts as a fresh process would.
         com.cytator.merchant.sockethelper.SocketHelper.getSocket()?.close()
         com.cytator.merchant.sockethelper.SocketHelper.setSocket(null)
@@ -29,6 +32,10 @@ class StandIns : AutoCloseable {
         backend.stop()
     }
 }
+
+/** Puts the orders of a test resource (orders/<name>.json) on the backend in place of its seed orders. */
+fun StandIns.useOrders(name: String) = backend.state().add("orders",
+    com.google.gson.JsonParser.parseReader(StandIns::class.java.getResourceAsStream("/orders/$name.json")!!.reader()))
 
 /** Runs the main looper, its clock moving with real time, until the condition holds or the time is up. */
 fun waitFor(seconds: Long = 15, condition: () -> Boolean): Boolean {

@@ -10,6 +10,7 @@ import androidx.navigation.findNavController
 import com.google.gson.Gson
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.APP_SETTING
+import com.cytator.merchant.datastore.AUTH
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.datastore.LOGIN_DATA
 import com.cytator.merchant.models.BaseResponse
@@ -171,6 +172,7 @@ class SignInVM @Inject constructor(
     private fun saveDataAndGetAppSettings(view: View, loginData: LoginData) {
         // The session is stored before the app-settings request.
         dataStore.saveObject(LOGIN_DATA, loginData)
+        dataStore.saveData(AUTH, loginData.authToken)
         preferenceFile.storeKey("appId", loginData.appId)
         preferenceFile.storeKey("auth", loginData.authToken)
         getAppSettings(view, loginData)

@@ -80,6 +80,13 @@ class AccountTest {
     }
 
     // Job 5
+    @Test
+    fun theResetCodeSentOpensTheNewPasswordScreen() {
+        val main = requestResetCode("501234567")
+        check(waitFor { at(main) == R.id.otpVerificationFragment })
+        typeOtp(main, otps().get("501234567").asString)
+        assertTrue(waitFor { at(main) == R.id.changePasswordFragment })
+    }
 
     @Test
     fun aWrongResetCodeStaysOnTheCodeScreen() {
@@ -92,7 +99,37 @@ class AccountTest {
     }
 
     // Job 6
+    @Test
+    fun aNewPasswordSetAfterTheCodeSignsInAndTheOldOneNoLonger() {
+        val main = openNewPasswordScreen()
+        on<EditText>(main, R.id.edtNewPwd).setText("fresh-pass-9")
+        on<EditText>(main, R.id.edtReTypeNewPwd).setText("fresh-pass-9")
+        on<View>(main, R.id.btnSavePassword).performClick()
+        closeOkAlert("Password has been updated successfully")
+        assertTrue(waitFor { at(main) == R.id.signIn })
+        assertEquals("fresh-pass-9", merchant("m-100").get("password").asString)
+        signIn(main, "cafe@shop.example", "fresh-pass-9")
+        assertTrue(waitFor { at(main) == R.id.dashboardFragment })
+    }
 
+    @Test
+    fun aNewPasswordTooShortOrNotRepeatedIsRefused() {
+        val main = openNewPasswordScreen()
+        val save = on<View>(main, R.id.btnSavePassword)
+        for ((first, second, message) in listOf(
+            Triple("short7c", "short7c", "New password is empty or less than 8"),
+            Triple("fresh-pass-9", "", "Re-type new password is empty or less than 8"),
+            Triple("fresh-pass-9", "fresh-pass-8", "Password does not match"),
+        )) {
+            on<EditText>(main, R.id.edtNewPwd).setText(first)
+            on<EditText>(main, R.id.edtReTypeNewPwd).setText(second)
+            save.performClick()
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+        }
+        waitFor(1) { false }
+        assertEquals(R.id.changePasswordFragment, at(main))
+        assertEquals("cafe-pass-1", merchant("m-100").get("password").asString)
+    }
 
     // Job 7
     @Test
@@ -205,6 +242,13 @@ class AccountTest {
         return main
     }
 
+    private fun openNewPasswordScreen(): MainActivity {
+        val main = requestResetCode("501234567")
+        check(waitFor { at(main) == R.id.otpVerificationFragment })
+        typeOtp(main, otps().get("501234567").asString)
+        check(waitFor { at(main) == R.id.changePasswordFragment })
+        return main
+    }
 
     /** Types the code into the OTP field, digit box by digit box. */
     private fun typeOtp(main: MainActivity, code: String) {

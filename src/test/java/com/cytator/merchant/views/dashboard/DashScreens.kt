@@ -34,11 +34,23 @@ fun shown(main: MainActivity): Fragment =
 fun views(root: View): List<View> =
     listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+/**
+ * Every row of the list, each scrolled to and laid out in turn: under Robolectric a screen lays out
+ * only the rows that fit.
+ */
+fun rows(list: RecyclerView): Sequence<View> = (0 until (list.adapter?.itemCount ?: 0)).asSequence().mapNotNull { i ->
+    list.scrollToPosition(i)
+    waitFor(2) { list.findViewHolderForAdapterPosition(i) != null }
+    list.findViewHolderForAdapterPosition(i)?.itemView
+}
 
-/** The row of the first list under root that shows the text, or null. */
+/** The texts under root, those of every list row included. */
+fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() } +
+    views(root).filterIsInstance<RecyclerView>().flatMap { list -> rows(list).flatMap { texts(it) }.toList() }
+
+/** The row of a list under root that shows the text, scrolled to, or null. */
 fun row(root: View, text: String): View? = views(root).filterIsInstance<RecyclerView>().asSequence()
-    .flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+    .flatMap { rows(it) }
     .firstOrNull { text in texts(it) }
 
 /** Taps the view with this id inside the row that shows the text. */

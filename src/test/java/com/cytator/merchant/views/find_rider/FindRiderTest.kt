@@ -17,6 +17,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.bottomsheet.CommonBottomSheet
 import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.useOrders
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
@@ -44,12 +45,14 @@ class FindRiderTest {
     @Before
     fun start() {
         standIns = StandIns()
+        standIns.useOrders("find-rider")
     }
 
     @After
     fun stop() = standIns.close()
 
-    private fun order() = standIns.backend.state().getAsJsonArray("co7Orders")[0].asJsonObject
+    private fun order() = standIns.backend.state().getAsJsonArray("orders")
+        .map { it.asJsonObject }.first { it["_id"].asString == "o-co7-1" }
 
     /**
      * Signs in and opens the rider search for the seeded order as the order-details screen does once

@@ -59,7 +59,7 @@ class OutletTest {
     private fun rowTexts(main: MainActivity, id: Int) =
         rows(main).map { it.findViewById<TextView>(id).text.toString() }
 
-    private fun outlet(id: String): JsonObject = standIns.backend.state().getAsJsonArray("catalogueOutlets")
+    private fun outlet(id: String): JsonObject = standIns.backend.state().getAsJsonArray("outlets")
         .map { it.asJsonObject }.first { it["_id"].asString == id }
 
     private fun at(main: MainActivity, id: Int) = navController(main).currentDestination?.id == id
@@ -67,7 +67,7 @@ class OutletTest {
     @Test
     fun theListShowsTheMerchantsOutletsAndDeleteRemovesOneOnTheServer() {
         val main = openOutlets()
-        assertEquals(listOf("12 Marina Walk, Dubai", "Al Wasl Road 44, Dubai"), rowTexts(main, R.id.tv_outlet_name))
+        assertEquals(listOf("Harbour Cafe, Marina Walk", "Al Wasl Road 44, Dubai"), rowTexts(main, R.id.tv_outlet_name))
 
         rows(main)[0].findViewById<View>(R.id.fab_delete).performClick()
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) != null })
@@ -92,7 +92,7 @@ class OutletTest {
         assertTrue(waitFor { at(main, R.id.outletFragment) && main.findViewById<RecyclerView>(R.id.rv_outlet)?.adapter?.itemCount == 3 })
         main.findViewById<RecyclerView>(R.id.rv_outlet).scrollToPosition(2)
         assertTrue(waitFor { "5 Beach Road, Jumeirah" in rowTexts(main, R.id.tv_outlet_name) })
-        val added = standIns.backend.state().getAsJsonArray("catalogueOutlets").map { it.asJsonObject }
+        val added = standIns.backend.state().getAsJsonArray("outlets").map { it.asJsonObject }
             .single { it["address"].asString == "5 Beach Road, Jumeirah" }
         assertEquals("m-100", added["storeId"].asString)
         assertEquals(7, added["deliveryArea"].asInt)
@@ -122,7 +122,7 @@ class OutletTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         add.performClick()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Address is required." })
-        assertEquals(3, standIns.backend.state().getAsJsonArray("catalogueOutlets").size())
+        assertEquals(3, standIns.backend.state().getAsJsonArray("outlets").size())
         assertTrue(at(main, R.id.addOutletFragment))
     }
 
@@ -134,7 +134,7 @@ class OutletTest {
         val address = main.findViewById<EditText>(R.id.et_address)
         val area = main.findViewById<ViewGroup>(R.id.layout_fixed_area).getChildAt(1) as EditText
         // The form opens with the outlet's values.
-        assertEquals("12 Marina Walk, Dubai", address.text.toString())
+        assertEquals("Harbour Cafe, Marina Walk", address.text.toString())
         assertEquals("5", area.text.toString())
 
         address.setText("14 Marina Walk, Dubai")
@@ -146,6 +146,6 @@ class OutletTest {
         assertEquals("14 Marina Walk, Dubai", edited["address"].asString)
         assertEquals(9, edited["deliveryArea"].asInt)
         assertEquals("fixed_area", edited["deliveryAreaType"].asString)
-        assertEquals(25.0805, edited["latitude"].asDouble, 1e-6)
+        assertEquals(25.08, edited["latitude"].asDouble, 1e-6)
     }
 }

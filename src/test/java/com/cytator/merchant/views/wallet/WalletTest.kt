@@ -1,14 +1,18 @@
 package com.cytator.merchant.views.wallet
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -21,6 +25,7 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.wallet.fundsDetails.FundsDetailsViewPager
+import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.atmStatus.AtmStatusVM
 import com.cytator.merchant.views.wallet.fundsInOut.topUp.TopUpFragment
 import com.cytator.merchant.views.wallet.fundsInOut.withdrawal.WithdrawalFragment
 import com.cytator.merchant.views.wallet.transactions.allTransaction.AllTransaction
@@ -33,6 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -91,6 +97,15 @@ class WalletTest {
 
     private fun allViews(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    /** The list's rows, each scrolled into view as a merchant scrolls. */
+    private fun rows(list: RecyclerView): List<View> = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { i ->
+        list.scrollToPosition(i)
+        waitFor(2) { list.findViewHolderForAdapterPosition(i) != null }
+        list.findViewHolderForAdapterPosition(i)?.itemView
+    }
+
+    private fun row(list: RecyclerView, text: String): View? = rows(list).firstOrNull { shows(it, text) }
 
     private fun openFundsInOut(main: MainActivity) {
         current(main).requireView().findViewById<View>(R.id.fundsBtn).performClick()
@@ -218,4 +233,87 @@ class WalletTest {
         assertEquals(R.id.addFunds, navController(main).currentDestination?.id)
     }
 
+    @Test
+    fun aFilledAtmDepositWithItsReceiptReachesTheServerAsAPendingTopUp() {
+        val main = openWallet()
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
+        current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
+        val form = current(main).requireView()
+        chooseBank(form, "Harbour Bank")
+        form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
+        form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
+        byHint(form, R.string.number).setText("7788")
+        byHint(form, R.string.reference).setText("REF-1")
+        byHint(form, R.string.amount_in_points).setText("75")
+        pickDateAndTime(form)
+        // The receipt comes back from the image picker the form opens, as a content Uri.
+        val receipt = Uri.parse("content://media/external/images/media/41")
+        shadowOf(main.contentResolver).registerInputStream(receipt, "receipt".byteInputStream())
+        form.findViewById<View>(R.id.ll_attachment).performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult.intent
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(receipt))
+        assertTrue(waitFor { form.findViewById<View>(R.id.cl_image).isShown })
+        val before = vouchers().size
+        form.findViewById<View>(R.id.btn_atm_deposit).performClick()
+
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
+        assertTrue(shows(current(main).requireView(), "submitted successfully"))
+        assertEquals(before + 1, vouchers().size)
+        val deposit = vouchers().last()
+        assertEquals("Pending", deposit["transactionStatus"].asString)
+        assertEquals("ATM", deposit["paymentType"].asString)
+        assertEquals("75", deposit["amount"].asString)
+        val atm = deposit.getAsJsonObject("transactionId").getAsJsonObject("atmDeposit")
+        assertEquals("Pier Road", atm["atmLocation"].asString)
+        assertTrue(atm["hasReceipt"].asBoolean)
+        // The balance waits for the approval.
+        assertEquals("250.00", wallet()["balance"].asString)
+    }
+
+    @Test
+    fun fundsDetailsListTheServersTopUpsAndFilterThemByStatus() {
+        val main = openWallet()
+        current(main).requireView().findViewById<View>(R.id.tv_view_all).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsDetailsViewPager })
+        val details = current(main).requireView()
+        fun listed() = rows(details.findViewById(R.id.rv_all_transactions)).flatMap { texts(it) }
+        assertTrue(waitFor { listed().containsAll(listOf("TU1001", "TU1002", "TU1003")) })
+        // The server's "Accepted" shows as "Approved".
+        assertTrue("Approved" in listed())
+        details.findViewById<View>(R.id.funds_tab_pending).performClick()
+        assertTrue(waitFor { "TU1001" !in listed() })
+        assertEquals(listOf("TU1002"), listed().filter { it.startsWith("TU") })
+    }
+
+    @Test
+    fun anAtmTopUpsStatusScreenShowsTheStatusTheServerHolds() {
+        val topUp = vouchers().first { it["voucherId"].asString == "TU1001" }
+        topUp.addProperty("transactionStatus", "Pending")
+        val main = openWallet()
+        /** Taps the wallet's TU1001 row once it shows the status. */
+        fun openTopUp(status: String) {
+            val list = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
+            assertTrue(waitFor { row(list, "TU1001")?.let { shows(it, status) } == true })
+            waitFor(1) { false } // the list ignores a tap within a second of the one before
+            row(list, "TU1001")!!.performClick()
+        }
+        openTopUp("Pending")
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.atmPendingRejectedFragment })
+        val status = ViewModelProvider(current(main))[AtmStatusVM::class.java].atmModel
+        assertTrue(status.isPending.get() == true && status.isRejected.get() == false)
+        assertTrue(shows(current(main).requireView(), "TU1001"))
+
+        // Once the server approves it, the same top-up opens its approved details.
+        topUp.addProperty("transactionStatus", "Accepted")
+        current(main).requireView().findViewById<View>(R.id.layout_back).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.walletFragment })
+        openTopUp("Approved")
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.atmApprovedFragment })
+        val approved = current(main).requireView()
+        assertTrue(waitFor { shows(approved, "Main Street") })
+        assertTrue(shows(approved, "Harbour Bank") && shows(approved, "REF-7781"))
+    }
 }

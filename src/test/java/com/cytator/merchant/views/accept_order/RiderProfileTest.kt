@@ -1,0 +1,68 @@
+package com.cytator.merchant.views.accept_order
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.useOrders
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.utils.Common
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The profile of the rider who accepted the order, opened from the accepted-order screen. */
+@RunWith(RobolectricTestRunner::class)
+class RiderProfileTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+        standIns.useOrders("find-rider")
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    private fun current(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!
+            .childFragmentManager.fragments.last()
+
+    @Test
+    fun theAcceptingRidersPictureOpensHisProfileWithRatingAndArrivalTime() {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
+        assertTrue(waitFor { standIns.socket.connected() == 1 })
+        // The placed order waits for a rider, as the order-details screen leaves it (see FindRiderTest).
+        val order = standIns.backend.state().getAsJsonArray("orders")
+            .map { it.asJsonObject }.first { it["_id"].asString == "o-co7-1" }
+        Common.mainCreateOrderNewResponse = Gson().fromJson(order, CreateOrderNewResponse::class.java)
+        navController(main).navigate(R.id.findRider)
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+        main.setSocketListeners()
+
+        assertTrue(standIns.socket.riderAccepts("o-co7-1", "r-1"))
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.acceptedRequests })
+        current(main).requireView().findViewById<View>(R.id.imvProfile).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.profileViewDialog })
+
+        val sheet = (current(main) as DialogFragment).requireDialog().window!!.decorView
+        // r-1 has rating 4 and stands 0.43 km from the pickup: at 15 km/h, 1.7 min, shown whole.
+        assertTrue(waitFor { sheet.findViewById<TextView>(R.id.tvRating).text.toString() == "4" })
+        assertEquals("Arriving in 1 min", sheet.findViewById<TextView>(R.id.tvArrivalTime).text.toString())
+    }
+}

@@ -1,0 +1,242 @@
+package com.cytator.merchant.views.createordernew
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.roomdb.AppDatabase
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.useOrders
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The new order-creation flow against the backend stand-in (CreateOrderRoutes; its orders from orders/create-order-new.json):
+ * the outlet as pickup, drop-offs from the recent locations, the vehicle, the price the stand-in
+ * computes, the stops sheet, the active-orders strip and its tracking sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreateOrderNewTest {
+    private lateinit var standIns: StandIns
+    private val outlet = "Harbour Cafe, Marina Walk"
+    private val jlt = "Tower 3, JLT Cluster K"
+    private val palm = "Shoreline Apt 9, Palm"
+    private val downtown = "Boulevard Plaza, Downtown"
+    private val noDetails = "Gate 2, Media City"
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+        standIns.useOrders("create-order-new")
+        // A crash fails the test with its trace instead of the app's crash screen ending the JVM.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        // Addresses this merchant used before on the device: the search sheet lists them.
+        AppDatabase(ApplicationProvider.getApplicationContext()).locationModelDao().apply {
+            deleteAll()
+            saveLocation(recent(jlt, 25.0920, 55.1560))
+            saveLocation(recent(palm, 25.0650, 55.1350))
+            saveLocation(recent(downtown, 25.2048, 55.2708))
+            saveLocation(locationModel(address = noDetails, lat = 25.0930, lng = 55.1550, isPickup = false))
+        }
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    private fun recent(address: String, lat: Double, lng: Double) = locationModel(
+        address = address, lat = lat, lng = lng, isPickup = false,
+        additionalInfoModel = additionalInfoModel(name = "Customer", phoneNo = "501112233", itemName = "Coffee beans", amount = "40")
+    )
+
+    @Test
+    fun aMerchantPricesAnOrderFromTheOutletToADropOff() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        assertEquals(jlt, screen.binding.tvDropOffAddress.text.toString())
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        screen.binding.btnConfirm.performClick()
+        // Outlet (25.08, 55.14) to JLT: 2.09 km by car, 12 + 2.25 x 2.09 as the stand-in prices it.
+        assertTrue(waitFor { screen.binding.constraintAmount.text.toString() == "Calculated Price AED 16.7" })
+        assertEquals(View.VISIBLE, screen.binding.constraintAmount.visibility)
+    }
+
+    @Test
+    fun pricingNeedsAVehicleAndKeepsToItsKmLimit() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, downtown)
+        screen.binding.btnConfirm.performClick()
+        assertEquals("Please select vehicle", ShadowToast.getTextOfLatestToast())
+
+        chooseVehicle(screen, screen.binding.imvBike, "veh-bike")
+        screen.binding.btnConfirm.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Error occurred. Distance 19.13 km is over the Bike limit of 15.0 km" })
+        assertEquals(View.GONE, screen.binding.constraintAmount.visibility)
+
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        screen.binding.btnConfirm.performClick()
+        assertTrue(waitFor { screen.binding.constraintAmount.text.toString() == "Calculated Price AED 55.04" })
+    }
+
+    @Test
+    fun aMerchantRemovesADropOffInTheStopsSheetAndItIsRepriced() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        addDropOff(main, screen, palm)
+        assertEquals("2 drop-off addresses", screen.binding.tvDropOffAddress.text.toString())
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+
+        screen.binding.tvDropOffAddress.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.multipleAddresses })
+        val sheet = top(main)
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerPickupAddresses)
+        assertTrue(waitFor { texts(rows, R.id.tvLocationName) == listOf(outlet, jlt, palm) })
+        row(rows, R.id.tvLocationName, jlt).findViewById<View>(R.id.imvCross).performClick()
+        assertTrue(waitFor { texts(rows, R.id.tvLocationName) == listOf(outlet, palm) })
+
+        assertTrue(clickCompose(sheet.requireView(), "Confirm"))
+        // Outlet to the Palm alone: 1.74 km by car.
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew })
+        assertEquals(15.92, screen.viewModel.calculatedPrice?.zonePricing)
+        assertEquals(palm, screen.binding.tvDropOffAddress.text.toString())
+    }
+
+    @Test
+    fun theStopsSheetRefusesMissingDetailsAndAMissingVehicle() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        addDropOff(main, screen, noDetails)
+        screen.binding.tvDropOffAddress.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.multipleAddresses })
+        val sheet = top(main)
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerPickupAddresses)
+        assertTrue(waitFor { texts(rows, R.id.tvLocationName).size == 3 })
+
+        assertTrue(clickCompose(sheet.requireView(), "Confirm"))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Please fix all the missing data" })
+
+        row(rows, R.id.tvLocationName, noDetails).findViewById<View>(R.id.imvCross).performClick()
+        assertTrue(waitFor { texts(rows, R.id.tvLocationName) == listOf(outlet, jlt) })
+        assertTrue(clickCompose(sheet.requireView(), "Confirm"))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Please select vehicle" })
+        assertEquals(R.id.multipleAddresses, navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun aMerchantOpensTheTrackingSheetOfAnOrderARiderHasTaken() {
+        val (main, screen) = openCreateOrder()
+        val strip = screen.binding.recyclerToolTip
+        // The delivered order 499 is not active, so the stand-in leaves it out.
+        assertTrue(waitFor { texts(strip, R.id.tvOrderId) == listOf("OrderId : 501", "OrderId : 502") })
+        row(strip, R.id.tvOrderId, "OrderId : 502").performClick()
+
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.orderTracking })
+        val stops = top(main).requireView().findViewById<RecyclerView>(R.id.recyclerOrderTracking)
+        assertTrue(waitFor { stops.childCount == 3 })
+        assertEquals(listOf("Pick-Up", "Drop-Off", "Drop-Off"), texts(stops, R.id.tvType))
+        assertEquals(listOf(outlet, "Villa 12, Palm Frond B", palm), texts(stops, R.id.tv_address))
+        assertEquals(listOf("Picked Up", "Delivered", "Accepted"), texts(stops, R.id.tvStatus))
+    }
+
+    @Test
+    fun aMerchantLooksUpAnotherRiderByIdForAWaitingOrder() {
+        val (main, screen) = openCreateOrder()
+        val strip = screen.binding.recyclerToolTip
+        assertTrue(waitFor { texts(strip, R.id.tvOrderId).contains("OrderId : 501") })
+        row(strip, R.id.tvOrderId, "OrderId : 501").performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+        assertTrue(clickCompose(top(main).requireView(), "CANCEL REQUEST"))
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.cancelReqDialog })
+        assertTrue(clickCompose(top(main).requireView(), "SELECT ANOTHER RIDER"))
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.selectRiderDialog })
+
+        val sheet = top(main).requireView()
+        sheet.findViewById<EditText>(R.id.edtSearchRider).apply {
+            setText("9")
+            onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
+        assertTrue(waitFor { sheet.findViewById<View>(R.id.constraintRiderCard).visibility == View.VISIBLE })
+        assertEquals("Yusuf Karim", sheet.findViewById<TextView>(R.id.tvRiderName).text.toString())
+        assertEquals("9", sheet.findViewById<TextView>(R.id.tvRiderId).text.toString())
+        assertEquals("Toyota  Corolla", sheet.findViewById<TextView>(R.id.tvVehicle).text.toString())
+    }
+
+    /** Signs in and taps the dashboard's order button (backLayout) as a merchant does; the outlet becomes the pickup. */
+    private fun openCreateOrder(): Pair<MainActivity, CreateOrderNewFragment> {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "no dashboard" }
+        main.findViewById<View>(R.id.backLayout).performClick()
+        check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "no create order" }
+        val screen = top(main) as CreateOrderNewFragment
+        val loaded = waitFor { screen.binding.tvPickupAddress.text.toString() == outlet }
+        check(loaded) { "outlet not the pickup" }
+        return main to screen
+    }
+
+    /** + drop-off, then the address among the recent locations of the search sheet. */
+    private fun addDropOff(main: MainActivity, screen: CreateOrderNewFragment, address: String) {
+        screen.binding.tvAddDropOff.performClick()
+        check(waitFor { navController(main).currentDestination?.id == R.id.searchLocation }) { "no search sheet" }
+        val list = top(main).requireView().findViewById<RecyclerView>(R.id.recyclerLocations)
+        check(waitFor { texts(list, R.id.tvSubName).contains(address) }) { "not listed: $address in ${texts(list, R.id.tvSubName)}" }
+        row(list, R.id.tvSubName, address).performClick()
+        check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "search sheet stays" }
+    }
+
+    private fun chooseVehicle(screen: CreateOrderNewFragment, icon: View, id: String) {
+        icon.performClick()
+        check(waitFor { screen.viewModel.selectedVehicleId == id }) { "vehicle not $id" }
+    }
+
+    private fun top(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    private fun texts(list: RecyclerView, id: Int): List<String> =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
+
+    private fun row(list: RecyclerView, id: Int, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(id).text.toString() == text }
+
+    /** Taps the Compose element showing this text, through its click action, as a tap does. */
+    private fun clickCompose(root: View, text: String): Boolean {
+        val roots = mutableListOf<RootForTest>()
+        fun walk(view: View) {
+            if (view is RootForTest) roots += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(root)
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return node
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        for (compose in roots) {
+            var node = find(compose.semanticsOwner.unmergedRootSemanticsNode)
+            while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: continue
+            action.invoke()
+            return true
+        }
+        return false
+    }
+}

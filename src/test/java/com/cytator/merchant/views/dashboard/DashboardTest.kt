@@ -1,0 +1,75 @@
+package com.cytator.merchant.views.dashboard
+
+import android.widget.CheckBox
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job 12: the dashboard's order counters and wallet switch. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    private fun merchant() = standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject
+
+    /** The count a dashboard button shows (its last text). */
+    private fun count(main: MainActivity, button: Int) = texts(shown(main).requireView().findViewById(button)).last()
+
+    private fun walletText(main: MainActivity) = texts(shown(main).requireView().findViewById(R.id.linearWallet)).first()
+
+    @Test
+    fun theCountersShowTheMerchantsOrdersPerStatus() {
+        val main = signedInDashboard()
+        assertTrue(waitFor { count(main, R.id.allOrdersBtn) == "10" })
+        assertEquals(
+            listOf("2", "4", "1", "1", "1", "1", "1", "2", "1"),
+            listOf(R.id.pendingOrdersBtn, R.id.ongoingOrdersBtn, R.id.acceptOrdersBtn, R.id.arrivedOrdersBtn,
+                R.id.dispatchedOrdersBtn, R.id.reachedOrdersBtn, R.id.CanceledOrdersBtn, R.id.completedOrdersBtn,
+                R.id.returnOrdersButton).map { count(main, it) })
+    }
+
+    @Test
+    fun theWalletSwitchTurnsTheWalletOffOnTheServer() {
+        val main = signedInDashboard()
+        val box = shown(main).requireView().findViewById<CheckBox>(R.id.walletCheckBox)
+        assertTrue(waitFor { box.isChecked })
+        box.isPressed = true
+        box.performClick()
+        box.isPressed = false
+        assertTrue(waitFor { !box.isChecked && walletText(main) == "Wallet Disabled" })
+        assertTrue(merchant().get("walletDisabled").asBoolean)
+    }
+
+    @Test
+    fun theSwitchStaysWhenTheServerRefuses() {
+        merchant().addProperty("walletDisabledByAdmin", true)
+        val main = signedInDashboard()
+        val box = shown(main).requireView().findViewById<CheckBox>(R.id.walletCheckBox)
+        assertTrue(waitFor { box.isChecked })
+        box.isPressed = true
+        box.performClick()
+        box.isPressed = false
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Wallet disabled by admin" })
+        assertTrue(box.isChecked)
+        assertEquals("Wallet Enabled", walletText(main))
+        assertFalse(merchant().get("walletDisabled").asBoolean)
+    }
+}

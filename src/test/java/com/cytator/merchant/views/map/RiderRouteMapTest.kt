@@ -1,0 +1,63 @@
+package com.cytator.merchant.views.map
+
+import android.view.View
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.useOrders
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.row
+import com.cytator.merchant.views.dashboard.shown
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.tapInRow
+import com.cytator.merchant.views.dashboard.waitForDestination
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The route map of an order on its way: Track on a dispatched order opens it with the order's two ends. */
+@RunWith(RobolectricTestRunner::class)
+class RiderRouteMapTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+        // One dispatched order with its rider, going from the store to Business Bay.
+        standIns.useOrders("rider-route")
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    /** The markers on the map (the Maps stand-in keeps them in its private list). */
+    @Suppress("UNCHECKED_CAST")
+    private fun markers(map: GoogleMap): List<Marker> =
+        GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<Marker>
+
+    @Test
+    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+        val main = signedInDashboard()
+        main.findViewById<View>(R.id.dispatchedOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.ongoingOrdersFragment))
+        val host = shown(main)
+        val tab = { host.childFragmentManager.findFragmentByTag("f2")?.view }
+        assertTrue(waitFor { tab()?.let { row(it, "#1021") } != null })
+        tapInRow(tab()!!, "#1021", R.id.trackBtn)
+        assertTrue(waitForDestination(main, R.id.mapPinDirectionsFragment))
+
+        var map: GoogleMap? = null
+        (shown(main).childFragmentManager.findFragmentById(R.id.mapPingFragment) as SupportMapFragment)
+            .getMapAsync { map = it }
+        assertTrue(waitFor { map != null && markers(map!!).size == 2 })
+        // Pickup first (the store's first outlet, as the order has no custom pickup), then the drop-off.
+        assertEquals(listOf(LatLng(25.08, 55.14), LatLng(25.1865, 55.265)), markers(map!!).map { it.position })
+    }
+}

@@ -1,0 +1,45 @@
+package com.cytator.merchant.views.notification
+
+import androidx.recyclerview.widget.RecyclerView
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.shown
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.texts
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 57: the notifications list, unread ones under Recent and read ones under Older. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    @Test
+    fun unreadNotificationsAreRecentAndReadOnesOlder() {
+        val main = signedInDashboard()
+        navController(main).navigate(R.id.notificationFragment)
+        assertTrue(waitFor { shown(main) is Notification && shown(main).view != null })
+        val view = shown(main).requireView()
+        val recent = view.findViewById<RecyclerView>(R.id.rvRecent)
+        val older = view.findViewById<RecyclerView>(R.id.rvOlder)
+        assertTrue(waitFor { texts(recent).contains("Rider on the way") && texts(older).contains("Order delivered") })
+        assertTrue(texts(recent).contains("A rider accepted order #1003"))
+        assertFalse(texts(recent).contains("Order delivered"))
+        assertFalse(texts(older).contains("Rider on the way"))
+    }
+}

@@ -1,0 +1,187 @@
+package com.cytator.merchant.views.orders
+
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/** Stop details, the order details screen and submitting the order, in the new order-creation flow. */
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+        // A merchant without outlets: every stop comes from the stop-details sheet.
+        standIns.backend.state().add("outlets", com.google.gson.JsonArray())
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    /** Fills the stop-details sheet; the stop is paid online. */
+    private fun fill(name: String, phone: String, item: String = "", amount: String = "") {
+        inDialog<Spinner>(R.id.spinnerDeliveryType)!!.setSelection(1, false)
+        inDialog<EditText>(R.id.tvName)!!.setText(name)
+        inDialog<EditText>(R.id.tvPhone)!!.setText(phone)
+        inDialog<EditText>(R.id.tvItemName)!!.setText(item)
+        inDialog<EditText>(R.id.tvOrderAmount)!!.setText(amount)
+        settle()
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+
+    private fun tapDone() = assertTrue(tapCompose(shownDialogs().first().window!!.decorView, "DONE"))
+
+    @Test
+    fun stopDetailsEnteredForAPickupJoinTheOrderAndLeadBackToCreateOrder() {
+        val main = signedInMerchant()
+        val nav = navController(main)
+        nav.navigate(R.id.createOrderFragmentNew)
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
+        openStopDetails(main, "Harbour Cafe, Pier 7", 25.08, 55.14, pickup = true)
+        assertEquals("Pickup Info", inDialog<TextView>(R.id.tvAddressHead)!!.text.toString())
+        fill("Lina", "501234567")
+        tapDone()
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew && shownDialogs().isEmpty() })
+        val pickup = orderInProgress(main).getPickUpAddress().single()
+        assertEquals("Harbour Cafe, Pier 7", pickup.address)
+        assertEquals("Lina", pickup.additionalInfoModel?.name)
+        assertEquals("501234567", pickup.additionalInfoModel?.phoneNo)
+    }
+
+    @Test
+    fun stopDetailsAreRefusedWithoutAValidPhoneOrTheDropOffsItem() {
+        val main = signedInMerchant()
+        navController(main).navigate(R.id.createOrderFragmentNew)
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew })
+        openStopDetails(main, "Harbour Cafe, Pier 7", 25.08, 55.14, pickup = true)
+        fill("Lina", "5012")
+        tapDone()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Phone number is invalid" })
+        fill("Lina", "501234567")
+        tapDone()
+        assertTrue(waitFor { shownDialogs().isEmpty() })
+        openStopDetails(main, "Marina Walk 12", 25.08, 55.14, pickup = false)
+        fill("Omar", "551112223", item = "", amount = "45")
+        tapDone()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Item Name is empty" })
+        assertTrue(orderInProgress(main).getDropOffAddress().isEmpty())
+        assertEquals(R.id.customAddress, navController(main).currentDestination?.id)
+    }
+
+    /**
+     * Builds an order as a merchant does: a pickup and a drop-off (Cake, 45, paid online) through the
+     * stop-details sheet, the bike, CONFIRM for the price; then opens the order details as the
+     * create-order screen does.
+     */
+    private fun orderDetailsOfAnOrderBuilt(): com.cytator.merchant.MainActivity {
+        val main = signedInMerchant()
+        val nav = navController(main)
+        nav.navigate(R.id.createOrderFragmentNew)
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
+        openStopDetails(main, "Harbour Cafe, Pier 7", 25.08, 55.14, pickup = true)
+        fill("Lina", "501234567")
+        tapDone()
+        assertTrue(waitFor { shownDialogs().isEmpty() })
+        openStopDetails(main, "Marina Walk 12", 25.08, 55.14, pickup = false)
+        fill("Omar", "551112223", item = "Cake", amount = "45")
+        tapDone()
+        assertTrue(waitFor { shownDialogs().isEmpty() && nav.currentDestination?.id == R.id.createOrderFragmentNew })
+        assertTrue(waitFor { main.findViewById<android.view.View>(R.id.imvBike).hasOnClickListeners() })
+        main.findViewById<android.view.View>(R.id.imvBike).performClick()
+        assertTrue(waitFor { orderInProgress(main).selectedVehicleMaxKM == 15.0 })
+        assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "CONFIRM"))
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.constraintAmount).text.toString() == "Calculated Price AED 7.0" })
+        nav.navigate(R.id.orderDetails)
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.orderDetails })
+        return main
+    }
+
+    /** Taps Create order and agrees to the confirmations that follow, each as it shows. */
+    private fun createOrder(main: com.cytator.merchant.MainActivity, confirmations: Int) {
+        assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "Create order"))
+        repeat(confirmations) {
+            var yes: TextView? = null
+            assertTrue(waitFor { inDialog<TextView>(R.id.btYes)?.also { yes = it } != null })
+            yes!!.performClick()
+            waitFor(2) { yes!!.isShown.not() }
+        }
+    }
+
+    private val orders get() = standIns.backend.state().getAsJsonArray("orders")
+
+    @Test
+    fun anOrderBuiltStopByStopIsPricedShownAndSubmittedToTheServer() {
+        val main = orderDetailsOfAnOrderBuilt()
+        assertEquals("Marina Walk 12", main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
+        assertEquals("45.00", main.findViewById<TextView>(R.id.tvOrderAmountPrepaid).text.toString())
+        assertEquals("7.35", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
+
+        val before = orders.size()
+        createOrder(main, confirmations = 1)
+        assertTrue(waitFor { orders.size() == before + 1 })
+        val order = orders.last().asJsonObject
+        assertEquals("m-100", order["storeId"].asJsonObject["_id"].asString)
+        assertEquals("veh-bike", order["vehicleId"].asString)
+        assertEquals("Harbour Cafe, Pier 7", order["multiPickupAdress"].asJsonArray[0].asJsonObject["address"].asString)
+        val dropOff = order["multiDropOffAdress"].asJsonArray[0].asJsonObject
+        assertEquals("Marina Walk 12", dropOff["address"].asString)
+        assertEquals("Cake", dropOff["itemName"].asString)
+        assertEquals(45.0, dropOff["orderAmount"].asDouble, 0.0)
+        assertEquals("ONLINE", dropOff["paymentMode"].asString)
+        assertEquals("7.0", order["deliveryFare"].asString)
+        assertEquals(false, order["isCustom"].asBoolean)
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+    }
+
+    private fun offer(amount: String) {
+        inDialog<EditText>(R.id.edtCustomAmount)!!.setText(amount)
+        settle()
+        tapDone()
+    }
+
+    @Test
+    fun aCustomPriceOfferReplacesTheDeliveryChargeAndGoesWithTheOrder() {
+        val main = orderDetailsOfAnOrderBuilt()
+        main.findViewById<android.view.View>(R.id.layoutCustomOffer).performClick()
+        assertTrue(waitFor { inDialog<EditText>(R.id.edtCustomAmount) != null })
+        offer("30")
+        assertTrue(waitFor { shownDialogs().isEmpty() })
+        assertEquals("AED 30", main.findViewById<TextView>(R.id.tvDeliveryCharges).text.toString())
+        assertEquals("31.50", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
+
+        val before = orders.size()
+        createOrder(main, confirmations = 2)
+        assertTrue(waitFor { orders.size() == before + 1 })
+        assertEquals(true, orders.last().asJsonObject["isCustom"].asBoolean)
+        assertEquals("30", orders.last().asJsonObject["driverFare"].asString)
+    }
+
+    @Test
+    fun aCustomOfferOutsideTheVehiclesRangeIsRefused() {
+        val main = orderDetailsOfAnOrderBuilt()
+        main.findViewById<android.view.View>(R.id.layoutCustomOffer).performClick()
+        assertTrue(waitFor { inDialog<EditText>(R.id.edtCustomAmount) != null })
+        offer("61")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Amount is not in valid range. add b/w 10.0 - 60.0" })
+        offer("9.99")
+        assertEquals(android.view.View.VISIBLE, inDialog<TextView>(R.id.tvTooltip)!!.visibility)
+        assertEquals(false, orderInProgress(main).isCustomOffer.value)
+        assertEquals(R.id.customOrder, navController(main).currentDestination?.id)
+    }
+}

@@ -1,0 +1,74 @@
+package com.cytator.merchant.views.riderTracking
+
+import android.app.Dialog
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** On the riders map, a rider found by his number is chosen and his id and vehicle show. */
+@RunWith(RobolectricTestRunner::class)
+class RiderTrackingSearchTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    private fun current(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    @Test
+    fun searchingARiderNumberLeavesHisMarkerWhichShowsHisIdAndVehicle() {
+        val main = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
+        main.findViewById<View>(R.id.halfDrawerRiderTracking).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.riderTrackingMap })
+        val fragment = current(main) as RiderTrackingFragment
+        val model = ViewModelProvider(fragment)[RiderTrackingVM::class.java].riderModel
+        assertTrue(waitFor { model.busyRidersMarkers!!.size == 2 })
+
+        // Type the number and tap the search icon at the field's end.
+        val search = fragment.requireView().findViewById<EditText>(R.id.edtSearch)
+        search.setText("1101")
+        touch(search, MotionEvent.ACTION_UP, search.width - search.paddingEnd - 1f, search.height / 2f)
+
+        // The riders stand within a few pixels of the map's opening centre (zoom 10), the busy ones
+        // drawn over the free one: a tap there picks rider 1101 only once the search left him alone.
+        val map = fragment.childFragmentManager.findFragmentById(R.id.mapPinFragment)!!.requireView()
+        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f, map.height / 2f)
+        touch(map, MotionEvent.ACTION_UP, map.width / 2f, map.height / 2f)
+        var alert: Dialog? = null
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { alert = it } != null })
+        assertEquals("Rider Id: 1101 \nVehicle Type: Bike", alert!!.findViewById<TextView>(R.id.tvText).text.toString())
+    }
+}

@@ -1,0 +1,46 @@
+package com.cytator.merchant.views.viewAllOrders
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.row
+import com.cytator.merchant.views.dashboard.shown
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.texts
+import com.cytator.merchant.views.dashboard.waitForDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 37: the ongoing orders tabs. */
+@RunWith(RobolectricTestRunner::class)
+class OngoingOrdersTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    @Test
+    fun theDispatchedCounterOpensTheDispatchedTabWithThoseOrders() {
+        val main = signedInDashboard()
+        main.findViewById<View>(R.id.dispatchedOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.ongoingOrdersFragment))
+        val host = shown(main)
+        assertTrue(waitFor { host.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem == 2 })
+        val tab = { host.childFragmentManager.findFragmentByTag("f2")?.view }
+        assertTrue(waitFor { tab()?.let { row(it, "#1005") } != null })
+        assertTrue(texts(tab()!!).contains("Al Barsha 1"))
+        assertTrue(texts(tab()!!).none { it in listOf("#1001", "#1003", "#1004", "#1006") })
+    }
+}

@@ -1,0 +1,55 @@
+package com.cytator.merchant.views.viewCompletedOrders
+
+import android.os.Looper
+import android.view.View
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.navController
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.row
+import com.cytator.merchant.views.dashboard.shown
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.texts
+import com.cytator.merchant.views.dashboard.waitForDestination
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 38: completed, cancelled and returned orders, each opened from its dashboard counter. */
+@RunWith(RobolectricTestRunner::class)
+class CompletedOrdersTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    @Test
+    fun eachCounterListsTheOrdersOfItsStatus() {
+        val main = signedInDashboard()
+        val cases = listOf(
+            Triple(R.id.completedOrdersBtn, R.id.completedOrders, listOf("#1007", "#1008")),
+            Triple(R.id.CanceledOrdersBtn, R.id.canceledOrders, listOf("#1009")),
+            Triple(R.id.returnOrdersButton, R.id.canceledOrders, listOf("#1010")))
+        for ((button, destination, numbers) in cases) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            main.findViewById<View>(button).performClick()
+            assertTrue(waitForDestination(main, destination))
+            val screen = shown(main).requireView()
+            assertTrue(numbers.toString(), waitFor { numbers.all { row(screen, it) != null } })
+            val others = listOf("#1001", "#1003", "#1007", "#1009", "#1010") - numbers.toSet()
+            assertTrue(texts(screen).none { it in others })
+            navController(main).popBackStack()
+            assertTrue(waitForDestination(main, R.id.dashboardFragment))
+        }
+    }
+}
