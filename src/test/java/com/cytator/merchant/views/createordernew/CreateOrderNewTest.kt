@@ -22,6 +22,7 @@ import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.utils.Common
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,6 +166,8 @@ class CreateOrderNewTest {
         assertTrue(waitFor { texts(strip, R.id.tvOrderId).contains("OrderId : 501") })
         row(strip, R.id.tvOrderId, "OrderId : 501").performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+        // The rider search goes out with the price the rider screen asks for on opening.
+        assertTrue(waitFor { Common.mainCalculatedPrice != null })
         assertTrue(clickCompose(top(main).requireView(), "CANCEL REQUEST"))
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.cancelReqDialog })
         assertTrue(clickCompose(top(main).requireView(), "SELECT ANOTHER RIDER"))
