@@ -48,10 +48,11 @@ fun rows(list: RecyclerView): Sequence<View> = (0 until (list.adapter?.itemCount
 fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() } +
     views(root).filterIsInstance<RecyclerView>().flatMap { list -> rows(list).flatMap { texts(it) }.toList() }
 
-/** The row of a list under root that shows the text, scrolled to, or null. */
+/** The row of a list under root that shows the text (one laid out, else one scrolled to), or null. */
 fun row(root: View, text: String): View? = views(root).filterIsInstance<RecyclerView>().asSequence()
-    .flatMap { rows(it) }
+    .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
     .firstOrNull { text in texts(it) }
+    ?: views(root).filterIsInstance<RecyclerView>().asSequence().flatMap { rows(it) }.firstOrNull { text in texts(it) }
 
 /** Taps the view with this id inside the row that shows the text. */
 fun tapInRow(root: View, text: String, id: Int) {
