@@ -37,6 +37,8 @@ public final class BackendServer {
     private final JsonObject state;
     /** auth token -> merchant _id, filled by store/login. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The server's maintenance switch: while on, every API call answers 503. */
+    private volatile boolean maintenance;
 
     /** A handler of one endpoint. */
     public interface Route {
@@ -107,12 +109,33 @@ public final class BackendServer {
         return token != null && sessions.containsKey(token);
     }
 
+    /** Turns maintenance on or off, as the server's operator does; "/" (the online check) still answers. */
+    public void setMaintenance(boolean on) {
+        maintenance = on;
+    }
+
+    /** Ends every session of the merchant, as the server does when it signs a merchant out. */
+    public void endSessions(String merchantId) {
+        sessions.values().removeIf(merchantId::equals);
+    }
+
+    /** Sets a flag of the merchant (codDisabledByAdmin, walletDisabledByAdmin), as the admin panel does. */
+    public void setMerchantFlag(String merchantId, String flag, boolean value) {
+        for (JsonElement element : state.getAsJsonArray("merchants")) {
+            if (merchantId.equals(element.getAsJsonObject().get("_id").getAsString())) element.getAsJsonObject().addProperty(flag, value);
+        }
+    }
+
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(common|ondemand)/v2/", "");
         String method = ex.getRequestMethod();
         try {
             if (path.equals("/") || path.isEmpty()) {
                 send(ex, 200, "{}");
+                return;
+            }
+            if (maintenance) {
+                error(ex, 503, "Down for maintenance");
                 return;
             }
             for (Map.Entry<Pattern, Route> route : routes.getOrDefault(method, Map.of()).entrySet()) {

@@ -830,6 +830,12 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
         }
 
         binding.fullDrawerLogoutBtn.setOnClickListener {}
+
+        // The products, outlets and sales report rows of both drawers (not in the binding) go to MainVM.
+        listOf(binding.halfDrawer, binding.fullDrawer).forEach { drawer ->
+            listOf(R.id.productsFragment, R.id.outletFragment, R.id.salesReportFragment)
+                .forEach { drawer.findViewById<View>(it).setOnClickListener(viewModel::onClick) }
+        }
     }
 
     /**

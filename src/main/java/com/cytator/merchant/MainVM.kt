@@ -91,6 +91,12 @@ class MainVM @Inject constructor(val repository: Repository, val dataStoreUtil: 
                     navController.navigate(R.id.settingsFragment)
                 }
             }
+            // The drawer rows of products, outlets and the sales report carry their screens' ids.
+            R.id.productsFragment, R.id.outletFragment, R.id.salesReportFragment -> {
+                if (AppController.loginData?.selfOnboard == false || AppController.loginData?.isVerifiedByVerifier != false){
+                    navController.navigate(view.id)
+                }
+            }
         }
 
     }

@@ -63,3 +63,10 @@ fun tapInRow(root: View, text: String, id: Int) {
 /** Runs the looper until the destination is the given one. */
 fun waitForDestination(main: MainActivity, id: Int) =
     waitFor { navController(main).currentDestination?.id == id }
+
+/** Opens the half drawer from the dashboard's menu button and taps its row with this id. */
+fun tapDrawerRow(main: MainActivity, id: Int) {
+    main.findViewById<View>(R.id.openSideDrawer1).performClick()
+    check(main.binding.halfDrawer.isShown) { "drawer not open" }
+    main.binding.halfDrawer.findViewById<View>(id).performClick()
+}

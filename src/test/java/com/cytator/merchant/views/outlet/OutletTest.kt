@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
-import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
-import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,14 +39,10 @@ class OutletTest {
     @After
     fun stop() = standIns.close()
 
-    /** Signs in and opens the outlet list. Nothing in the app leads to outletFragment (no drawer
-     *  entry, no dashboard button), so it is opened with navigate(R.id.outletFragment) on the
-     *  signed-in app's nav controller, as the app's own navigate calls do. */
+    /** Signs in and opens the outlet list from the drawer. */
     private fun openOutlets(): MainActivity {
-        val main = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
-        navController(main).navigate(R.id.outletFragment)
+        val main = signedInDashboard()
+        tapDrawerRow(main, R.id.outletFragment)
         check(waitFor { rowTexts(main, R.id.tv_outlet_name).size == 2 }) { "outlets not listed" }
         return main
     }

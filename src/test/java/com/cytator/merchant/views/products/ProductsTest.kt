@@ -12,10 +12,10 @@ import com.cytator.merchant.R
 import com.cytator.merchant.models.loginData.StoreTypeId
 import com.cytator.merchant.models.productCategory.ProductCategory
 import com.cytator.merchant.start.StandIns
-import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
-import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -44,15 +44,10 @@ class ProductsTest {
     @After
     fun stop() = standIns.close()
 
-    /** Signs in and opens the products screen, on its first tab (My Products). Nothing in the app
-     *  leads to productsFragment (no drawer entry, no dashboard button), so it is opened with
-     *  navigate(R.id.productsFragment) on the signed-in app's nav controller, as the app's own
-     *  navigate calls do. */
+    /** Signs in and opens the products screen from the drawer, on its first tab (My Products). */
     private fun openProducts(): MainActivity {
-        val main = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
-        navController(main).navigate(R.id.productsFragment)
+        val main = signedInDashboard()
+        tapDrawerRow(main, R.id.productsFragment)
         check(waitFor { names(main, R.id.rv_products) == listOf("Sourdough Loaf", "Greek Salad") }) { "products not listed" }
         return main
     }

@@ -3,10 +3,10 @@ package com.cytator.merchant.views.salesReport
 import android.widget.Spinner
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
-import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.dashboard.texts
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -32,7 +32,7 @@ class SalesReportTest {
     @Test
     fun theReportShowsWeeklyPayoutsThenMonthlyOnes() {
         val main = signedInDashboard()
-        navController(main).navigate(R.id.salesReportFragment)
+        tapDrawerRow(main, R.id.salesReportFragment)
         assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
         val view = shown(main).requireView()
         assertTrue(waitFor { texts(view).containsAll(listOf("Week 49", "512.00", "Week 50", "301.50")) })
