@@ -29,6 +29,9 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
+/** The banks a merchant can deposit at, listed in the ATM and bank-transfer forms' bank spinner. */
+internal val BANKS = listOf("Harbour Bank", "River Bank", "Desert Bank")
+
 /**
  * Wires the date, time and receipt views shared by the add-funds forms: the pickers store the
  * chosen millis in the model, the attachment area opens the image picker, and the clear icon drops

@@ -45,7 +45,7 @@ class CodTransactionVM @Inject constructor(
     var endDate: ObservableField<String> = ObservableField("")
 
     val recyclerAdapterP = PaginationRecyclerAdapter<WalletVoucher>(
-        layoutId = R.layout.single_transaction_item,
+        layoutId = R.layout.single_cod_transaction_item,
         onBind = ::bindWalletVoucher,
     )
 

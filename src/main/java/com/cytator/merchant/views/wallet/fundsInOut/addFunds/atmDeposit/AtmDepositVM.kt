@@ -6,6 +6,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.recyclerAdapter.SpinnerAdapter
+import com.cytator.merchant.views.wallet.fundsInOut.addFunds.BANKS
 import com.cytator.merchant.views.wallet.fundsInOut.addFunds.isDepositValid
 import com.cytator.merchant.views.wallet.fundsInOut.addFunds.submitDeposit
 import com.cytator.merchant.views.wallet.fundsInOut.addFunds.atmDeposit.model.AddFundsModel
@@ -23,7 +24,7 @@ class AtmDepositVM @Inject constructor(
     val atmModel = AddFundsModel()
 
     val banksAdapter: SpinnerAdapter<String> by lazy {
-        SpinnerAdapter(R.layout.spinner_item_2, -1)
+        SpinnerAdapter<String>(R.layout.spinner_item_2, -1).apply { addItems(BANKS) }
     }
 
     fun addFunds(view: View) {

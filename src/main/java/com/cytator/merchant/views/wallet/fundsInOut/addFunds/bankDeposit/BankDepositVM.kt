@@ -7,6 +7,7 @@ import com.cytator.merchant.datastore.DataStoreUtil
 import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.recyclerAdapter.SpinnerAdapter
 import com.cytator.merchant.utils.navigateBack
+import com.cytator.merchant.views.wallet.fundsInOut.addFunds.BANKS
 import com.cytator.merchant.views.wallet.fundsInOut.addFunds.isDepositValid
 import com.cytator.merchant.views.wallet.fundsInOut.addFunds.submitDeposit
 import com.cytator.merchant.views.wallet.fundsInOut.addFunds.atmDeposit.model.AddFundsModel
@@ -24,7 +25,7 @@ class BankDepositVM @Inject constructor(
     val addFundsModel = AddFundsModel()
 
     val banksAdapter: SpinnerAdapter<String> by lazy {
-        SpinnerAdapter(R.layout.spinner_item_2, -1)
+        SpinnerAdapter<String>(R.layout.spinner_item_2, -1).apply { addItems(BANKS) }
     }
 
     fun onClick(view: View) {
