@@ -1,5 +1,5 @@
 /*
- * Endpoints of the backend stand-in for sign-up, password and username recovery, settings, riders and saved locations.
+ * Endpoints of the backend stand-in for sign-up (and its referring rider), password and username recovery, settings, riders and saved locations.
  * One-time codes go to state "acctOtps" (phone -> code, as an SMS would carry them), one-time reset tokens
  * to "acctResetTokens" (token -> merchant _id), mails sent to "acctMails".
  */
@@ -24,9 +24,10 @@ final class AccountRoutes {
         backend.on("GET", "admin/moduleList", (ex, m) -> ok(ex, state.get("acctModules"), "Modules"));
         backend.on("POST", "admin/store/sendOtp", (ex, m) -> sendOtp(state, ex));
         backend.on("POST", "store/verifyOtp", (ex, m) -> verifyResetOtp(state, ex));
-        backend.on("POST", "admin/store/verifyOtp", (ex, m) -> verifyPhoneOtp(state, ex));
+        backend.on("POST", "admin/store/verifyOtp", (ex, m) -> verifyPhoneOtp(backend, ex));
         backend.on("POST", "store/updateMerchantPassword", (ex, m) -> resetPassword(state, ex));
         backend.on("POST", "store/forgotPassword", (ex, m) -> forgotUserName(state, ex));
+        backend.on("GET", "admin/store/getDriverByZcode/{zCode}", (ex, m) -> driverByCode(state, ex, m.group(1)));
         backend.on("POST", "admin/store/selfOnboard", (ex, m) -> selfOnboard(state, ex));
         backend.on("POST", "admin/panel/changepass", (ex, m) -> changePassword(backend, ex));
     }
@@ -105,7 +106,9 @@ final class AccountRoutes {
         ok(ex, verified, "OTP verified");
     }
 
-    private static void verifyPhoneOtp(JsonObject state, HttpExchange ex) throws IOException {
+    /** Verifies a new business's phone; the token it answers with is a session of that business. */
+    private static void verifyPhoneOtp(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject state = backend.state();
         JsonObject body = BackendServer.body(ex);
         JsonObject merchant = merchantBy(state, "phone_no", text(body, "key"));
         if (merchant == null || !takeOtp(state, body)) {
@@ -113,7 +116,7 @@ final class AccountRoutes {
             return;
         }
         merchant.addProperty("isPhoneVerified", true);
-        ok(ex, account(merchant, UUID.randomUUID().toString()), "Phone verified");
+        ok(ex, account(merchant, backend.openSession(merchant)), "Phone verified");
     }
 
     /** Sets a new password with the one-time token a verified reset code gave. */
@@ -155,7 +158,25 @@ final class AccountRoutes {
         ok(ex, new com.google.gson.JsonPrimitive("Mail sent"), "Mail sent");
     }
 
-    /** Registers a business; it waits for phone verification and the verifier's approval. */
+    /** The rider whose referral code (myReferralCode) this is, inside the { data, message, statusCode } the app reads. */
+    private static void driverByCode(JsonObject state, HttpExchange ex, String code) throws IOException {
+        for (JsonElement element : state.getAsJsonArray("riders")) {
+            if (code.equals(text(element.getAsJsonObject(), "myReferralCode"))) {
+                JsonObject found = new JsonObject();
+                found.add("data", element);
+                found.addProperty("message", "Driver found");
+                found.addProperty("statusCode", 200);
+                ok(ex, found, "Driver found");
+                return;
+            }
+        }
+        BackendServer.error(ex, 400, "Invalid referral code");
+    }
+
+    /**
+     * Registers a business, with the referring rider when one is sent; it waits for phone verification and the
+     * verifier's approval.
+     */
     private static void selfOnboard(JsonObject state, HttpExchange ex) throws IOException {
         JsonObject body = BackendServer.body(ex);
         String email = text(body, "email");
@@ -176,6 +197,10 @@ final class AccountRoutes {
         merchant.addProperty("phone_no", text(body, "phone_no"));
         merchant.addProperty("country_code", text(body, "country_code"));
         merchant.add("dropPin1", body.get("dropPin1"));
+        if (body.has("referralCode")) {
+            merchant.addProperty("referralCode", text(body, "referralCode"));
+            merchant.add("referralLog", body.get("referralLog"));
+        }
         merchant.addProperty("image", "");
         merchant.addProperty("role", "merchant");
         merchant.addProperty("selfOnboard", true);

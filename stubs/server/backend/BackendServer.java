@@ -102,6 +102,13 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Opens a session of this merchant, as a sign-in does, and returns its token. */
+    String openSession(JsonObject merchant) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, merchant.get("_id").getAsString());
+        return token;
+    }
+
     /** Whether a sign-in handed out this token. */
     public boolean hasSession(String token) {
         return token != null && sessions.containsKey(token);

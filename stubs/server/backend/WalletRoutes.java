@@ -1,5 +1,6 @@
 /*
- * Endpoints of the backend stand-in for the wallet: balances, transactions, top-ups, deposits and withdrawals.
+ * Endpoints of the backend stand-in for the wallet: balances, transactions, top-ups, deposits, voucher approval
+ * and the release of held amounts.
  * State: "wallets" (BackendServer, by merchant id) and, from backend-wallet.json, "walletVouchers"
  * (top-ups), "walletTransactions" (primary-wallet transactions) and "walletHeldTransactions", each a
  * list of records carrying the merchant's id as entityId.
@@ -62,13 +63,15 @@ final class WalletRoutes {
                 error(ex, 401, "Session expired");
                 return;
             }
+            JsonObject query = body(ex);
             JsonArray rows = new JsonArray();
             for (JsonElement t : mine(backend, "walletTransactions", merchant)) {
+                if (!inDates(t.getAsJsonObject(), query)) continue;
                 JsonObject row = new JsonObject();
                 row.add("walletVoucher", t);
                 rows.add(row);
             }
-            paged(ex, rows, body(ex));
+            paged(ex, rows, query);
         });
         backend.on("POST", "wallet/holdingTransaction", (ex, m) -> {
             JsonObject merchant = backend.signedIn(ex);
@@ -76,7 +79,51 @@ final class WalletRoutes {
                 error(ex, 401, "Session expired");
                 return;
             }
-            paged(ex, mine(backend, "walletHeldTransactions", merchant), body(ex));
+            JsonObject query = body(ex);
+            JsonArray rows = new JsonArray();
+            for (JsonElement t : mine(backend, "walletHeldTransactions", merchant)) {
+                if (inDates(t.getAsJsonObject(), query)) rows.add(t);
+            }
+            paged(ex, rows, query);
+        });
+        // The merchant approves (crediting the balance) or rejects (with its reason) a pending top-up voucher.
+        backend.on("POST", "wallet/verifyPayment", (ex, m) -> {
+            JsonObject wallet = wallet(backend, ex);
+            if (wallet == null) return;
+            JsonObject query = body(ex);
+            JsonObject voucher = find(backend, "walletVouchers", backend.signedIn(ex), query);
+            String status = query.has("transactionStatus") ? query.get("transactionStatus").getAsString() : "";
+            if (voucher == null || !voucher.get("transactionStatus").getAsString().equals("Pending")) {
+                error(ex, 400, "No pending voucher with this id");
+                return;
+            }
+            if (status.equals("Accepted")) {
+                add(wallet, "balance", voucher.get("amount").getAsDouble());
+            } else if (status.equals("Rejected") && query.has("reject")) {
+                voucher.add("reject", query.get("reject"));
+            } else {
+                error(ex, 400, "Unknown transaction status");
+                return;
+            }
+            voucher.addProperty("transactionStatus", status);
+            voucher.addProperty("updatedAt", Instant.now().toString());
+            ok(ex, voucher, "Payment verified");
+        });
+        // The merchant releases a held amount its rider has approved: it moves from the held amount to the balance.
+        backend.on("POST", "wallet/approveCod", (ex, m) -> {
+            JsonObject wallet = wallet(backend, ex);
+            if (wallet == null) return;
+            JsonObject held = find(backend, "walletHeldTransactions", backend.signedIn(ex), body(ex));
+            JsonObject approval = held == null ? null : held.getAsJsonObject("approveCod");
+            if (approval == null || !approval.get("isApprovedByRider").getAsBoolean()
+                    || approval.get("isApprovedByMerchant").getAsBoolean()) {
+                error(ex, 400, "No held amount awaiting release with this id");
+                return;
+            }
+            approval.addProperty("isApprovedByMerchant", true);
+            add(wallet, "holdAmount", -held.get("amount").getAsDouble());
+            add(wallet, "balance", held.get("amount").getAsDouble());
+            ok(ex, held, "Held amount released");
         });
         // A deposit form (multipart): kept as a pending top-up voucher until the admin approves it.
         backend.on("POST", "wallet/addMoneyByUser", (ex, m) -> {
@@ -154,6 +201,20 @@ final class WalletRoutes {
             if (e.getAsJsonObject().get("entityId").getAsString().equals(merchant.get("_id").getAsString())) out.add(e);
         }
         return out;
+    }
+
+    /** The merchant's record of the list whose _id is the request's transactionId, or null. */
+    private static JsonObject find(BackendServer backend, String key, JsonObject merchant, JsonObject query) {
+        String id = query.has("transactionId") ? query.get("transactionId").getAsString() : "";
+        for (JsonElement e : mine(backend, key, merchant)) {
+            if (e.getAsJsonObject().get("_id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Adds to one of the wallet's amounts, kept as text with two decimals. */
+    private static void add(JsonObject wallet, String field, double amount) {
+        wallet.addProperty(field, String.format(java.util.Locale.ROOT, "%.2f", wallet.get(field).getAsDouble() + amount));
     }
 
     /** Whether createdAt (ISO) falls within startDate..endDate (yyyy-MM-dd), when both are given. */

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.Splash
@@ -156,13 +156,33 @@ class AccountTest {
             .single { it.get("email").asString == "bakery@shop.example" }
         assertEquals("Corner Bakery", added.get("name").asString)
         assertEquals("Free Zone", added.get("tradeLicenseType").asString)
-        assertEquals("25.2", added.getAsJsonObject("dropPin1").get("latitude").asString)
+        assertEquals("25.0805", added.getAsJsonObject("dropPin1").get("latitude").asString)
         assertFalse(added.get("isPhoneVerified").asBoolean)
+    }
+
+    @Test
+    fun aReferralSignUpReachesTheStandInWithItsRider() {
+        val main = signUpBusiness(referral = "YK0009")
+        check(waitFor { latestDialog()?.findViewById<TextView>(R.id.name)?.text?.toString() == "Yusuf Karim" }) { "no rider shown" }
+        latestDialog()!!.findViewById<View>(R.id.btnApprove).performClick()
+        assertTrue(waitFor { at(main) == R.id.mobileOtpFragment })
+        val added = standIns.backend.state().getAsJsonArray("merchants").map { it.asJsonObject }
+            .single { it.get("email").asString == "bakery@shop.example" }
+        assertEquals("YK0009", added.get("referralCode").asString)
+        assertEquals("rd-9", added.getAsJsonArray("referralLog").single().asJsonObject.get("id").asString)
+    }
+
+    @Test
+    fun anUnknownReferralCodeShowsTheServersMessage() {
+        val main = signUpBusiness(referral = "ZZ0000")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid referral code" })
+        assertEquals(R.id.signUpFragment, at(main))
+        assertFalse(standIns.backend.state().getAsJsonArray("merchants").any { it.asJsonObject.get("email").asString == "bakery@shop.example" })
     }
 
     // Job 9
     @Test
-    fun thePhoneCodeOfANewBusinessVerifiesItsPhone() {
+    fun theVerifiedBusinessLandsOnItsScreenAndStaysSignedIn() {
         val main = signUpBusiness()
         check(waitFor { at(main) == R.id.mobileOtpFragment && otps().has("507654321") })
         typeOtp(main, otps().get("507654321").asString)
@@ -170,6 +190,9 @@ class AccountTest {
         val added = standIns.backend.state().getAsJsonArray("merchants").map { it.asJsonObject }
             .single { it.get("email").asString == "bakery@shop.example" }
         assertTrue(added.get("isPhoneVerified").asBoolean)
+        // The screen's requests carry the verified phone's token, a session of the new business.
+        assertTrue(standIns.backend.hasSession(AppController.getAuthToken()))
+        assertFalse(waitFor(5) { at(main) != R.id.createOrderFragmentNew })
     }
 
     // Job 11: no code opens the notice; it opens as action_mobileOtpFragment_to_pendingApprovalFragment would.
@@ -264,29 +287,46 @@ class AccountTest {
         throw NoSuchElementException(hint)
     }
 
-    /** Sign-in → Sign up, business tab filled, the address pinned as the map screen returns it, Sign up. */
-    private fun signUpBusiness(): MainActivity {
+    /** The business tab of the sign-up screen, once shown. */
+    private fun businessForm(main: MainActivity): View {
+        lateinit var form: View
+        check(waitFor {
+            current(main).childFragmentManager.fragments.filterIsInstance<BusinessSignUpFragment>()
+                .firstOrNull { it.view?.isShown == true }?.view?.also { form = it } != null
+        }) { "no business form" }
+        return form
+    }
+
+    /**
+     * Sign-in → Sign up, the address searched (Places stand-in) and pinned on the map screen, Done, the
+     * business tab filled, Sign up.
+     */
+    private fun signUpBusiness(referral: String = ""): MainActivity {
         val main = launchWithCode()
         check(waitFor { at(main) == R.id.signIn })
         on<View>(main, R.id.btn_sign_up).performClick()
         check(waitFor { at(main) == R.id.signUpFragment })
-        val signUp = current(main)
-        lateinit var form: View
-        check(waitFor {
-            signUp.childFragmentManager.fragments.filterIsInstance<BusinessSignUpFragment>().firstOrNull()?.view?.also { form = it } != null
-        })
+        businessForm(main).findViewById<View>(R.id.tv_address).performClick()
+        check(waitFor { at(main) == R.id.mapPinDirectionsFragment })
+        val map = current(main).requireView()
+        map.findViewById<EditText>(R.id.etSearchAddress).setText("marina walk")
+        val predictions = map.findViewById<RecyclerView>(R.id.rvPredictions)
+        check(waitFor { predictions.findViewHolderForAdapterPosition(0) != null }) { "no places found" }
+        predictions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        check(waitFor { map.findViewById<TextView>(R.id.tv_destination).text.startsWith("Shop 3, Marina Walk") })
+        map.findViewById<View>(R.id.btnDone).performClick()
+        check(waitFor { at(main) == R.id.signUpFragment })
+        val form = businessForm(main)
         form.findViewById<Spinner>(R.id.spinnerBank).setSelection(2)
         fieldWithHint(form, "Trade name").setText("Corner Bakery")
         fieldWithHint(form, "Trade license").setText("TL-2040")
-        signUp.parentFragmentManager.setFragmentResult(
-            "getPinOnly", bundleOf("pinCoordinates" to "25.2,55.3", "address" to "12 Harbour Road")
-        )
+        fieldWithHint(form, "Referral").setText(referral)
         fieldWithHint(form, "mail").setText("bakery@shop.example")
         fieldWithHint(form, "phone").setText("507654321")
         form.findViewById<EditText>(R.id.passwordEditText).setText("bakery-pass-1")
         form.findViewById<EditText>(R.id.etRetypePassword).setText("bakery-pass-1")
         waitFor(1) { false }
-        assertEquals("12 Harbour Road", form.findViewById<TextView>(R.id.tv_address).text.toString())
+        assertEquals("Shop 3, Marina Walk, Dubai Marina, Dubai, United Arab Emirates", form.findViewById<TextView>(R.id.tv_address).text.toString())
         form.findViewById<View>(R.id.btnBusinessSignUp).performClick()
         return main
     }
