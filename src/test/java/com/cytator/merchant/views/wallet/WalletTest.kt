@@ -18,17 +18,18 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
-import com.cytator.merchant.recyclerAdapter.SpinnerAdapter
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.row as rowShowing
 import com.cytator.merchant.views.wallet.fundsDetails.FundsDetailsViewPager
 import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.atmStatus.AtmStatusVM
 import com.cytator.merchant.views.wallet.fundsInOut.topUp.TopUpFragment
 import com.cytator.merchant.views.wallet.fundsInOut.withdrawal.WithdrawalFragment
 import com.cytator.merchant.views.wallet.transactions.allTransaction.AllTransaction
+import com.cytator.merchant.views.wallet.transactions.codTransaction.CodTransaction
 import com.cytator.merchant.views.wallet.transactions.heldTransaction.HeldTransaction
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,20 +117,28 @@ class WalletTest {
     private fun pickDateAndTime(form: View) {
         form.findViewById<View>(R.id.et_date).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        check(waitFor { form.findViewById<EditText>(R.id.et_date).text.isNotEmpty() }) { "no date picked" }
         form.findViewById<View>(R.id.et_time).performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    /**
-     * The bank spinner's list has no source in the app (nothing fills banksAdapter), so the test
-     * puts one bank in it, as a loaded list would, and the spinner selects it.
-     */
-    @Suppress("UNCHECKED_CAST")
+    /** Chooses the bank in the form's bank spinner. */
     private fun chooseBank(form: View, bank: String) {
         val spinner = form.findViewById<Spinner>(R.id.spinnerBank)
-        (spinner.adapter as SpinnerAdapter<String>).addItems(listOf(bank))
-        spinner.setSelection(0)
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == bank })
         waitFor(2) { false }
+    }
+
+    /** Answers Yes on the confirm sheet. */
+    private fun confirm() {
+        check(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btYes) != null }) { "no confirm sheet" }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+    }
+
+    /** Taps the button with this id, once shown, in the list's row that shows the text. */
+    private fun tapInRow(list: RecyclerView, text: String, id: Int) {
+        check(waitFor { rowShowing(list, text)?.findViewById<View>(id)?.isShown == true }) { "no $text row with the button" }
+        rowShowing(list, text)!!.findViewById<View>(id).performClick()
     }
 
     @Test
@@ -161,7 +170,7 @@ class WalletTest {
     }
 
     @Test
-    fun topUpAddsTheTypedAmountToTheServersBalance() {
+    fun topUpPreviewsTheBalanceAfterTheTypedAmount() {
         val main = openWallet()
         waitFor(3) { false }
         openFundsInOut(main)
@@ -179,15 +188,13 @@ class WalletTest {
         val main = openWallet()
         waitFor(3) { false }
         openFundsInOut(main)
-        navController(main).navigate(R.id.action_fundsInOut_to_generateTopUpLinkFragment)
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.generateTopUpLinkFragment })
-        val link = current(main).requireView()
-        link.findViewById<View>(R.id.btn_submit_payment_link).performClick()
+        assertTrue(waitFor { page<TopUpFragment>(main)?.view?.isShown == true })
+        page<TopUpFragment>(main)!!.requireView().findViewById<View>(R.id.layout_generate_payment_link).performClick()
         assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun aWithdrawalLowersTheBalanceByItsAmountAndDoneReturnsToFunds() {
+    fun theWithdrawalFormPreviewsTheBalanceLeftAndWithdrawIsNotOfferedYet() {
         val main = openWallet()
         waitFor(3) { false }
         openFundsInOut(main)
@@ -200,10 +207,10 @@ class WalletTest {
         withdrawal.findViewById<View>(R.id.rb_full_withdrawal).performClick()
         assertTrue(waitFor { shows(withdrawal, "0.0") && withdrawal.findViewById<EditText>(R.id.et_total_amount).text.startsWith("250") })
 
-        navController(main).navigate(R.id.action_fundsInOut_to_withdrawalSuccessfulFragment)
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.withdrawalSuccessfulFragment })
-        current(main).requireView().findViewById<View>(R.id.btn_done).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsInOut })
+        waitFor(1) { false }
+        withdrawal.findViewById<View>(R.id.btn_withdrawal).performClick()
+        assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast())
+        assertEquals("250.00", wallet()["balance"].asString)
     }
 
     @Test
@@ -217,9 +224,8 @@ class WalletTest {
         val form = current(main).requireView()
         val before = vouchers().size
         form.findViewById<View>(R.id.btn_atm_deposit).performClick()
-        assertEquals(main.getString(R.string.enter_bank_name), ShadowToast.getTextOfLatestToast())
+        assertEquals(main.getString(R.string.empty_location), ShadowToast.getTextOfLatestToast())
 
-        chooseBank(form, "Harbour Bank")
         form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
         form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
         byHint(form, R.string.number).setText("7788")
@@ -242,7 +248,7 @@ class WalletTest {
         current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
         val form = current(main).requireView()
-        chooseBank(form, "Harbour Bank")
+        chooseBank(form, "River Bank")
         form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
         form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
         byHint(form, R.string.number).setText("7788")
@@ -267,6 +273,7 @@ class WalletTest {
         assertEquals("ATM", deposit["paymentType"].asString)
         assertEquals("75", deposit["amount"].asString)
         val atm = deposit.getAsJsonObject("transactionId").getAsJsonObject("atmDeposit")
+        assertEquals("River Bank", atm["bankName"].asString)
         assertEquals("Pier Road", atm["atmLocation"].asString)
         assertTrue(atm["hasReceipt"].asBoolean)
         // The balance waits for the approval.
@@ -274,18 +281,112 @@ class WalletTest {
     }
 
     @Test
-    fun fundsDetailsListTheServersTopUpsAndFilterThemByStatus() {
+    fun aBankTransferChosenAndSentByTapsReachesTheServerAsAPendingTopUp() {
+        val main = openWallet()
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_bank_transfer)?.isShown == true })
+        current(main).requireView().findViewById<View>(R.id.layout_bank_transfer).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.bankDepositFragment })
+        val form = current(main).requireView()
+        chooseBank(form, "Desert Bank")
+        form.findViewById<EditText>(R.id.et_atm_number).setText("RC-77")
+        byHint(form, R.string.number).setText("4411")
+        byHint(form, R.string.reference).setText("REF-2")
+        byHint(form, R.string.amount_in_points).setText("90")
+        pickDateAndTime(form)
+        form.findViewById<View>(R.id.btn_submit).performClick()
+
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.approvalPending })
+        val deposit = vouchers().last()
+        assertEquals(listOf("Pending", "BankTransfer", "90"), listOf("transactionStatus", "paymentType", "amount").map { deposit[it].asString })
+        val transfer = deposit.getAsJsonObject("transactionId").getAsJsonObject("bankTransfer")
+        assertEquals(listOf("Desert Bank", "RC-77"), listOf(transfer["bankName"].asString, transfer["receiptNo"].asString))
+    }
+
+    @Test
+    fun anApprovedCounterTopUpCreditsTheServersBalance() {
+        val main = openWallet()
+        val list = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
+        tapInRow(list, "TU1004", R.id.btnApprove)
+        confirm()
+        assertTrue(waitFor { vouchers().first { it["voucherId"].asString == "TU1004" }["transactionStatus"].asString == "Accepted" })
+        assertEquals("290.00", wallet()["balance"].asString)
+        assertTrue(waitFor { current(main).requireView().findViewById<TextView>(R.id.tvAvailableBalance).text.contains("290.00") })
+    }
+
+    @Test
+    fun aRejectedCounterTopUpKeepsItsReasonOnTheServer() {
+        val main = openWallet()
+        val list = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
+        tapInRow(list, "TU1005", R.id.btnReject)
+        confirm()
+        check(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_reject) != null }) { "no reject sheet" }
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<Spinner>(R.id.spinnerReasons).setSelection(1)
+        sheet.findViewById<EditText>(R.id.et_remarks).setText("The receipt is cut off")
+        sheet.findViewById<View>(R.id.btn_reject).performClick()
+        val voucher = vouchers().first { it["voucherId"].asString == "TU1005" }
+        assertTrue(waitFor { voucher["transactionStatus"].asString == "Rejected" })
+        assertEquals("Receipt is not clear", voucher.getAsJsonObject("reject")["reason"].asString)
+        assertEquals("The receipt is cut off", voucher.getAsJsonObject("reject")["detail"].asString)
+        assertEquals("250.00", wallet()["balance"].asString)
+    }
+
+    @Test
+    fun releasingAHeldAmountTheRiderApprovedMovesItToTheServersBalance() {
+        val main = openWallet()
+        tab(current(main).requireView(), R.id.tabLayout, "Held Transactions")
+        assertTrue(waitFor { page<HeldTransaction>(main)?.view?.isShown == true })
+        val list = page<HeldTransaction>(main)!!.requireView().findViewById<RecyclerView>(R.id.rvRequests)
+        tapInRow(list, "TXN-7003", R.id.btnRelease)
+        confirm()
+        val held = standIns.backend.state().getAsJsonArray("walletHeldTransactions").map { it.asJsonObject }.first { it["_id"].asString == "h-3" }
+        assertTrue(waitFor { held.getAsJsonObject("approveCod")["isApprovedByMerchant"].asBoolean })
+        assertEquals(listOf("275.00", "60.00"), listOf(wallet()["balance"].asString, wallet()["holdAmount"].asString))
+        assertTrue(waitFor { rowShowing(list, "TXN-7003")?.findViewById<View>(R.id.btnRelease)?.isShown == false })
+    }
+
+    @Test
+    fun heldTransactionsListOnlyThoseWithinThePickedDates() {
+        val main = openWallet()
+        current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
+        assertTrue(waitFor { shows(page<HeldTransaction>(main)?.view, "TXN-7001") })
+        val held = page<HeldTransaction>(main)!!.requireView()
+        for ((field, day) in listOf(R.id.tv_from to 11, R.id.tv_to to 12)) {
+            held.findViewById<View>(field).performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 11, day) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        assertTrue(waitFor { !shows(held, "TXN-7001") && shows(held, "TXN-7003") })
+    }
+
+    @Test
+    fun theCodTabLabelsATransferredBooking() {
+        val main = openWallet()
+        current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.transactionHistory })
+        tab(current(main).requireView(), R.id.tabLayout, "COD Transaction")
+        assertTrue(waitFor { page<CodTransaction>(main)?.view?.isShown == true })
+        val list = page<CodTransaction>(main)!!.requireView().findViewById<RecyclerView>(R.id.rvRequests)
+        assertTrue(waitFor { rowShowing(list, "TXN-5002")?.let { shows(it, "Transferred") } == true })
+    }
+
+    @Test
+    fun viewAllOnTheWalletOpensTheTopUpsWhichListAndFilterThemByStatus() {
         val main = openWallet()
         current(main).requireView().findViewById<View>(R.id.tv_view_all).performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.fundsDetailsViewPager })
         val details = current(main).requireView()
         fun listed() = rows(details.findViewById(R.id.rv_all_transactions)).flatMap { texts(it) }
         assertTrue(waitFor { listed().containsAll(listOf("TU1001", "TU1002", "TU1003")) })
+        // The pager's pages offer no "View all" of their own.
+        assertFalse(allViews(details).any { it.id == R.id.tv_view_all && it.isShown })
         // The server's "Accepted" shows as "Approved".
         assertTrue("Approved" in listed())
         details.findViewById<View>(R.id.funds_tab_pending).performClick()
         assertTrue(waitFor { "TU1001" !in listed() })
-        assertEquals(listOf("TU1002"), listed().filter { it.startsWith("TU") })
+        assertEquals(listOf("TU1005", "TU1004", "TU1002"), listed().filter { it.startsWith("TU") })
     }
 
     @Test
