@@ -17,6 +17,7 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.utils.AppController
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.signUp.businessSignUp.BusinessSignUpFragment
 import com.google.gson.JsonObject
 import org.junit.After
@@ -211,7 +212,7 @@ class AccountTest {
     @Test
     fun logoutFromTheDrawerEndsTheSession() {
         val main = signInToDashboard()
-        main.findViewById<View>(R.id.halfDrawerLogoutBtn).performClick()
+        tapDrawerRow(main, R.id.halfDrawerLogoutBtn)
         confirm()
         assertTrue(waitFor { at(main) == R.id.signIn })
         assertEquals(null, AppController.loginData)

@@ -13,6 +13,7 @@ import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.updateApp.UpdateAppActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
@@ -154,7 +155,7 @@ class SettingsTest {
         val main = launchWithCode()
         signIn(main, "cafe@shop.example", "cafe-pass-1")
         check(waitFor(40) { at(main) == R.id.dashboardFragment }) { "sign-in did not reach the dashboard" }
-        main.findViewById<View>(R.id.halfDrawerSettingsBtn).performClick()
+        tapDrawerRow(main, R.id.halfDrawerSettingsBtn)
         check(waitFor { at(main) == R.id.settingsFragment }) { "settings not opened" }
         return main
     }

@@ -10,6 +10,7 @@ import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +42,7 @@ class RiderTrackingTest {
         signIn(main, "cafe@shop.example", "cafe-pass-1")
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
 
-        main.findViewById<android.view.View>(R.id.halfDrawerRiderTracking).performClick()
+        tapDrawerRow(main, R.id.halfDrawerRiderTracking)
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.riderTrackingMap })
         val fragment = current(main) as RiderTrackingFragment
         val model = ViewModelProvider(fragment)[RiderTrackingVM::class.java].riderModel

@@ -24,6 +24,7 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row as rowShowing
+import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.wallet.fundsDetails.FundsDetailsViewPager
 import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.atmStatus.AtmStatusVM
 import com.cytator.merchant.views.wallet.fundsInOut.topUp.TopUpFragment
@@ -65,7 +66,7 @@ class WalletTest {
         val main = launchWithCode()
         signIn(main, "cafe@shop.example", "cafe-pass-1")
         check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "no dashboard" }
-        main.findViewById<View>(R.id.halfDrawerWalletBtn).performClick()
+        tapDrawerRow(main, R.id.halfDrawerWalletBtn)
         check(waitFor { navController(main).currentDestination?.id == R.id.walletFragment }) { "no wallet" }
         return main
     }
