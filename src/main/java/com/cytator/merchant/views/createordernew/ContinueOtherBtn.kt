@@ -7,15 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.colorResource
-import com.cytator.merchant.R
 import com.cytator.merchant.compose.components.CustomSimpleButton
-import com.cytator.merchant.compose.components.NeumorphicButton
 import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 
 @Composable
-fun ContinueOtherBtn(
+fun CreateOrderNewFragment.ContinueOtherBtn(
     isConfirmed: MutableState<Boolean>,
     ordersList: MutableList<CreateOrderNewResponse>,
     viewModel: CreateOrderNewViewModel,
@@ -33,13 +29,6 @@ fun ContinueOtherBtn(
         CustomSimpleButton(text = "Add", cornerRadius = 8, onClick = clickAdd)
         // addOrder itself refuses a fourth order.
         CustomSimpleButton(text = "Add Order", cornerRadius = 8, onClick = addOrder)
-        NeumorphicButton(
-            buttonText = "CONTINUE",
-            backgroundColor = Color.Red,
-            textColor = Color.White,
-            bottomShadow = colorResource(id = R.color.dark_red),
-            onClick = goNext,
-            isEnabled = isConfirmed.value
-        )
+        ContinueButton()
     }
 }

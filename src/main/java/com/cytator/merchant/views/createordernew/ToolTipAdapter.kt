@@ -15,6 +15,7 @@ import com.cytator.merchant.R
 import com.cytator.merchant.databinding.ListItemTooltipOrderBinding
 import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 import com.cytator.merchant.utils.Common
+import com.cytator.merchant.utils.makeGone
 import com.cytator.merchant.utils.makeVisible
 
 /**
@@ -38,12 +39,14 @@ class ToolTipAdapter(var items:List<CreateOrderNewResponse>):RecyclerView.Adapte
         val response = items[position]
 
 
-        // With no driverId and no driverMetaData, the row is red and keeps the layout's default
-        // status and heading.
+        // With no driverId and no driverMetaData, the row is red with the layout's status (hidden)
+        // and heading, also when it was bound before for an order with a rider.
         if (response.driverId == null && response.driverMetaData== null){
             val dynamicColor = ContextCompat.getColor(context!!, R.color.red)
             holder.binding.mainLayout.backgroundTintList = ColorStateList.valueOf(dynamicColor)
             holder.binding.mainLayout.backgroundTintMode = PorterDuff.Mode.SRC_IN
+            holder.binding.tvStatus.makeGone()
+            holder.binding.tvSearchOrderHead.setText(R.string.create_order_new_searching_rider)
         }
         else{
             val dynamicColor = ContextCompat.getColor(context!!, R.color.green)
