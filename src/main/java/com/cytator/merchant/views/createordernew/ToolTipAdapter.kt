@@ -46,7 +46,7 @@ class ToolTipAdapter(var items:List<CreateOrderNewResponse>):RecyclerView.Adapte
             holder.binding.mainLayout.backgroundTintList = ColorStateList.valueOf(dynamicColor)
             holder.binding.mainLayout.backgroundTintMode = PorterDuff.Mode.SRC_IN
             holder.binding.tvStatus.makeGone()
-            holder.binding.tvSearchOrderHead.setText(R.string.create_order_new_searching_rider)
+            holder.binding.tvSearchOrderHead.text="Searching rider"
         }
         else{
             val dynamicColor = ContextCompat.getColor(context!!, R.color.green)
