@@ -112,10 +112,25 @@ final class DashboardRoutes {
         JsonObject mine = all.has(id) ? all.getAsJsonObject(id) : new JsonObject();
         String type = q.getOrDefault("payoutType", "weekly");
         JsonArray rows = mine.has(type) ? mine.getAsJsonArray(type) : new JsonArray();
+        if (q.containsKey("startDate") && q.containsKey("endDate")) {
+            // The app sends the range as MM/dd/yyyy; a row is kept when its tradingDate falls within it.
+            String from = isoDate(q.get("startDate")), to = isoDate(q.get("endDate"));
+            JsonArray within = new JsonArray();
+            for (JsonElement row : rows) {
+                String day = row.getAsJsonObject().get("tradingDate").getAsString();
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0) within.add(row);
+            }
+            rows = within;
+        }
         JsonObject data = new JsonObject();
         data.addProperty("itemCount", rows.size());
         data.add("payoutData", rows);
         BackendServer.ok(ex, data, "Payouts");
+    }
+
+    private static String isoDate(String usDate) {
+        String[] p = usDate.split("/");
+        return p[2] + "-" + p[0] + "-" + p[1];
     }
 
     private static void pricing(BackendServer backend, HttpExchange ex) throws IOException {

@@ -6,15 +6,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
-import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.useOrders
-import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
-import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
-import com.cytator.merchant.utils.Common
-import com.google.gson.Gson
+import com.cytator.merchant.views.dashboard.row
+import com.cytator.merchant.views.orders.signedInToCreateOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,17 +40,13 @@ class RiderProfileTest {
 
     @Test
     fun theAcceptingRidersPictureOpensHisProfileWithRatingAndArrivalTime() {
-        val main = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
+        val main = signedInToCreateOrder(standIns)
         assertTrue(waitFor { standIns.socket.connected() == 1 })
-        // The placed order waits for a rider, as the order-details screen leaves it (see FindRiderTest).
-        val order = standIns.backend.state().getAsJsonArray("orders")
-            .map { it.asJsonObject }.first { it["_id"].asString == "o-co7-1" }
-        Common.mainCreateOrderNewResponse = Gson().fromJson(order, CreateOrderNewResponse::class.java)
-        navController(main).navigate(R.id.findRider)
+        // The placed order waits for a rider: its row in the create-order screen's strip opens the rider search.
+        val strip = main.findViewById<View>(R.id.recyclerToolTip)
+        assertTrue(waitFor { row(strip, "OrderId : 5001") != null })
+        row(strip, "OrderId : 5001")!!.performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
-        main.setSocketListeners()
 
         assertTrue(standIns.socket.riderAccepts("o-co7-1", "r-1"))
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.acceptedRequests })

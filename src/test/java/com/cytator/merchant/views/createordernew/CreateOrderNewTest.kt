@@ -18,11 +18,11 @@ import com.cytator.merchant.R
 import com.cytator.merchant.roomdb.AppDatabase
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.useOrders
-import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
-import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.utils.Common
+import com.cytator.merchant.views.dashboard.rows
+import com.cytator.merchant.views.orders.signedInToCreateOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +80,18 @@ class CreateOrderNewTest {
         // Outlet (25.08, 55.14) to JLT: 2.09 km by car, 12 + 2.25 x 2.09 as the stand-in prices it.
         assertTrue(waitFor { screen.binding.constraintAmount.text.toString() == "Calculated Price AED 16.7" })
         assertEquals(View.VISIBLE, screen.binding.constraintAmount.visibility)
+    }
+
+    @Test
+    fun continueAfterPricingOpensTheOrderReview() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        screen.binding.btnConfirm.performClick()
+        assertTrue(waitFor { screen.viewModel.calculatedPrice != null })
+        assertTrue(clickCompose(screen.requireView(), "CONTINUE"))
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.orderDetails })
+        assertEquals(jlt, main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
     }
 
     @Test
@@ -160,6 +172,24 @@ class CreateOrderNewTest {
     }
 
     @Test
+    fun theStripShowsEachWaitingOrderAsWaitingAfterScrollingPastOneARiderHasTaken() {
+        // More orders waiting for a rider than the strip shows at once: copies of 501 under their own numbers.
+        val orders = standIns.backend.state().getAsJsonArray("orders")
+        val waiting = orders.map { it.asJsonObject }.first { it["_id"].asString == "ord-501" }
+        (503..506).forEach { n -> orders.add(waiting.deepCopy().apply { addProperty("_id", "ord-$n"); addProperty("orderNumber", n) }) }
+        val (_, screen) = openCreateOrder()
+        val strip = screen.binding.recyclerToolTip
+        assertTrue(waitFor { strip.adapter?.itemCount == 6 })
+        // Heading, status (when shown) and order number of each row, scrolled to in turn.
+        val shown = rows(strip).map { row ->
+            listOf(R.id.tvSearchOrderHead, R.id.tvStatus, R.id.tvOrderId).map { row.findViewById<TextView>(it) }
+                .filter { it.visibility == View.VISIBLE }.joinToString(" | ") { it.text }
+        }.toList()
+        val expected = (501..506).map { if (it == 502) "$palm | Accepted | OrderId : 502" else "Searching rider | OrderId : $it" }
+        assertEquals(expected.sorted(), shown.sorted())
+    }
+
+    @Test
     fun aMerchantLooksUpAnotherRiderByIdForAWaitingOrder() {
         val (main, screen) = openCreateOrder()
         val strip = screen.binding.recyclerToolTip
@@ -184,13 +214,9 @@ class CreateOrderNewTest {
         assertEquals("Toyota  Corolla", sheet.findViewById<TextView>(R.id.tvVehicle).text.toString())
     }
 
-    /** Signs in and taps the dashboard's order button (backLayout) as a merchant does; the outlet becomes the pickup. */
+    /** Signs in to the create-order screen (signedInToCreateOrder); the outlet becomes the pickup. */
     private fun openCreateOrder(): Pair<MainActivity, CreateOrderNewFragment> {
-        val main = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "no dashboard" }
-        main.findViewById<View>(R.id.backLayout).performClick()
-        check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "no create order" }
+        val main = signedInToCreateOrder(standIns)
         val screen = top(main) as CreateOrderNewFragment
         val loaded = waitFor { screen.binding.tvPickupAddress.text.toString() == outlet }
         check(loaded) { "outlet not the pickup" }

@@ -5,6 +5,7 @@ import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.updateApp.UpdateAppActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 12: the dashboard's order counters and wallet switch. */
@@ -71,5 +74,16 @@ class DashboardTest {
         assertTrue(box.isChecked)
         assertEquals("Wallet Enabled", walletText(main))
         assertFalse(merchant().get("walletDisabled").asBoolean)
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerBringsTheUpdatePromptOverTheDashboard() {
+        // The admin publishes a version above the installed 1.0.25.
+        standIns.backend.state().addProperty("dashAppVersion", "1.0.26")
+        val main = signedInDashboard()
+        var next: android.content.Intent? = null
+        assertTrue(waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null })
+        val prompt = Robolectric.buildActivity(UpdateAppActivity::class.java, next).setup().get()
+        assertTrue(prompt.findViewById<android.view.View>(R.id.btn_yes).isShown)
     }
 }

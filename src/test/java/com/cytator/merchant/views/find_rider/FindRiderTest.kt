@@ -15,15 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.bottomsheet.CommonBottomSheet
-import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.useOrders
-import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
-import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
-import com.cytator.merchant.utils.Common
-import com.google.gson.Gson
+import com.cytator.merchant.views.dashboard.row
+import com.cytator.merchant.views.orders.signedInToCreateOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,21 +51,14 @@ class FindRiderTest {
     private fun order() = standIns.backend.state().getAsJsonArray("orders")
         .map { it.asJsonObject }.first { it["_id"].asString == "o-co7-1" }
 
-    /**
-     * Signs in and opens the rider search for the seeded order as the order-details screen does once
-     * the order is placed: the server's order is held in Common, findRider is opened
-     * (FindRiderNavigator), and the activity's socket listeners are in place, as
-     * OrderDetailsFragment.onResume leaves them once the dashboard has paused.
-     */
+    /** Signs in to the create-order screen and taps the waiting order in its strip of active orders. */
     private fun openFindRider(): MainActivity {
-        val main = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
-        check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment })
+        val main = signedInToCreateOrder(standIns)
         check(waitFor { standIns.socket.connected() == 1 }) { "socket not connected" }
-        Common.mainCreateOrderNewResponse = Gson().fromJson(order(), CreateOrderNewResponse::class.java)
-        navController(main).navigate(R.id.findRider)
+        val strip = main.findViewById<View>(R.id.recyclerToolTip)
+        check(waitFor { row(strip, "OrderId : 5001") != null }) { "order not in the strip" }
+        row(strip, "OrderId : 5001")!!.performClick()
         check(waitFor { navController(main).currentDestination?.id == R.id.findRider })
-        main.setSocketListeners()
         return main
     }
 

@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
-import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
-import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.orders.signedInToCreateOrder
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,12 +40,8 @@ class LocationSearchTest {
 
     @Test
     fun aSearchedPlaceBecomesTheDropOffPassedToTheAddressSheet() {
-        val main = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        val main = signedInToCreateOrder(standIns)
         val nav = navController(main)
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.dashboardFragment })
-        main.findViewById<View>(R.id.backLayout).performClick()
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
         current(main).requireView().findViewById<View>(R.id.tvAddDropOff).performClick()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.searchLocation })
         val sheet = current(main) as DialogFragment

@@ -22,6 +22,8 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
     private lateinit var standIns: StandIns
+    private val marinaWalk = "Shop 3, Marina Walk, Dubai Marina, Dubai, United Arab Emirates"
+    private val clusterD = "Cluster D, Jumeirah Lake Towers, Dubai, United Arab Emirates"
 
     @Before
     fun start() {
@@ -49,34 +51,30 @@ class OrderDetailsTest {
 
     @Test
     fun stopDetailsEnteredForAPickupJoinTheOrderAndLeadBackToCreateOrder() {
-        val main = signedInMerchant()
+        val main = signedInToCreateOrder(standIns)
         val nav = navController(main)
-        nav.navigate(R.id.createOrderFragmentNew)
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
-        openStopDetails(main, "Harbour Cafe, Pier 7", 25.08, 55.14, pickup = true)
+        openStopDetails(main, "marina walk", pickup = true)
         assertEquals("Pickup Info", inDialog<TextView>(R.id.tvAddressHead)!!.text.toString())
         fill("Lina", "501234567")
         tapDone()
         assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew && shownDialogs().isEmpty() })
         val pickup = orderInProgress(main).getPickUpAddress().single()
-        assertEquals("Harbour Cafe, Pier 7", pickup.address)
+        assertEquals(marinaWalk, pickup.address)
         assertEquals("Lina", pickup.additionalInfoModel?.name)
         assertEquals("501234567", pickup.additionalInfoModel?.phoneNo)
     }
 
     @Test
     fun stopDetailsAreRefusedWithoutAValidPhoneOrTheDropOffsItem() {
-        val main = signedInMerchant()
-        navController(main).navigate(R.id.createOrderFragmentNew)
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew })
-        openStopDetails(main, "Harbour Cafe, Pier 7", 25.08, 55.14, pickup = true)
+        val main = signedInToCreateOrder(standIns)
+        openStopDetails(main, "marina walk", pickup = true)
         fill("Lina", "5012")
         tapDone()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Phone number is invalid" })
         fill("Lina", "501234567")
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() })
-        openStopDetails(main, "Marina Walk 12", 25.08, 55.14, pickup = false)
+        openStopDetails(main, "cluster d", pickup = false)
         fill("Omar", "551112223", item = "", amount = "45")
         tapDone()
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Item Name is empty" })
@@ -86,19 +84,16 @@ class OrderDetailsTest {
 
     /**
      * Builds an order as a merchant does: a pickup and a drop-off (Cake, 45, paid online) through the
-     * stop-details sheet, the bike, CONFIRM for the price; then opens the order details as the
-     * create-order screen does.
+     * stop-details sheet, the bike, CONFIRM for the price; then CONTINUE to the order details.
      */
     private fun orderDetailsOfAnOrderBuilt(): com.cytator.merchant.MainActivity {
-        val main = signedInMerchant()
+        val main = signedInToCreateOrder(standIns)
         val nav = navController(main)
-        nav.navigate(R.id.createOrderFragmentNew)
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew })
-        openStopDetails(main, "Harbour Cafe, Pier 7", 25.08, 55.14, pickup = true)
+        openStopDetails(main, "marina walk", pickup = true)
         fill("Lina", "501234567")
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() })
-        openStopDetails(main, "Marina Walk 12", 25.08, 55.14, pickup = false)
+        openStopDetails(main, "cluster d", pickup = false)
         fill("Omar", "551112223", item = "Cake", amount = "45")
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() && nav.currentDestination?.id == R.id.createOrderFragmentNew })
@@ -106,8 +101,8 @@ class OrderDetailsTest {
         main.findViewById<android.view.View>(R.id.imvBike).performClick()
         assertTrue(waitFor { orderInProgress(main).selectedVehicleMaxKM == 15.0 })
         assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "CONFIRM"))
-        assertTrue(waitFor { main.findViewById<TextView>(R.id.constraintAmount).text.toString() == "Calculated Price AED 7.0" })
-        nav.navigate(R.id.orderDetails)
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.constraintAmount).text.toString() == "Calculated Price AED 8.88" })
+        assertTrue(tapCompose(main.findViewById(R.id.activity_main_nav_host_fragment), "CONTINUE"))
         assertTrue(waitFor { nav.currentDestination?.id == R.id.orderDetails })
         return main
     }
@@ -128,9 +123,9 @@ class OrderDetailsTest {
     @Test
     fun anOrderBuiltStopByStopIsPricedShownAndSubmittedToTheServer() {
         val main = orderDetailsOfAnOrderBuilt()
-        assertEquals("Marina Walk 12", main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
+        assertEquals(clusterD, main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
         assertEquals("45.00", main.findViewById<TextView>(R.id.tvOrderAmountPrepaid).text.toString())
-        assertEquals("7.35", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
+        assertEquals("9.44", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
 
         val before = orders.size()
         createOrder(main, confirmations = 1)
@@ -138,13 +133,13 @@ class OrderDetailsTest {
         val order = orders.last().asJsonObject
         assertEquals("m-100", order["storeId"].asJsonObject["_id"].asString)
         assertEquals("veh-bike", order["vehicleId"].asString)
-        assertEquals("Harbour Cafe, Pier 7", order["multiPickupAdress"].asJsonArray[0].asJsonObject["address"].asString)
+        assertEquals(marinaWalk, order["multiPickupAdress"].asJsonArray[0].asJsonObject["address"].asString)
         val dropOff = order["multiDropOffAdress"].asJsonArray[0].asJsonObject
-        assertEquals("Marina Walk 12", dropOff["address"].asString)
+        assertEquals(clusterD, dropOff["address"].asString)
         assertEquals("Cake", dropOff["itemName"].asString)
         assertEquals(45.0, dropOff["orderAmount"].asDouble, 0.0)
         assertEquals("ONLINE", dropOff["paymentMode"].asString)
-        assertEquals("7.0", order["deliveryFare"].asString)
+        assertEquals("9.0", order["deliveryFare"].asString)
         assertEquals(false, order["isCustom"].asBoolean)
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
     }

@@ -15,8 +15,6 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.createordernew.CreateOrderNewViewModel
-import com.google.gson.Gson
-import com.cytator.merchant.views.createordernew.locationModel
 import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app, signs the cafe merchant in and waits for the dashboard. */
@@ -54,14 +52,37 @@ fun tapCompose(root: View, label: String): Boolean {
 fun orderInProgress(main: MainActivity) = ViewModelProvider(main)[CreateOrderNewViewModel::class.java]
 
 /**
- * Opens the stop-details sheet for a place picked on the map, as the map screen's Done does:
- * navigate(R.id.customAddress) with the location and whether it is a pickup.
+ * Signs the cafe in after the admin has turned its COD and wallet off (as a test puts it in the
+ * stand-in's state): such a merchant starts on the new order-creation screen, as sign-in leads it.
  */
-fun openStopDetails(main: MainActivity, address: String, lat: Double, lng: Double, pickup: Boolean) {
-    val place = locationModel(address = address, lat = lat, lng = lng, isPickup = pickup)
-    navController(main).navigate(R.id.customAddress, android.os.Bundle().apply {
-        putString("locationModel", Gson().toJson(place))
-        putBoolean("isForPickup", pickup)
-    })
+fun signedInToCreateOrder(standIns: com.cytator.merchant.start.StandIns): MainActivity {
+    standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject.apply {
+        addProperty("codDisabledByAdmin", true)
+        addProperty("walletDisabledByAdmin", true)
+    }
+    val main = launchWithCode()
+    signIn(main, "cafe@shop.example", "cafe-pass-1")
+    check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "no create order" }
+    return main
+}
+
+/**
+ * Opens the stop-details sheet for a place picked on the map, from the create-order screen: + pickup
+ * or + drop-off, Choose on map, the first place the search finds for [query], Done.
+ */
+fun openStopDetails(main: MainActivity, query: String, pickup: Boolean) {
+    val nav = navController(main)
+    val add = if (pickup) R.id.tvAddPickup else R.id.tvAddDropOff
+    check(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew && main.findViewById<View>(add)?.isShown == true }) { "no create order" }
+    main.findViewById<View>(add).performClick()
+    check(waitFor { nav.currentDestination?.id == R.id.searchLocation && inDialog<View>(R.id.tvChooseOnMap)?.isShown == true }) { "no search sheet" }
+    inDialog<View>(R.id.tvChooseOnMap)!!.performClick()
+    check(waitFor { nav.currentDestination?.id == R.id.mapPinNew }) { "no map" }
+    main.findViewById<android.widget.EditText>(R.id.etSearchAddress).setText(query)
+    val predictions = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPredictions)
+    check(waitFor { predictions.findViewHolderForAdapterPosition(0) != null }) { "nothing found for $query" }
+    predictions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    check(waitFor { main.findViewById<android.widget.TextView>(R.id.tv_destination).text.isNotEmpty() }) { "no place chosen" }
+    main.findViewById<View>(R.id.btnDone).performClick()
     check(waitFor { inDialog<View>(R.id.tvName) != null }) { "no stop-details sheet" }
 }

@@ -1,6 +1,11 @@
 package com.cytator.merchant.views.salesReport
 
+import android.app.Dialog
+import android.view.View
 import android.widget.Spinner
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.R as MR
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.navController
@@ -39,5 +44,24 @@ class SalesReportTest {
         view.findViewById<Spinner>(R.id.spinner).setSelection(1)
         assertTrue(waitFor { texts(view).containsAll(listOf("November", "2240.00")) })
         assertFalse(texts(view).contains("Week 49"))
+    }
+
+    @Test
+    fun aDateRangeNarrowsTheReportToTheWeeksWithin() {
+        val main = signedInDashboard()
+        navController(main).navigate(R.id.salesReportFragment)
+        assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
+        val view = shown(main).requireView()
+        assertTrue(waitFor { texts(view).containsAll(listOf("Week 49", "Week 50")) })
+        view.findViewById<View>(R.id.tv_date).performClick()
+        var picker: Dialog? = null
+        assertTrue(waitFor { (main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment)?.dialog?.also { picker = it }?.isShowing == true })
+        // The picker's typed input: 7 to 13 December 2026, then Save.
+        picker!!.findViewById<View>(MR.id.mtrl_picker_header_toggle).performClick()
+        assertTrue(waitFor { picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start) != null })
+        picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText("12/07/2026")
+        picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText("12/13/2026")
+        picker!!.findViewById<View>(MR.id.confirm_button).performClick()
+        assertTrue(waitFor { texts(view).contains("Week 49") && !texts(view).contains("Week 50") })
     }
 }
