@@ -176,16 +176,20 @@ class CreateOrderNewTest {
         // More orders waiting for a rider than the strip shows at once: copies of 501 under their own numbers.
         val orders = standIns.backend.state().getAsJsonArray("orders")
         val waiting = orders.map { it.asJsonObject }.first { it["_id"].asString == "ord-501" }
-        (503..506).forEach { n -> orders.add(waiting.deepCopy().apply { addProperty("_id", "ord-$n"); addProperty("orderNumber", n) }) }
+        (503..508).forEach { n -> orders.add(waiting.deepCopy().apply { addProperty("_id", "ord-$n"); addProperty("orderNumber", n) }) }
+        // The order a rider took is the newest, so it heads the strip and its row is the one scrolled away.
+        val taken = orders.first { it.asJsonObject["_id"].asString == "ord-502" }
+        orders.remove(taken)
+        orders.add(taken)
         val (_, screen) = openCreateOrder()
         val strip = screen.binding.recyclerToolTip
-        assertTrue(waitFor { strip.adapter?.itemCount == 6 })
+        assertTrue(waitFor { strip.adapter?.itemCount == 8 })
         // Heading, status (when shown) and order number of each row, scrolled to in turn.
         val shown = rows(strip).map { row ->
             listOf(R.id.tvSearchOrderHead, R.id.tvStatus, R.id.tvOrderId).map { row.findViewById<TextView>(it) }
                 .filter { it.visibility == View.VISIBLE }.joinToString(" | ") { it.text }
         }.toList()
-        val expected = (501..506).map { if (it == 502) "$palm | Accepted | OrderId : 502" else "Searching rider | OrderId : $it" }
+        val expected = (501..508).map { if (it == 502) "$palm | Accepted | OrderId : 502" else "Searching rider | OrderId : $it" }
         assertEquals(expected.sorted(), shown.sorted())
     }
 
