@@ -200,6 +200,7 @@ class AccountTest {
     @Test
     fun thePendingNoticeLogsOutToSignIn() {
         val main = signInToDashboard()
+        // Opened directly: no code of the app opens the pending-approval notice.
         navController(main).navigate(R.id.pendingApprovalFragment)
         check(waitFor { at(main) == R.id.pendingApprovalFragment })
         on<View>(main, R.id.tvLogout).performClick()

@@ -118,6 +118,7 @@ class SettingsTest {
         val main = launchWithCode()
         signIn(main, "cafe@shop.example", "cafe-pass-1")
         check(waitFor(40) { at(main) == R.id.dashboardFragment }) { "sign-in did not reach the dashboard" }
+        // Opened directly: no code of the app opens the video ad.
         navController(main).navigate(R.id.action_dashboardFragment_to_videoAdsFragment)
         check(waitFor { at(main) == R.id.videoAdsFragment })
         on<View>(main, R.id.closeBtn).performClick()

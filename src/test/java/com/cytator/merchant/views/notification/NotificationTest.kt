@@ -32,6 +32,7 @@ class NotificationTest {
     @Test
     fun unreadNotificationsAreRecentAndReadOnesOlder() {
         val main = signedInDashboard()
+        // Opened directly: no tap leads here (the bottom bar answers "Coming Soon!").
         navController(main).navigate(R.id.notificationFragment)
         assertTrue(waitFor { shown(main) is Notification && shown(main).view != null })
         val view = shown(main).requireView()

@@ -49,7 +49,7 @@ class SalesReportTest {
     @Test
     fun aDateRangeNarrowsTheReportToTheWeeksWithin() {
         val main = signedInDashboard()
-        navController(main).navigate(R.id.salesReportFragment)
+        tapDrawerRow(main, R.id.salesReportFragment)
         assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
         val view = shown(main).requireView()
         assertTrue(waitFor { texts(view).containsAll(listOf("Week 49", "Week 50")) })
