@@ -26,11 +26,11 @@ final class OrderRoutes {
     private static final Map<String, List<Integer>> STATUSES = Map.of(
             "pending", List.of(0),
             "accepted", List.of(2),
-            "arrived", List.of(4),
-            "dispatched", List.of(7),
+            "arrived", List.of(5),
+            "dispatched", List.of(8),
             "reached", List.of(9),
-            "ongoing", List.of(2, 4, 7, 9),
-            "active", List.of(0, 2, 4, 7, 9),
+            "ongoing", List.of(2, 5, 8, 9),
+            "active", List.of(0, 2, 5, 8, 9),
             "completed", List.of(11),
             "cancelled", List.of(15, 21),
             "return", List.of(13));

@@ -115,7 +115,7 @@ final class RiderRoutes {
     }
 
     /**
-     * A rider takes the order: the order gets the rider and status 3 (accepted). Returns the order,
+     * A rider takes the order: the order gets the rider and status 2 (accepted). Returns the order,
      * or null when either is unknown or the order is taken or closed.
      */
     static JsonObject accept(BackendServer backend, String orderId, String riderId) {
@@ -136,7 +136,7 @@ final class RiderRoutes {
         meta.addProperty("riderId", riderId);
         order.addProperty("driverId", riderId);
         order.add("driverMetaData", meta);
-        order.addProperty("status", 3);
+        order.addProperty("status", 2);
         rider.addProperty("isBusy", true);
         return order;
     }

@@ -16,6 +16,7 @@ import com.cytator.merchant.databinding.FragmentViewReceiptNewBottomSheetBinding
 import com.cytator.merchant.models.createOrder.createOrderNew.toCombinedLocation
 import com.cytator.merchant.models.orderData.SingleOrder
 import com.cytator.merchant.models.orderData.ViewReceiptModel
+import com.cytator.merchant.networkcalls.NetworkModule
 import com.cytator.merchant.recyclerAdapter.interfaces.RecyclerItemClick
 import com.cytator.merchant.recyclerAdapter.multiAdapter.MultiLayoutAdapter
 import com.cytator.merchant.utils.showPositiveAlerter
@@ -121,7 +122,7 @@ class ReceiptViewBottomSheetDialogFragment : Hilt_ReceiptViewBottomSheetDialogFr
     }
 
     override fun onDownloadClick(orderId: String) {
-        val url = "https://api.shop-backend.example/ondemand/v2/admin/store/pdfOrderByMerchant?id=$orderId"
+        val url = "${NetworkModule.apiHost}ondemand/v2/admin/store/pdfOrderByMerchant?id=$orderId"
 
         // A null link shows an alert instead of the confirmation dialog.
         viewModel.getDownloadableLink(url) { downloadLink ->

@@ -26,6 +26,7 @@ import com.cytator.merchant.models.downloadReceit.DownloadOrderDetailPdf
 import com.cytator.merchant.models.orderData.SingleOrder
 import com.cytator.merchant.networkcalls.ApiEnums
 import com.cytator.merchant.networkcalls.ApiProcessorOnDemand
+import com.cytator.merchant.networkcalls.NetworkModule
 import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.networkcalls.RetrofitApiOnDemand
 import com.cytator.merchant.recyclerAdapter.paginationadapter.PaginationRecyclerAdapter
@@ -195,7 +196,7 @@ class ViewCancelOrdersVM @Inject constructor(
                             )
                         } else {
                             val url =
-                                "https://api.orders-host.example/ondemand/v2/admin/store/pdfOrderByMerchant?id=${singleOrder._id}"
+                                "${NetworkModule.apiHost}ondemand/v2/admin/store/pdfOrderByMerchant?id=${singleOrder._id}"
 
                             // The callback gets null both on a failed call and when the response
                             // carries no url.

@@ -29,6 +29,7 @@ import com.cytator.merchant.models.downloadReceit.DownloadOrderDetailPdf
 import com.cytator.merchant.models.orderData.SingleOrder
 import com.cytator.merchant.networkcalls.ApiEnums
 import com.cytator.merchant.networkcalls.ApiProcessorOnDemand
+import com.cytator.merchant.networkcalls.NetworkModule
 import com.cytator.merchant.networkcalls.Repository
 import com.cytator.merchant.networkcalls.RetrofitApiOnDemand
 import com.cytator.merchant.recyclerAdapter.paginationadapter.PaginationRecyclerAdapter
@@ -255,7 +256,7 @@ class ViewCompletedOrdersVM @Inject constructor(
                             "singleOrder" to Gson().toJson(data), "isDownload" to true
                         ))
                     }else {
-                        val apiURL = "https://api.orders-host.example/ondemand/v2/admin/store/pdfOrderByMerchant?id=${data._id}"
+                        val apiURL = "${NetworkModule.apiHost}ondemand/v2/admin/store/pdfOrderByMerchant?id=${data._id}"
                         getDownloadableLink(apiURL){url ->
                             if (url != null){
                                 showDownloadConfirmationDialog(url, view)
