@@ -63,6 +63,7 @@ public final class BackendServer {
         CreateOrderRoutes.register(this);
         RiderRoutes.register(this);
         WalletRoutes.register(this);
+        FileRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();

@@ -1,6 +1,7 @@
 /*
  * Endpoints of the backend stand-in for the order-creation flow: the vehicles (the state's "vehicles",
- * each with its rates and limits), multi-stop pricing and the deals (stubs/data/backend-co8.json, co8Deals).
+ * each with its rates and limits), multi-stop pricing, the deals (stubs/data/backend-co8.json, co8Deals:
+ * those of the signed-in store running today) and a deal's discount on a delivery charge.
  */
 package backend;
 
@@ -13,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.time.LocalDate;
 
 final class CreateOrderRoutes {
     private CreateOrderRoutes() {
@@ -39,10 +41,66 @@ final class CreateOrderRoutes {
         });
         backend.on("GET", "admin/getDeals", (ex, m) -> {
             if (signedIn(backend, ex) == null) return;
+            JsonObject merchant = backend.signedIn(ex);
+            if (merchant == null) {
+                error(ex, 401, "Session expired");
+                return;
+            }
+            JsonArray running = new JsonArray();
+            for (JsonElement deal : state.getAsJsonArray("co8Deals")) {
+                if (runsFor(deal.getAsJsonObject(), merchant)) running.add(deal);
+            }
             JsonObject data = new JsonObject();
-            data.add("promoList", state.get("co8Deals"));
+            data.add("promoList", running);
             ok(ex, data, "Deals");
         });
+        backend.on("POST", "admin/discountPricing", (ex, m) -> {
+            JsonObject merchant = backend.signedIn(ex);
+            if (merchant == null) {
+                error(ex, 401, "Session expired");
+                return;
+            }
+            JsonObject body = body(ex);
+            JsonObject deal = null;
+            for (JsonElement d : state.getAsJsonArray("co8Deals")) {
+                if (body.has("dealsId") && d.getAsJsonObject().get("_id").getAsString().equals(body.get("dealsId").getAsString())) deal = d.getAsJsonObject();
+            }
+            if (deal == null || !runsFor(deal, merchant) || !body.has("deliveryCharges")) {
+                error(ex, 400, "No such deal running");
+                return;
+            }
+            ok(ex, discount(deal, body.get("deliveryCharges").getAsDouble()), "Discounted price");
+        });
+    }
+
+    /** Whether the deal is the store's (or every store's: no storeIds), not blocked, and runs today. */
+    private static boolean runsFor(JsonObject deal, JsonObject merchant) {
+        JsonArray stores = deal.getAsJsonArray("storeIds");
+        LocalDate today = LocalDate.now();
+        return (stores.isEmpty() || stores.contains(merchant.get("_id"))) && !deal.get("isBlocked").getAsBoolean()
+                && !today.isBefore(OrderRoutes.date(deal.get("startDate").getAsString()))
+                && !today.isAfter(OrderRoutes.date(deal.get("endDate").getAsString()));
+    }
+
+    /**
+     * The deal's discount on the delivery charge: a percentage (discountType "percentage") up to
+     * maxDiscount, else a flat amount; none under minAmountToApply.
+     */
+    static JsonObject discount(JsonObject deal, double charge) {
+        double off = 0;
+        if (charge >= deal.get("minAmountToApply").getAsDouble()) {
+            off = deal.get("discountType").getAsString().equals("percentage")
+                    ? Math.min(charge * deal.get("discount").getAsDouble() / 100, deal.get("maxDiscount").getAsDouble())
+                    : Math.min(deal.get("discount").getAsDouble(), charge);
+        }
+        double after = Math.round((charge - off) * 100) / 100.0;
+        JsonObject result = new JsonObject();
+        result.addProperty("deliverCharge", charge);
+        result.addProperty("discount", deal.get("discountType").getAsString().equals("percentage")
+                ? (off == 0 ? "0" : deal.get("discount").getAsString()) + "%" : String.valueOf(Math.round(off * 100) / 100.0));
+        result.addProperty("afterDiscount", after);
+        result.addProperty("total", after);
+        return result;
     }
 
     private static JsonObject signedIn(BackendServer backend, HttpExchange ex) throws IOException {
@@ -59,8 +117,8 @@ final class CreateOrderRoutes {
     }
 
     /**
-     * Price of a multi-stop order: the straight-line km through the pickups, then the drop-offs, in
-     * the order sent, times the vehicle's rate plus its base fare; Salik adds a fee per toll. Over the
+     * Price of a multi-stop order: the km sent (totalKm), else the straight-line km through the pickups,
+     * then the drop-offs, in the order sent, times the vehicle's rate plus its base fare; Salik adds a fee per toll. Over the
      * vehicle's km limit (without bypass) the answer carries error and message, as the app reads it. VAT,
      * the COD limit and the custom-offer range are the vehicle's.
      */
@@ -70,6 +128,8 @@ final class CreateOrderRoutes {
         stops.addAll(body.getAsJsonArray("address"));
         double km = 0;
         for (int i = 1; i < stops.size(); i++) km += km(stops.get(i - 1).getAsJsonObject(), stops.get(i).getAsJsonObject());
+        // The route's km the app measured, where it sends one.
+        if (body.has("totalKm") && body.get("totalKm").getAsDouble() > 0) km = body.get("totalKm").getAsDouble();
         km = Math.round(km * 100) / 100.0;
         String vehicleId = body.has("vehicleId") ? body.get("vehicleId").getAsString() : "";
         JsonObject vehicle = vehicle(state, "_id", vehicleId);

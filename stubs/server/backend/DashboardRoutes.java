@@ -1,8 +1,9 @@
 /*
  * Endpoints of the backend stand-in for the dashboard's wallet switch, COD disputes, notifications, the sales
  * report, single-order pricing and rider lookup and reassignment. Orders are the state's "orders" and riders its
- * "riders"; notifications are in "dashNotifications" and payouts in "dashPayouts" (both by merchant id), COD
- * disputes raised are appended to "dashCodDisputes", the pricing of each vehicle is in "dashPricing".
+ * "riders"; notifications are in "dashNotifications" and the admin's commission percentage in "dashCommission"
+ * (both by merchant id), COD disputes raised are appended to "dashCodDisputes". Payouts sum the store's completed
+ * orders; a single order is priced as CreateOrderRoutes prices a multi-stop one.
  */
 package backend;
 
@@ -11,7 +12,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.time.temporal.IsoFields;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class DashboardRoutes {
     private DashboardRoutes() {
@@ -108,10 +116,41 @@ final class DashboardRoutes {
             BackendServer.error(ex, 403, "Not your store");
             return;
         }
-        JsonObject all = backend.state().getAsJsonObject("dashPayouts");
-        JsonObject mine = all.has(id) ? all.getAsJsonObject(id) : new JsonObject();
-        String type = q.getOrDefault("payoutType", "weekly");
-        JsonArray rows = mine.has(type) ? mine.getAsJsonArray(type) : new JsonArray();
+        boolean weekly = !"monthly".equals(q.get("payoutType"));
+        LocalDate start = OrderRoutes.date(q.get("startDate")), end = OrderRoutes.date(q.get("endDate"));
+        double commission = backend.state().getAsJsonObject("dashCommission").get(id).getAsDouble();
+        // One row per week (from Monday) or month of the completed orders created within the dates.
+        Map<LocalDate, double[]> sums = new TreeMap<>();
+        for (JsonElement element : backend.state().getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            if (!id.equals(order.getAsJsonObject("storeId").get("_id").getAsString()) || status(order) != 11
+                    || !OrderRoutes.within(order, start, end)) continue;
+            LocalDate created = OrderRoutes.date(order.get("createdAt").getAsString());
+            LocalDate period = weekly ? created.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)) : created.withDayOfMonth(1);
+            double[] sum = sums.computeIfAbsent(period, k -> new double[3]);
+            sum[0]++;
+            sum[1] += order.get("totalAmount").getAsDouble();
+            sum[2] += order.get("deliveryFee").getAsDouble();
+        }
+        JsonArray rows = new JsonArray();
+        for (Map.Entry<LocalDate, double[]> e : sums.entrySet()) {
+            double[] sum = e.getValue();
+            double admin = Math.round(sum[1] * commission) / 100.0;
+            JsonObject row = new JsonObject();
+            row.addProperty("tradingDate", e.getKey().toString());
+            row.addProperty("dayOfWeek", weekly ? "Week " + e.getKey().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+                    : e.getKey().getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH));
+            row.add("storeName", merchant.get("name"));
+            row.addProperty("totalOrders", String.valueOf((int) sum[0]));
+            row.addProperty("totalOrderValue", String.format(Locale.ROOT, "%.2f", sum[1]));
+            row.addProperty("deliveryFee", String.format(Locale.ROOT, "%.2f", sum[2]));
+            row.addProperty("adminCommission", String.format(Locale.ROOT, "%.2f", admin));
+            row.addProperty("merchantTotalAmount", String.format(Locale.ROOT, "%.2f", sum[1] - admin));
+            for (String zero : new String[] {"merchantCommission", "merchantTaxAmount", "merchantTaxableAmount", "packingCharge", "totalTax"}) {
+                row.addProperty(zero, "0");
+            }
+            rows.add(row);
+        }
         JsonObject data = new JsonObject();
         data.addProperty("itemCount", rows.size());
         data.add("payoutData", rows);
@@ -124,10 +163,24 @@ final class DashboardRoutes {
             return;
         }
         JsonObject body = BackendServer.body(ex);
-        JsonObject prices = backend.state().getAsJsonObject("dashPricing");
-        String vehicle = body.has("vehicleId") ? body.get("vehicleId").getAsString() : "";
-        if (!prices.has(vehicle)) BackendServer.error(ex, 400, "No pricing for this vehicle");
-        else BackendServer.ok(ex, prices.get(vehicle), "Pricing");
+        // The pickup is the custom one sent, else the order's outlet; the drop-off is the address.
+        JsonObject pickup = null;
+        if (body.has("isCustomPickup") && body.get("isCustomPickup").getAsBoolean()) pickup = body.getAsJsonObject("customPickupAddress");
+        else for (JsonElement outlet : backend.state().getAsJsonArray("outlets")) {
+            if (body.has("outletId") && outlet.getAsJsonObject().get("_id").getAsString().equals(body.get("outletId").getAsString())) pickup = outlet.getAsJsonObject();
+        }
+        if (pickup == null || !body.has("address")) {
+            BackendServer.error(ex, 400, "Pickup and drop-off are required");
+            return;
+        }
+        JsonObject stops = body.deepCopy();
+        stops.add("customPickupAddress", new JsonArray());
+        stops.getAsJsonArray("customPickupAddress").add(pickup);
+        stops.add("address", new JsonArray());
+        stops.getAsJsonArray("address").add(body.get("address"));
+        JsonObject price = CreateOrderRoutes.price(backend.state(), stops);
+        if (price.get("error").getAsBoolean()) BackendServer.error(ex, 400, price.get("message").getAsString());
+        else BackendServer.ok(ex, price, "Pricing");
     }
 
     private static JsonObject riderNumbered(BackendServer backend, String key, String value) {
@@ -146,7 +199,7 @@ final class DashboardRoutes {
         String raw = ex.getRequestURI().getRawQuery();
         if (rider != null && !rider.get("isOnline").getAsBoolean()) rider = null;
         if (rider != null && raw != null && raw.contains("riderCategory=")
-                && !raw.contains("riderCategory=" + rider.get("employee_category").getAsString())) rider = null;
+                && !raw.toLowerCase().contains("riderCategory=".toLowerCase() + rider.get("employee_category").getAsString().toLowerCase())) rider = null;
         if (rider == null) BackendServer.error(ex, 400, "Rider not found");
         else BackendServer.ok(ex, rider, "Rider");
     }

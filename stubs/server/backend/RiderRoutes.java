@@ -1,6 +1,7 @@
 /*
  * Endpoints of the backend stand-in for the first order flow, rider search, acceptance, cancellation and tracking.
  * Riders are the state's "riders", a store's own with the store ("storeId") they ride for; orders are its "orders".
+ * The riders free near the store's outlets, by category, are those "Select on map" shows.
  */
 package backend;
 
@@ -21,6 +22,40 @@ final class RiderRoutes {
         backend.on("GET", "admin/getReasonsFromDispatcher", (ex, m) -> reasons(backend, ex));
         backend.on("PUT", "store/updateCustomOffer/{id}", (ex, m) -> customOffer(backend, ex, m.group(1)));
         backend.on("GET", "admin/store/getLatestOrderByPhone", (ex, m) -> latestByPhone(backend, ex));
+        backend.on("POST", "store/searchDedicatedRider", (ex, m) -> freeRidersNear(backend, ex));
+    }
+
+    /** How far from an outlet of the store a rider may be to be offered, in km. */
+    private static final double NEAR_KM = 15;
+
+    /**
+     * The riders of the categories sent (riderCategory) who are online, free and within NEAR_KM of one of
+     * the store's outlets: the store's own and those of no store in its app.
+     */
+    private static void freeRidersNear(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        JsonArray categories = body.has("riderCategory") ? body.getAsJsonArray("riderCategory") : new JsonArray();
+        JsonArray found = new JsonArray();
+        for (JsonElement element : backend.state().getAsJsonArray("riders")) {
+            JsonObject rider = element.getAsJsonObject();
+            boolean ours = rider.has("storeId") ? rider.get("storeId").equals(merchant.get("_id")) : merchant.get("appId").equals(rider.get("appId"));
+            boolean category = false;
+            for (JsonElement c : categories) category |= c.getAsString().equalsIgnoreCase(rider.get("employee_category").getAsString());
+            if (!ours || !category || !on(rider, "isOnline") || on(rider, "isBusy") || !rider.has("latitude")) continue;
+            for (JsonElement outlet : backend.state().getAsJsonArray("outlets")) {
+                if (outlet.getAsJsonObject().get("storeId").equals(merchant.get("_id"))
+                        && CreateOrderRoutes.km(outlet.getAsJsonObject(), rider) <= NEAR_KM) {
+                    found.add(rider);
+                    break;
+                }
+            }
+        }
+        BackendServer.ok(ex, found, "Free riders");
     }
 
     /**

@@ -35,9 +35,10 @@ class SalesReportTest {
         navController(main).navigate(R.id.salesReportFragment)
         assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
         val view = shown(main).requireView()
-        assertTrue(waitFor { texts(view).containsAll(listOf("Week 49", "512.00", "Week 50", "301.50")) })
+        // The seed's two completed orders, both of Monday 14 December: 51.00 + 27.00.
+        assertTrue(waitFor { texts(view).containsAll(listOf("Week 51", "78.00")) })
         view.findViewById<Spinner>(R.id.spinner).setSelection(1)
-        assertTrue(waitFor { texts(view).containsAll(listOf("November", "2240.00")) })
-        assertFalse(texts(view).contains("Week 49"))
+        assertTrue(waitFor { texts(view).containsAll(listOf("December", "78.00")) })
+        assertFalse(texts(view).contains("Week 51"))
     }
 }
