@@ -1,9 +1,14 @@
 package com.cytator.merchant.views.createordernew
 
+import android.graphics.PointF
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,6 +28,12 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.utils.Common
+import com.cytator.merchant.views.orders.inDialog
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -160,6 +171,67 @@ class CreateOrderNewTest {
     }
 
     @Test
+    fun aMerchantCancelsOneDropOffFromTheTrackingSheet() {
+        val (main, screen) = openCreateOrder()
+        val strip = screen.binding.recyclerToolTip
+        assertTrue(waitFor { texts(strip, R.id.tvOrderId).contains("OrderId : 502") })
+        row(strip, R.id.tvOrderId, "OrderId : 502").performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.orderTracking })
+        val stops = top(main).requireView().findViewById<RecyclerView>(R.id.recyclerOrderTracking)
+        assertTrue(waitFor { stops.childCount == 3 })
+        // The Palm drop-off is not delivered yet; the other one is, so only this stop is cancelled.
+        row(stops, R.id.tv_address, palm).findViewById<View>(R.id.tvStatus).performClick()
+        assertTrue(waitFor { inDialog<View>(R.id.btnCancelOrder)?.isShown == true })
+        inDialog<View>(R.id.btnCancelOrder)!!.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.reasonDialog })
+        val reason = top(main).requireView()
+        reason.findViewById<EditText>(R.id.edtReason).setText("Customer moved out")
+        reason.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Sub Order has been cancelled" })
+        assertEquals(R.id.createOrderFragmentNew, navController(main).currentDestination?.id)
+        val dropOff = order("ord-502")["multiDropOffAdress"].asJsonArray.map { it.asJsonObject }.single { it["address"].asString == palm }
+        assertEquals(21, dropOff["status"].asInt)
+        assertEquals("Customer moved out", dropOff["cancelRemarks"].asString)
+    }
+
+    @Test
+    fun theStoresDealLowersTheReviewedPriceAndGoesWithTheOrder() {
+        val main = reviewOfACarOrderToJlt()
+        val review = top(main).requireView()
+        // The seeded deal: 20% off charges from AED 10, at most 5; 16.7 becomes 13.36, plus 5% VAT.
+        assertTrue(waitFor { review.findViewById<TextView>(R.id.tvDiscountedPrice).text.toString() == "13.36" })
+        assertEquals("20%", review.findViewById<TextView>(R.id.tvDiscountPercentage).text.toString())
+        assertEquals("14.03", review.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
+        val order = createOrder(main)
+        assertEquals("deal-1", order["dealId"].asString)
+        assertEquals(13.36, order["discountedPrice"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aRiderChosenOnTheMapTakesTheOrder() {
+        val main = reviewOfACarOrderToJlt()
+        val types = top(main).requireView().findViewById<RadioGroup>(R.id.rgType)
+        (0 until types.childCount).map { types.getChildAt(it) as RadioButton }.single { it.text == "Select on map" }.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.selectRiderMapFragment })
+        val mapFragment = top(main).childFragmentManager.findFragmentById(R.id.mapPinFragment) as SupportMapFragment
+        var map: GoogleMap? = null
+        mapFragment.getMapAsync { map = it }
+        // Of the car riders, only Yusuf (9) is free near the store's outlets; the camera settles on Dubai first.
+        assertTrue(waitFor { map?.cameraPosition?.target == LatLng(25.2048, 55.2708) && markers(map!!).size == 1 })
+        val at = GoogleMap::class.java.getDeclaredMethod("toScreen", LatLng::class.java).apply { isAccessible = true }
+            .invoke(map, LatLng(25.085, 55.145)) as PointF
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            mapFragment.requireView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0))
+        }
+        assertTrue(waitFor { inDialog<TextView>(R.id.tvText)?.text?.startsWith("Name: Yusuf Karim") == true })
+        inDialog<View>(R.id.btYes)!!.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.orderDetails })
+        val order = createOrder(main, "Are you sure you want to create a new order for Dedicated Rider?")
+        assertEquals("9", order["riderId"].asString)
+    }
+
+    @Test
     fun aMerchantLooksUpAnotherRiderByIdForAWaitingOrder() {
         val (main, screen) = openCreateOrder()
         val strip = screen.binding.recyclerToolTip
@@ -196,6 +268,38 @@ class CreateOrderNewTest {
         check(loaded) { "outlet not the pickup" }
         return main to screen
     }
+
+    /** The outlet to JLT by car, priced, then CONTINUE to the order's review. */
+    private fun reviewOfACarOrderToJlt(): MainActivity {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        screen.binding.btnConfirm.performClick()
+        check(waitFor { screen.binding.constraintAmount.text.toString() == "Calculated Price AED 16.7" }) { "not priced" }
+        check(clickCompose(screen.requireView(), "CONTINUE")) { "no CONTINUE" }
+        check(waitFor { navController(main).currentDestination?.id == R.id.orderDetails }) { "no review" }
+        return main
+    }
+
+    private fun order(id: String): JsonObject =
+        standIns.backend.state().getAsJsonArray("orders").map { it.asJsonObject }.single { it["_id"].asString == id }
+
+    /** Taps Create order on the review, agrees to the confirmation (whose text is given) and returns the order the stand-in stored. */
+    private fun createOrder(main: MainActivity, confirmation: String? = null): JsonObject {
+        val orders = standIns.backend.state().getAsJsonArray("orders")
+        val before = orders.size()
+        check(clickCompose(top(main).requireView(), "Create order")) { "no Create order" }
+        check(waitFor { inDialog<View>(R.id.btYes)?.isShown == true }) { "no confirmation" }
+        if (confirmation != null) assertEquals(confirmation, inDialog<TextView>(R.id.tvText)!!.text.toString())
+        inDialog<View>(R.id.btYes)!!.performClick()
+        check(waitFor { orders.size() > before }) { "order not stored" }
+        return orders.last().asJsonObject
+    }
+
+    /** The markers on the map (the Maps stand-in keeps them in its private list). */
+    @Suppress("UNCHECKED_CAST")
+    private fun markers(map: GoogleMap): List<Marker> =
+        GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<Marker>
 
     /** + drop-off, then the address among the recent locations of the search sheet. */
     private fun addDropOff(main: MainActivity, screen: CreateOrderNewFragment, address: String) {

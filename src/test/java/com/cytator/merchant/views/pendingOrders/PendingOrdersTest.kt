@@ -137,4 +137,20 @@ class PendingOrdersTest {
         assertEquals("r-7", order.getAsJsonObject("driverMetaData").getAsJsonObject("driverId").get("_id").asString)
         assertEquals("Rider is closer", order.get("reassignReason").asString)
     }
+
+    @Test
+    fun aCustomOrdersFeeIsKeptToTheVehiclesRangeAndSaved() {
+        val main = pendingOrders()
+        tapInRow(shown(main).requireView(), "#1001", R.id.tvDeliveryCharges)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnConfirm)?.isShown == true })
+        val dialog = ShadowDialog.getLatestDialog()
+        // The bike's custom-offer range, as the order is priced: 10 to 60.
+        dialog.findViewById<EditText>(R.id.tvTerms).setText("70")
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("Custom amount must not exceed Points 60.0", dialog.findViewById<android.widget.TextView>(R.id.tvError).text.toString())
+        dialog.findViewById<EditText>(R.id.tvTerms).setText("25")
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        assertTrue(waitFor { row(shown(main).requireView(), "Points 25.0") != null })
+        assertEquals(25.0, standIns.backend.state().getAsJsonArray("orders")[0].asJsonObject["deliveryFee"].asDouble, 0.0)
+    }
 }

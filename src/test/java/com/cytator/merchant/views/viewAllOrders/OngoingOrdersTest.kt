@@ -2,6 +2,7 @@ package com.cytator.merchant.views.viewAllOrders
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.waitFor
@@ -12,6 +13,7 @@ import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,5 +44,24 @@ class OngoingOrdersTest {
         assertTrue(waitFor { tab()?.let { row(it, "#1005") } != null })
         assertTrue(texts(tab()!!).contains("Al Barsha 1"))
         assertTrue(texts(tab()!!).none { it in listOf("#1001", "#1003", "#1004", "#1006") })
+    }
+
+    @Test
+    fun arrivedAndDispatchedRowsShowTheirBadges() {
+        val main = signedInDashboard()
+        main.findViewById<View>(R.id.arrivedOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.ongoingOrdersFragment))
+        val host = shown(main)
+        val tab = { tag: String -> host.childFragmentManager.findFragmentByTag(tag)?.view }
+        assertTrue(waitFor { tab("f1")?.let { row(it, "#1004") } != null })
+        val arrived = row(tab("f1")!!, "#1004")!!
+        assertTrue(arrived.findViewById<View>(R.id.arrived_order_status).isShown)
+        assertFalse(arrived.findViewById<View>(R.id.dispatched_order_status).isShown)
+
+        host.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view.performClick()
+        assertTrue(waitFor { tab("f2")?.let { row(it, "#1005") } != null })
+        val dispatched = row(tab("f2")!!, "#1005")!!
+        assertTrue(dispatched.findViewById<View>(R.id.dispatched_order_status).isShown)
+        assertFalse(dispatched.findViewById<View>(R.id.arrived_order_status).isShown)
     }
 }

@@ -9,16 +9,19 @@ import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.tapInRow
 import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 38: completed, cancelled and returned orders, each opened from its dashboard counter. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +54,22 @@ class CompletedOrdersTest {
             navController(main).popBackStack()
             assertTrue(waitForDestination(main, R.id.dashboardFragment))
         }
+    }
+
+    @Test
+    fun aCompletedOrdersReceiptLinkDownloadsAPdfOfThatOrder() {
+        val main = signedInDashboard()
+        main.findViewById<View>(R.id.completedOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.completedOrders))
+        val screen = shown(main).requireView()
+        assertTrue(waitFor { row(screen, "#1007") != null })
+        tapInRow(screen, "#1007", R.id.viewReceipt)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnDownload)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDownload).performClick()
+        val link = shadowOf(main).nextStartedActivity!!
+        assertEquals(android.content.Intent.ACTION_VIEW, link.action)
+        val pdf = String(java.net.URL(link.data.toString()).readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-") && pdf.trimEnd().endsWith("%%EOF"))
+        assertTrue(listOf("receipt of order #1007", "Drop-off: Greens 12", "Order amount: AED 51.0").all { it in pdf })
     }
 }
