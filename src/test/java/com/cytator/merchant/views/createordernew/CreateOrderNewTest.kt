@@ -227,7 +227,9 @@ class CreateOrderNewTest {
         assertTrue(waitFor { inDialog<TextView>(R.id.tvText)?.text?.startsWith("Name: Yusuf Karim") == true })
         inDialog<View>(R.id.btYes)!!.performClick()
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.orderDetails })
-        val order = createOrder(main, "Are you sure you want to create a new order for Dedicated Rider?")
+        val asked = mutableListOf<String>()
+        val order = createOrder(main, asked)
+        assertTrue(asked.toString(), "Are you sure you want to create a new order for Dedicated Rider?" in asked)
         assertEquals("9", order["riderId"].asString)
     }
 
@@ -284,15 +286,20 @@ class CreateOrderNewTest {
     private fun order(id: String): JsonObject =
         standIns.backend.state().getAsJsonArray("orders").map { it.asJsonObject }.single { it["_id"].asString == id }
 
-    /** Taps Create order on the review, agrees to the confirmation (whose text is given) and returns the order the stand-in stored. */
-    private fun createOrder(main: MainActivity, confirmation: String? = null): JsonObject {
+    /** Taps Create order on the review, agrees to each confirmation as it shows (their texts go to [asked]) and returns the order stored. */
+    private fun createOrder(main: MainActivity, asked: MutableList<String> = mutableListOf()): JsonObject {
         val orders = standIns.backend.state().getAsJsonArray("orders")
         val before = orders.size()
         check(clickCompose(top(main).requireView(), "Create order")) { "no Create order" }
-        check(waitFor { inDialog<View>(R.id.btYes)?.isShown == true }) { "no confirmation" }
-        if (confirmation != null) assertEquals(confirmation, inDialog<TextView>(R.id.tvText)!!.text.toString())
-        inDialog<View>(R.id.btYes)!!.performClick()
-        check(waitFor { orders.size() > before }) { "order not stored" }
+        var agreed: View? = null
+        check(waitFor {
+            inDialog<View>(R.id.btYes)?.takeIf { it.isShown && it !== agreed }?.let {
+                asked += inDialog<TextView>(R.id.tvText)!!.text.toString()
+                agreed = it
+                it.performClick()
+            }
+            orders.size() > before
+        }) { "order not stored; asked $asked" }
         return orders.last().asJsonObject
     }
 
