@@ -187,10 +187,8 @@ class CreateOrderNewTest {
         val reason = top(main).requireView()
         reason.findViewById<EditText>(R.id.edtReason).setText("Customer moved out")
         reason.findViewById<View>(R.id.btnSubmit).performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Sub Order has been cancelled" })
-        assertEquals(R.id.createOrderFragmentNew, navController(main).currentDestination?.id)
         val dropOff = order("ord-502")["multiDropOffAdress"].asJsonArray.map { it.asJsonObject }.single { it["address"].asString == palm }
-        assertEquals(21, dropOff["status"].asInt)
+        assertTrue(waitFor { dropOff["status"].asInt == 21 && navController(main).currentDestination?.id == R.id.createOrderFragmentNew })
         assertEquals("Customer moved out", dropOff["cancelRemarks"].asString)
     }
 

@@ -130,7 +130,8 @@ class OrderDetailsTest {
         val main = orderDetailsOfAnOrderBuilt()
         assertEquals("Marina Walk 12", main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
         assertEquals("45.00", main.findViewById<TextView>(R.id.tvOrderAmountPrepaid).text.toString())
-        assertEquals("7.35", main.findViewById<TextView>(R.id.tvGrandTotal).text.toString())
+        // The store's deal is priced first (nothing off under AED 10), then the total shows.
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.tvGrandTotal).text.toString() == "7.35" })
 
         val before = orders.size()
         createOrder(main, confirmations = 1)
