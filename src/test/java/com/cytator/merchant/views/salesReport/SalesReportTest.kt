@@ -40,19 +40,23 @@ class SalesReportTest {
         tapDrawerRow(main, R.id.salesReportFragment)
         assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
         val view = shown(main).requireView()
-        assertTrue(waitFor { texts(view).containsAll(listOf("Week 49", "512.00", "Week 50", "301.50")) })
+        // The seed's two completed orders, both of Monday 14 December: 51.00 + 27.00.
+        assertTrue(waitFor { texts(view).containsAll(listOf("Week 51", "78.00")) })
         view.findViewById<Spinner>(R.id.spinner).setSelection(1)
-        assertTrue(waitFor { texts(view).containsAll(listOf("November", "2240.00")) })
-        assertFalse(texts(view).contains("Week 49"))
+        assertTrue(waitFor { texts(view).containsAll(listOf("December", "78.00")) })
+        assertFalse(texts(view).contains("Week 51"))
     }
 
     @Test
     fun aDateRangeNarrowsTheReportToTheWeeksWithin() {
+        // One of the two completed orders is of the week before, Tuesday 8 December.
+        standIns.backend.state().getAsJsonArray("orders").map { it.asJsonObject }.first { it["_id"].asString == "o-1008" }
+            .addProperty("createdAt", "2026-12-08T09:30:00.000Z")
         val main = signedInDashboard()
         tapDrawerRow(main, R.id.salesReportFragment)
         assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
         val view = shown(main).requireView()
-        assertTrue(waitFor { texts(view).containsAll(listOf("Week 49", "Week 50")) })
+        assertTrue(waitFor { texts(view).containsAll(listOf("Week 50", "Week 51")) })
         view.findViewById<View>(R.id.tv_date).performClick()
         var picker: Dialog? = null
         assertTrue(waitFor { (main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment)?.dialog?.also { picker = it }?.isShowing == true })
@@ -62,6 +66,6 @@ class SalesReportTest {
         picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText("12/07/2026")
         picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText("12/13/2026")
         picker!!.findViewById<View>(MR.id.confirm_button).performClick()
-        assertTrue(waitFor { texts(view).contains("Week 49") && !texts(view).contains("Week 50") })
+        assertTrue(waitFor { texts(view).contains("Week 50") && !texts(view).contains("Week 51") })
     }
 }
