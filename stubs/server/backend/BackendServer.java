@@ -63,6 +63,7 @@ public final class BackendServer {
         CreateOrderRoutes.register(this);
         RiderRoutes.register(this);
         WalletRoutes.register(this);
+        DirectionsRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -108,7 +109,7 @@ public final class BackendServer {
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceFirst("^/(common|ondemand)/v2/", "");
+        String path = ex.getRequestURI().getPath().replaceFirst("^/((common|ondemand)/v2/)?", "");
         String method = ex.getRequestMethod();
         try {
             if (path.equals("/") || path.isEmpty()) {

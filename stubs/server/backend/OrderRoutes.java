@@ -1,6 +1,6 @@
 /*
  * Endpoints of the backend stand-in for the merchant's orders (the state's "orders"): the order list
- * with its counts per status, and submitting a multi-stop order.
+ * with its counts per status, and submitting a single drop-off order (the first flow) or a multi-stop order.
  */
 package backend;
 
@@ -20,6 +20,7 @@ final class OrderRoutes {
     static void register(BackendServer backend) {
         backend.on("GET", "admin/store/orders/all", (ex, m) -> orders(backend, ex));
         backend.on("POST", "store/multiOrderByMerchant", (ex, m) -> submit(backend, ex));
+        backend.on("POST", "store/orderByMerchant", (ex, m) -> submitSingle(backend, ex));
     }
 
     /** The status codes each status name of admin/store/orders/all takes in. */
@@ -130,6 +131,70 @@ final class OrderRoutes {
             order.add("outletId", outletRef);
         }
         if (!order.has("note")) order.addProperty("note", "");
+        all.add(order);
+        BackendServer.ok(ex, order, "Order created");
+    }
+
+    /**
+     * Stores a single drop-off order of the signed-in store as a pending order, in the fields the order
+     * lists read (the outlet as {_id, address}, deliveryFee from deliveryFare), and answers it.
+     */
+    private static void submitSingle(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        String storeId = merchant.get("_id").getAsString();
+        if (!body.has("storeId") || !storeId.equals(body.get("storeId").getAsString())) {
+            BackendServer.error(ex, 403, "Not your store");
+            return;
+        }
+        if (!body.has("address") || !body.get("address").isJsonObject()) {
+            BackendServer.error(ex, 400, "Drop-off address is required");
+            return;
+        }
+        if (!body.has("vehicleId") || CreateOrderRoutes.vehicle(backend.state(), "_id", body.get("vehicleId").getAsString()) == null) {
+            BackendServer.error(ex, 400, "Unknown vehicle");
+            return;
+        }
+        JsonObject outlet = null;
+        String outletId = body.has("outletId") && !body.get("outletId").isJsonNull() ? body.get("outletId").getAsString() : "";
+        for (JsonElement e : backend.state().getAsJsonArray("outlets")) {
+            if (e.getAsJsonObject().get("_id").getAsString().equals(outletId)) outlet = e.getAsJsonObject();
+        }
+        if (outlet == null || !storeId.equals(outlet.get("storeId").getAsString())) {
+            BackendServer.error(ex, 400, "Unknown outlet");
+            return;
+        }
+        JsonArray all = backend.state().getAsJsonArray("orders");
+        int number = 1000;
+        for (JsonElement e : all) number = Math.max(number, e.getAsJsonObject().get("orderNumber").getAsInt());
+        JsonObject order = body.deepCopy();
+        order.addProperty("_id", "o-" + (number + 1));
+        order.addProperty("orderNumber", number + 1);
+        order.addProperty("status", 0);
+        order.add("appId", merchant.get("appId"));
+        order.addProperty("orderType", 0);
+        order.addProperty("isMultiOrder", false);
+        order.addProperty("multiOrderType", 0);
+        order.add("multiDropOffAdress", new JsonArray());
+        order.add("multiPickupAdress", new JsonArray());
+        order.add("statusTime", new JsonArray());
+        order.addProperty("createdAt", Instant.now().toString());
+        JsonObject store = new JsonObject();
+        store.addProperty("_id", storeId);
+        store.add("name", merchant.get("name"));
+        order.add("storeId", store);
+        order.add("storeName", merchant.get("name"));
+        JsonObject outletRef = new JsonObject();
+        outletRef.addProperty("_id", outletId);
+        outletRef.add("address", outlet.get("address"));
+        order.add("outletId", outletRef);
+        order.addProperty("deliveryFee", body.has("deliveryFare") && !body.get("deliveryFare").isJsonNull()
+                ? body.get("deliveryFare").getAsString() : "0");
+        if (!order.has("note") || order.get("note").isJsonNull()) order.addProperty("note", "");
         all.add(order);
         BackendServer.ok(ex, order, "Order created");
     }

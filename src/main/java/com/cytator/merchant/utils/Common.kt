@@ -183,12 +183,12 @@ object Common {
     private val geoContexts = mutableMapOf<String, GeoApiContext>()
 
     /**
-     * Directions API context keyed with the stored Google key, one per key.
+     * Directions API context keyed with the stored Google key, one per key and maps host.
      */
     fun getGeoContext(): GeoApiContext {
         val key = AppController.context.get()?.getSharedPreferences("QuickDelivery", Context.MODE_PRIVATE)
             ?.getString("googleKey", "") ?: ""
-        return geoContexts.getOrPut(key) { GeoApiContext.Builder().apiKey(key).build() }
+        return geoContexts.getOrPut(mapsHost + key) { GeoApiContext.Builder().apiKey(key).baseUrlOverride(mapsHost.trimEnd('/')).build() }
     }
 
     fun <T : Any> filterPagingData(

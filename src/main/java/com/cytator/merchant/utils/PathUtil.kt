@@ -46,6 +46,13 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
+/**
+ * Host of the Directions web service. The system property "maps.host" points it at another
+ * server, e.g. a local one in tests.
+ */
+val mapsHost: String
+    get() = System.getProperty("maps.host", "https://maps.googleapis.com/")
+
 internal var polyline: Polyline? = null
 internal var srcMarker: Marker? = null
 internal var destMarker: Marker? = null
@@ -96,7 +103,7 @@ private fun getDirectionsUrl(context:Context,src:LatLng,des:LatLng): String {
     // An empty key is sent when none has been stored.
     val key = "&mode=driving&key=" + context.getSharedPreferences("QuickDelivery", Context.MODE_PRIVATE)
         .getString("googleKey", "")
-    return "https://maps.googleapis.com/maps/api/directions/json?" +
+    return "${mapsHost}maps/api/directions/json?" +
             "origin=${src.latitude},${src.longitude}&destination=${des.latitude},${des.longitude}&"+key
 }
 
@@ -426,7 +433,7 @@ fun Context.getShaKey(key: String = "SHA1",callBack: (String) -> Unit) {
 suspend fun getDistance(client: OkHttpClient, gson: Gson, origin: String, destination: String): distanceAndETA {
     val salikValue = if (AppController.isSalikIncluded) null else "tolls"
     Log.d("SALIK CHECK SALIK AVOID PathUtils", "Get Direction Check On Response " + salikValue.toString())
-    val url = "https://maps.googleapis.com/maps/api/directions/json?origin=$origin&destination=$destination${salikValue?.let { "&avoid=$it" } ?: ""}&key=YOUR_GOOGLE_MAPS_API_KEY"
+    val url = "${mapsHost}maps/api/directions/json?origin=$origin&destination=$destination${salikValue?.let { "&avoid=$it" } ?: ""}&key=YOUR_GOOGLE_MAPS_API_KEY"
     val urlAsURL = URL(url)
     val request = Request.Builder().url(urlAsURL).build()
 
@@ -518,7 +525,7 @@ fun getDirections(origin: String, destination: String, googleDirection : (Google
     val salikValue = if (AppController.isSalikIncluded) null else "tolls"
     Log.d("SALIK CHECK SALIK AVOID PathUtils", "Get Direction Check On Response " + salikValue.toString())
     CoroutineScope(Dispatchers.IO).launch {
-        val urlBuilder = StringBuilder("https://maps.googleapis.com/maps/api/directions/json")
+        val urlBuilder = StringBuilder("${mapsHost}maps/api/directions/json")
             .append("?origin=$origin")
             .append("&destination=$destination")
         // avoid is added only when tolls are not included.

@@ -19,6 +19,7 @@ class StandIns : AutoCloseable {
         System.setProperty("api.host", backend.url())
         System.setProperty("socket.host", socket.url())
         System.setProperty("online.check.url", backend.url())
+        System.setProperty("maps.host", backend.url())
         // Common's order in progress is static too: each test starts without the last one's.
         com.cytator.merchant.utils.Common.clearMainObjs()
     }

@@ -37,6 +37,7 @@ import com.cytator.merchant.models.orderData.SingleOrder
 import com.cytator.merchant.models.orderData.toCreateOrderNewResponse
 import com.cytator.merchant.sockethelper.SocketHelper
 import com.cytator.merchant.utils.Common
+import com.cytator.merchant.utils.mapsHost
 import com.cytator.merchant.utils.showCancelDialogNew
 import com.cytator.merchant.utils.showRiderDetailsNewUI
 import com.cytator.merchant.views.createordernew.CreateOrderNewViewModel
@@ -332,6 +333,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
                     DirectionsApi.newRequest(
                         GeoApiContext.Builder()
                             .apiKey("YOUR_MAPS_API_KEY")
+                            .baseUrlOverride(mapsHost.trimEnd('/'))
                             .build()
                     )
                         .origin(com.google.maps.model.LatLng(origin.latitude, origin.longitude))

@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.DirectionsApi
 import com.google.maps.GeoApiContext
 import com.cytator.merchant.utils.AppController
+import com.cytator.merchant.utils.mapsHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,7 @@ internal suspend fun CreateOrderNewFragment.getDirectionsAndDrawRoute(
     try {
         val geoApiContext = GeoApiContext.Builder()
             .apiKey("YOUR_GOOGLE_MAPS_API_KEY")
+            .baseUrlOverride(mapsHost.trimEnd('/'))
             .build()
 
         val directionsRequest = DirectionsApi.newRequest(geoApiContext)

@@ -40,6 +40,7 @@ import com.cytator.merchant.compose.components.NeumorphicButton
 import com.cytator.merchant.databinding.FragmentFindRiderBinding
 import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 import com.cytator.merchant.utils.AppController
+import com.cytator.merchant.utils.mapsHost
 import com.cytator.merchant.utils.Common
 import com.cytator.merchant.views.createOrder.createordercomponents.ToolbarComponent
 import com.cytator.merchant.views.createordernew.CreateOrderNewViewModel
@@ -491,6 +492,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
             try {
                 val context = GeoApiContext.Builder()
                     .apiKey("YOUR_API_KEY")
+                    .baseUrlOverride(mapsHost.trimEnd('/'))
                     .build()
 
                 val request = DirectionsApi.newRequest(context)

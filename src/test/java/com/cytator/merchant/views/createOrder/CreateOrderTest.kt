@@ -1,13 +1,25 @@
 package com.cytator.merchant.views.createOrder
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import com.cytator.merchant.views.dashboard.row
+import com.cytator.merchant.views.dashboard.shown
+import com.cytator.merchant.views.dashboard.waitForDestination
+import com.cytator.merchant.views.orders.inDialog
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.SupportMapFragment
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.widget.CheckBox
 import android.widget.EditText
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.launchWithCode
-import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import org.junit.After
@@ -20,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 31: the old create-order form, opened from the dashboard, refuses an incomplete order. */
+/** Job 31: the old create-order form, opened from the dashboard: a drop-off picked on the map, its price and order; an incomplete order refused. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderTest {
     private lateinit var standIns: StandIns
@@ -41,20 +53,98 @@ class CreateOrderTest {
         val policy = ShadowDialog.getLatestDialog()
         policy.findViewById<CheckBox>(R.id.txtCodPolicy).isChecked = true
         policy.findViewById<View>(R.id.btnAgree).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null || !form.isShown }
         return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Signs in and taps Create order on the dashboard; returns the activity and the form. */
+    private fun openForm(): Pair<MainActivity, View> {
+        val main: MainActivity = launchWithCode()
+        signIn(main, "cafe@shop.example", "cafe-pass-1")
+        check(waitForDestination(main, R.id.dashboardFragment)) { "no dashboard" }
+        main.findViewById<View>(R.id.createOrderBtn).performClick()
+        check(waitForDestination(main, R.id.createOrderFragment)) { "no form" }
+        return main to shown(main).requireView()
+    }
+
+    /** Pick on map (drop-off): the map screen once its map has come to the pickup. */
+    private fun openDropOffMap(main: MainActivity, form: View): MapView {
+        check(waitFor { form.findViewById<TextView>(R.id.pickupInputsEditText).text.isNotEmpty() }) { "no pickup" }
+        form.findViewById<View>(R.id.locationStatusBtn).performClick()
+        check(waitForDestination(main, R.id.mapPinDirectionsFragment)) { "no map" }
+        val map = (shown(main).childFragmentManager.findFragmentById(R.id.mapPingFragment) as SupportMapFragment).requireView() as MapView
+        check(waitFor { map.width > 0 && shown(main).requireView().findViewById<TextView>(R.id.tv_destination) != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return map
+    }
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+    }
+
+    @Test
+    fun aDropOffPickedOnTheMapIsRoutedPricedAndOrdered() {
+        val (main, form) = openForm()
+        form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
+        form.findViewById<com.hbb20.CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("AE")
+        form.findViewById<EditText>(R.id.phoneNumber).setText("501234567")
+        form.findViewById<EditText>(R.id.amountEditText).setText("40")
+
+        // A tap on the map, up and to the right of the pickup: the stand-in routes it.
+        val map = openDropOffMap(main, form)
+        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
+        touch(map, MotionEvent.ACTION_UP, map.width / 2f + 200, map.height / 2f - 200)
+        val screen = shown(main).requireView()
+        assertTrue(waitFor { screen.findViewById<TextView>(R.id.tv_distance).text.toString() == "1.2 km" })
+        assertEquals("2 mins", screen.findViewById<TextView>(R.id.tv_eta).text.toString())
+        screen.findViewById<View>(R.id.btnDone).performClick()
+        assertTrue(waitForDestination(main, R.id.createOrderFragment))
+        val back = shown(main).requireView()
+        assertTrue(waitFor { back.findViewById<TextView>(R.id.distanceEditText).text.toString() == "1.2 km" })
+        assertEquals("2 mins", back.findViewById<TextView>(R.id.estimatedTimeEditText).text.toString())
+
+        back.findViewById<AutoCompleteTextView>(R.id.vehicleDropDown).apply {
+            showDropDown()
+            listSelection = 0
+            performCompletion()
+        }
+        waitFor { back.findViewById<TextView>(R.id.deliveryChargesTextView).text.toString() == "Points 12.0" }
+        assertEquals("Points 12.0", back.findViewById<TextView>(R.id.deliveryChargesTextView).text.toString())
+
+        placeCashOrder(back)
+        assertTrue(waitForDestination(main, R.id.viewCreateOrderFragment))
+        shown(main).requireView().findViewById<View>(R.id.confirmBtn).performClick()
+        assertTrue(waitFor { inDialog<View>(R.id.btYes) != null })
+        inDialog<View>(R.id.btYes)!!.performClick()
+        assertTrue(waitForDestination(main, R.id.dashboardFragment))
+        val order = standIns.backend.state().getAsJsonArray("orders").last().asJsonObject
+        assertEquals(0, order["status"].asInt)
+        assertEquals("Maya Aziz", order["firstName"].asString)
+        assertEquals(1.2, order["distance"].asDouble, 0.0)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.pendingOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.pendingOrdersFragment))
+        assertTrue(waitFor { row(shown(main).requireView(), "#" + order["orderNumber"].asInt) != null })
+    }
+
+    @Test
+    fun theFormSurvivesATripToTheDropOffMapAndBack() {
+        val (main, form) = openForm()
+        form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
+        val map = openDropOffMap(main, form)
+        shown(main).requireView().findViewById<View>(R.id.layout_back).performClick()
+        assertTrue(waitForDestination(main, R.id.createOrderFragment))
+        val back = shown(main).requireView()
+        assertEquals("Maya Aziz", back.findViewById<EditText>(R.id.fullName).text.toString())
+        val vehicles = back.findViewById<AutoCompleteTextView>(R.id.vehicleDropDown)
+        assertTrue(waitFor { vehicles.adapter?.count == standIns.backend.state().getAsJsonArray("vehicles").size() })
     }
 
     @Test
     fun placingAnIncompleteCashOrderNamesTheFirstMissingField() {
-        val main: MainActivity = launchWithCode()
-        signIn(main, "cafe@shop.example", "cafe-pass-1")
-        val nav = navController(main)
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.dashboardFragment })
-        main.findViewById<View>(R.id.createOrderBtn).performClick()
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.createOrderFragment })
-        val form = main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!
-            .childFragmentManager.fragments.last().requireView()
+        val (_, form) = openForm()
 
         assertEquals("Please enter customer name.", placeCashOrder(form))
         form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")

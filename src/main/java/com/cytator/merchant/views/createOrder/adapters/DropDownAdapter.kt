@@ -120,7 +120,7 @@ class DropDownAdapter(
 
         // Case-insensitive prefix match in the default locale, so "ka" matches "Karachi". The
         // shared suggestions list is cleared and refilled on every run.
-        override fun performFiltering(constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             suggestions.clear()
             for (model in itemsAll) {
                 if (model.name.lowercase(Locale.getDefault()).startsWith(constraint.toString().lowercase(Locale.getDefault()))) suggestions.add(model)
@@ -131,7 +131,7 @@ class DropDownAdapter(
             return filterResults
         }
 
-        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             val filteredList: ArrayList<DropDownModel> = results.values as ArrayList<DropDownModel>
             // When nothing matches, the rows already shown stay as they are instead of emptying.
             if (results.count > 0) {

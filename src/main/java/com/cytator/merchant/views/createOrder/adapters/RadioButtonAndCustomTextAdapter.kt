@@ -97,7 +97,7 @@ class RadioButtonAndCustomTextAdapter(
         }
 
         // Matches firstText by case-insensitive prefix in the default locale.
-        override fun performFiltering(constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             suggestions.clear()
             for (model in itemsAll) {
                 if (model.firstText.lowercase(Locale.getDefault()).startsWith(constraint.toString().lowercase(Locale.getDefault()))) suggestions.add(model)
@@ -108,7 +108,7 @@ class RadioButtonAndCustomTextAdapter(
             return filterResults
         }
 
-        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             val filteredList: ArrayList<RadioButtonAndCustomTextModel> =
                 results.values as ArrayList<RadioButtonAndCustomTextModel>
             // An empty result keeps the current rows on screen.

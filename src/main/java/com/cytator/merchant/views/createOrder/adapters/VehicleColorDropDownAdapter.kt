@@ -169,7 +169,7 @@ class VehicleColorDropDownAdapter(
         // Runs off the main thread and matches names that start with the typed text, ignoring case
         // in the default locale, so "re" matches "Red". It searches itemsAll, not the current
         // items.
-        override fun performFiltering(constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             suggestions.clear()
             for (planet in itemsAll) {
                 if (planet.name.lowercase(Locale.getDefault())
@@ -186,7 +186,7 @@ class VehicleColorDropDownAdapter(
 
         // items backs the adapter, so clear and add rewrite it in place. With no matches, the
         // previous list stays shown.
-        override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults) {
             val filteredList = results.values as ArrayList<DropDownModel>
             if (results.count > 0) {
                 clear()
