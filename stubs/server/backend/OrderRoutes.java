@@ -137,7 +137,8 @@ final class OrderRoutes {
 
     /**
      * Stores a single drop-off order of the signed-in store as a pending order, in the fields the order
-     * lists read (the outlet as {_id, address}, deliveryFee from deliveryFare), and answers it.
+     * lists read (the outlet as {_id, address}, deliveryFee from deliveryFare), and answers it as the
+     * submit reads it.
      */
     private static void submitSingle(BackendServer backend, HttpExchange ex) throws IOException {
         JsonObject merchant = backend.signedIn(ex);
@@ -196,6 +197,10 @@ final class OrderRoutes {
                 ? body.get("deliveryFare").getAsString() : "0");
         if (!order.has("note") || order.get("note").isJsonNull()) order.addProperty("note", "");
         all.add(order);
-        BackendServer.ok(ex, order, "Order created");
+        // The app reads the created order with the store and outlet as their ids.
+        JsonObject created = order.deepCopy();
+        created.addProperty("storeId", storeId);
+        created.addProperty("outletId", outletId);
+        BackendServer.ok(ex, created, "Order created");
     }
 }

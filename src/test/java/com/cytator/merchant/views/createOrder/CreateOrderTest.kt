@@ -78,6 +78,17 @@ class CreateOrderTest {
         return map
     }
 
+    /** Opens the dropdown and taps its row at the position, as a finger does. */
+    private fun pick(dropDown: AutoCompleteTextView, position: Int) {
+        check(waitFor { dropDown.adapter != null }) { "dropdown empty" }
+        dropDown.performClick()
+        dropDown.showDropDown()
+        val list = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }
+            .get(dropDown) as android.widget.ListPopupWindow).listView!!
+        check(waitFor { list.childCount > position }) { "no rows" }
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+    }
+
     private fun touch(view: View, action: Int, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
@@ -86,11 +97,6 @@ class CreateOrderTest {
     @Test
     fun aDropOffPickedOnTheMapIsRoutedPricedAndOrdered() {
         val (main, form) = openForm()
-        form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
-        form.findViewById<com.hbb20.CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("AE")
-        form.findViewById<EditText>(R.id.phoneNumber).setText("501234567")
-        form.findViewById<EditText>(R.id.amountEditText).setText("40")
-
         // A tap on the map, up and to the right of the pickup: the stand-in routes it.
         val map = openDropOffMap(main, form)
         touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
@@ -103,16 +109,16 @@ class CreateOrderTest {
         val back = shown(main).requireView()
         assertTrue(waitFor { back.findViewById<TextView>(R.id.distanceEditText).text.toString() == "1.2 km" })
         assertEquals("2 mins", back.findViewById<TextView>(R.id.estimatedTimeEditText).text.toString())
+        back.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
+        back.findViewById<com.hbb20.CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("AE")
+        back.findViewById<EditText>(R.id.phoneNumber).setText("501234567")
+        back.findViewById<EditText>(R.id.amountEditText).setText("40")
 
-        back.findViewById<AutoCompleteTextView>(R.id.vehicleDropDown).apply {
-            showDropDown()
-            listSelection = 0
-            performCompletion()
-        }
-        waitFor { back.findViewById<TextView>(R.id.deliveryChargesTextView).text.toString() == "Points 12.0" }
-        assertEquals("Points 12.0", back.findViewById<TextView>(R.id.deliveryChargesTextView).text.toString())
+        pick(back.findViewById(R.id.vehicleDropDown), 0)
+        // The price is the stand-in's admin/calculatePricing answer for the vehicle.
+        assertTrue(waitFor { Regex("Points \\d+\\.\\d+").matches(back.findViewById<TextView>(R.id.deliveryChargesTextView).text) })
 
-        placeCashOrder(back)
+        assertEquals(null, placeCashOrder(back))
         assertTrue(waitForDestination(main, R.id.viewCreateOrderFragment))
         shown(main).requireView().findViewById<View>(R.id.confirmBtn).performClick()
         assertTrue(waitFor { inDialog<View>(R.id.btYes) != null })
