@@ -83,6 +83,40 @@ class CreateOrderNewTest {
     }
 
     @Test
+    fun theStopsGetTheirKmAndMinsFromTheDirectionsStandIn() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        addDropOff(main, screen, palm)
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        screen.binding.btnConfirm.performClick()
+        // Outlet to JLT 2.09 km, JLT to the Palm 3.67 km, at the stand-in's 40 km/h.
+        assertTrue(waitFor { screen.binding.constraintDistance.text.toString() == "5.76 km" })
+        assertEquals("Delivery Time: 8 mins", screen.binding.constraintDeliveryTime.text.toString())
+        // What the order carries for each drop-off: metres and seconds of the leg that reaches it.
+        val stops = screen.viewModel.dropOffAddresses.map { it.additionalInfoModel?.distance to it.additionalInfoModel?.eta }
+        assertEquals(listOf(2092.0 to 188.0, 3672.0 to 331.0), stops)
+    }
+
+    @Test
+    fun withSalikOnARoutePastATollGateIsPricedWithItsToll() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, downtown)
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        tap(screen.binding.cbIsSalikIncluded)
+        // 55.04 for the 19.13 km by car, and 4.0 for the one gate (Barsha Heights) on the way.
+        assertTrue(waitFor { screen.binding.constraintAmount.text.toString() == "Calculated Price AED 59.04" })
+    }
+
+    @Test
+    fun withSalikOnARouteWithoutATollGateSaysSo() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        tap(screen.binding.cbIsSalikIncluded)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "No salik found along the route." })
+    }
+
+    @Test
     fun pricingNeedsAVehicleAndKeepsToItsKmLimit() {
         val (main, screen) = openCreateOrder()
         addDropOff(main, screen, downtown)
@@ -205,6 +239,14 @@ class CreateOrderNewTest {
         check(waitFor { texts(list, R.id.tvSubName).contains(address) }) { "not listed: $address in ${texts(list, R.id.tvSubName)}" }
         row(list, R.id.tvSubName, address).performClick()
         check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "search sheet stays" }
+    }
+
+    /** A finger's tap: down and up on the view's middle. */
+    private fun tap(view: View) {
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, view.width / 2f, view.height / 2f, 0))
+        }
     }
 
     private fun chooseVehicle(screen: CreateOrderNewFragment, icon: View, id: String) {
