@@ -85,7 +85,8 @@ class ReassignOrderVM @Inject constructor(internal val repository: Repository,
         val origin = "${orderModel.originLatitude.get()} , ${orderModel.originLongitude.get()}"
         val destination = "${orderModel.destinationLatitude.get()} , ${orderModel.destinationLongitude.get()}"
 
-        getDirections(origin, destination) { googleDirectionResponse: GoogleDirectionResponse? ->
+        // The answer arrives on the network thread; the screen is changed on the main thread.
+        getDirections(origin, destination) { googleDirectionResponse: GoogleDirectionResponse? -> viewModelScope.launch {
             hideProgress()
             if (googleDirectionResponse != null) {
                 // Set before navigating so the map screen can read the Salik choice for this
@@ -104,7 +105,7 @@ class ReassignOrderVM @Inject constructor(internal val repository: Repository,
             } else {
                 showPositiveAlerter(view.context, "Error occurred. Please try again later.")
             }
-        }
+        } }
     }
 
     /**

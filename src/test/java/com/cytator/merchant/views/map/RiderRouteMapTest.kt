@@ -1,6 +1,7 @@
 package com.cytator.merchant.views.map
 
 import android.view.View
+import android.widget.TextView
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.useOrders
@@ -42,15 +43,36 @@ class RiderRouteMapTest {
     private fun markers(map: GoogleMap): List<Marker> =
         GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<Marker>
 
-    @Test
-    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+    /** Dashboard, Dispatched orders: the tab that lists #1021. */
+    private fun dispatchedTab(): Pair<com.cytator.merchant.MainActivity, View> {
         val main = signedInDashboard()
         main.findViewById<View>(R.id.dispatchedOrdersBtn).performClick()
-        assertTrue(waitForDestination(main, R.id.ongoingOrdersFragment))
+        check(waitForDestination(main, R.id.ongoingOrdersFragment))
         val host = shown(main)
         val tab = { host.childFragmentManager.findFragmentByTag("f2")?.view }
-        assertTrue(waitFor { tab()?.let { row(it, "#1021") } != null })
-        tapInRow(tab()!!, "#1021", R.id.trackBtn)
+        check(waitFor { tab()?.let { row(it, "#1021") } != null }) { "#1021 not listed" }
+        return main to tab()!!
+    }
+
+    @Test
+    fun theReceiptsDropOffOpensTheRouteFromTheStoreToTheCustomer() {
+        val (main, tab) = dispatchedTab()
+        tapInRow(tab, "#1021", R.id.view_receipt)
+        assertTrue(waitForDestination(main, R.id.orderReceiptFragment))
+        val receipt = shown(main).requireView().findViewById<View>(R.id.orderInvoiceDropOff)
+        assertTrue(waitFor { receipt.isShown })
+        receipt.performClick()
+        assertTrue(waitFor { shown(main) is FragmentMapDirections })
+        // Store (25.08, 55.14) to Bay Square (25.1865, 55.265) as the directions stand-in routes it.
+        val route = shown(main).requireView()
+        assertTrue(waitFor { route.findViewById<TextView>(R.id.tv_distance).text.toString() == "17.3 km" })
+        assertEquals("26 mins", route.findViewById<TextView>(R.id.tv_eta).text.toString())
+    }
+
+    @Test
+    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+        val (main, tab) = dispatchedTab()
+        tapInRow(tab, "#1021", R.id.trackBtn)
         assertTrue(waitForDestination(main, R.id.mapPinDirectionsFragment))
 
         var map: GoogleMap? = null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.cytator.merchant.R
 import com.cytator.merchant.datastore.APP_SETTING
@@ -28,6 +29,7 @@ import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.showProgress
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import retrofit2.Response
 
 /**
@@ -104,7 +106,8 @@ class OrderReceiptVM @Inject constructor(
         val origin = "${orderModel.originLatitude.get()} , ${orderModel.originLongitude.get()}"
         val destination = "${orderModel.destinationLatitude.get()} , ${orderModel.destinationLongitude.get()}"
 
-        getDirections(origin, destination) { googleDirectionResponse: GoogleDirectionResponse? ->
+        // The answer arrives on the network thread; the screen is changed on the main thread.
+        getDirections(origin, destination) { googleDirectionResponse: GoogleDirectionResponse? -> viewModelScope.launch {
             hideProgress()
             if (googleDirectionResponse != null) {
                 val navBundle = Bundle()
@@ -117,6 +120,6 @@ class OrderReceiptVM @Inject constructor(
             } else {
                 showPositiveAlerter(view.context, "Error occurred. Please try again later.")
             }
-        }
+        } }
     }
 }
