@@ -5,7 +5,15 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import com.cytator.merchant.MainActivity
+import com.cytator.merchant.R
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launchWithCode
+import com.cytator.merchant.start.signIn
+import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.waitForDestination
@@ -14,14 +22,6 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.SupportMapFragment
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import android.widget.CheckBox
-import android.widget.EditText
-import com.cytator.merchant.MainActivity
-import com.cytator.merchant.R
-import com.cytator.merchant.start.StandIns
-import com.cytator.merchant.start.launchWithCode
-import com.cytator.merchant.start.signIn
-import com.cytator.merchant.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -139,7 +139,7 @@ class CreateOrderTest {
     fun theFormSurvivesATripToTheDropOffMapAndBack() {
         val (main, form) = openForm()
         form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
-        val map = openDropOffMap(main, form)
+        openDropOffMap(main, form)
         shown(main).requireView().findViewById<View>(R.id.layout_back).performClick()
         assertTrue(waitForDestination(main, R.id.createOrderFragment))
         val back = shown(main).requireView()
