@@ -66,6 +66,7 @@ public final class BackendServer {
         RiderRoutes.register(this);
         WalletRoutes.register(this);
         FileRoutes.register(this);
+        DirectionsRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -135,7 +136,7 @@ public final class BackendServer {
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceFirst("^/(common|ondemand)/v2/", "");
+        String path = ex.getRequestURI().getPath().replaceFirst("^/((common|ondemand)/v2/)?", "");
         String method = ex.getRequestMethod();
         try {
             if (path.equals("/") || path.isEmpty()) {

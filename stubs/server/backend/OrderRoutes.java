@@ -1,7 +1,8 @@
 /*
  * Endpoints of the backend stand-in for the merchant's orders (the state's "orders"): the order list
- * with its counts per status, submitting a multi-stop order, cancelling one stop of it, and an order's
- * receipt as a PDF (written here, kept in the state's "files" and served by FileRoutes).
+ * with its counts per status, submitting a single drop-off order (the first flow) or a multi-stop order,
+ * cancelling one stop of it, and an order's receipt as a PDF (written here, kept in the state's "files"
+ * and served by FileRoutes).
  */
 package backend;
 
@@ -27,6 +28,7 @@ final class OrderRoutes {
         backend.on("POST", "store/multiOrderByMerchant", (ex, m) -> submit(backend, ex));
         backend.on("POST", "store/cancelMultiOrderByMerchant", (ex, m) -> cancelStop(backend, ex));
         backend.on("GET", "admin/store/pdfOrderByMerchant", (ex, m) -> receipt(backend, ex));
+        backend.on("POST", "store/orderByMerchant", (ex, m) -> submitSingle(backend, ex));
     }
 
     /** A date the app sends (yyyy-MM-dd, or MM/dd/yyyy from the range picker); null for none or "null". */
@@ -252,5 +254,74 @@ final class OrderRoutes {
         for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
         out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * Stores a single drop-off order of the signed-in store as a pending order, in the fields the order
+     * lists read (the outlet as {_id, address}, deliveryFee from deliveryFare), and answers it as the
+     * submit reads it.
+     */
+    private static void submitSingle(BackendServer backend, HttpExchange ex) throws IOException {
+        JsonObject merchant = backend.signedIn(ex);
+        if (merchant == null) {
+            BackendServer.error(ex, 401, "Session expired");
+            return;
+        }
+        JsonObject body = BackendServer.body(ex);
+        String storeId = merchant.get("_id").getAsString();
+        if (!body.has("storeId") || !storeId.equals(body.get("storeId").getAsString())) {
+            BackendServer.error(ex, 403, "Not your store");
+            return;
+        }
+        if (!body.has("address") || !body.get("address").isJsonObject()) {
+            BackendServer.error(ex, 400, "Drop-off address is required");
+            return;
+        }
+        if (!body.has("vehicleId") || CreateOrderRoutes.vehicle(backend.state(), "_id", body.get("vehicleId").getAsString()) == null) {
+            BackendServer.error(ex, 400, "Unknown vehicle");
+            return;
+        }
+        JsonObject outlet = null;
+        String outletId = body.has("outletId") && !body.get("outletId").isJsonNull() ? body.get("outletId").getAsString() : "";
+        for (JsonElement e : backend.state().getAsJsonArray("outlets")) {
+            if (e.getAsJsonObject().get("_id").getAsString().equals(outletId)) outlet = e.getAsJsonObject();
+        }
+        if (outlet == null || !storeId.equals(outlet.get("storeId").getAsString())) {
+            BackendServer.error(ex, 400, "Unknown outlet");
+            return;
+        }
+        JsonArray all = backend.state().getAsJsonArray("orders");
+        int number = 1000;
+        for (JsonElement e : all) number = Math.max(number, e.getAsJsonObject().get("orderNumber").getAsInt());
+        JsonObject order = body.deepCopy();
+        order.addProperty("_id", "o-" + (number + 1));
+        order.addProperty("orderNumber", number + 1);
+        order.addProperty("status", 0);
+        order.add("appId", merchant.get("appId"));
+        order.addProperty("orderType", 0);
+        order.addProperty("isMultiOrder", false);
+        order.addProperty("multiOrderType", 0);
+        order.add("multiDropOffAdress", new JsonArray());
+        order.add("multiPickupAdress", new JsonArray());
+        order.add("statusTime", new JsonArray());
+        order.addProperty("createdAt", Instant.now().toString());
+        JsonObject store = new JsonObject();
+        store.addProperty("_id", storeId);
+        store.add("name", merchant.get("name"));
+        order.add("storeId", store);
+        order.add("storeName", merchant.get("name"));
+        JsonObject outletRef = new JsonObject();
+        outletRef.addProperty("_id", outletId);
+        outletRef.add("address", outlet.get("address"));
+        order.add("outletId", outletRef);
+        order.addProperty("deliveryFee", body.has("deliveryFare") && !body.get("deliveryFare").isJsonNull()
+                ? body.get("deliveryFare").getAsString() : "0");
+        if (!order.has("note") || order.get("note").isJsonNull()) order.addProperty("note", "");
+        all.add(order);
+        // The app reads the created order with the store and outlet as their ids.
+        JsonObject created = order.deepCopy();
+        created.addProperty("storeId", storeId);
+        created.addProperty("outletId", outletId);
+        BackendServer.ok(ex, created, "Order created");
     }
 }
