@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 
 public final class BackendServer {
     private final HttpServer server;
@@ -44,6 +45,8 @@ public final class BackendServer {
     }
 
     private final Map<String, Map<Pattern, Route>> routes = new HashMap<>();
+    /** Runs after each answered request with its method and path (the socket stand-in's follow-up events). */
+    private volatile BiConsumer<String, String> answered = (method, path) -> { };
 
     private BackendServer(int port, Path data) throws IOException {
         state = read(data);
@@ -102,6 +105,16 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Sets what runs after each answered request, given its method and path. */
+    public void afterAnswer(BiConsumer<String, String> hook) {
+        answered = hook;
+    }
+
+    /** The _id of the merchant whose sign-in handed out this token, or null. */
+    public String merchantOf(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
     /** Whether a sign-in handed out this token. */
     public boolean hasSession(String token) {
         return token != null && sessions.containsKey(token);
@@ -119,6 +132,7 @@ public final class BackendServer {
                 Matcher matcher = route.getKey().matcher(path);
                 if (matcher.matches()) {
                     route.getValue().handle(ex, matcher);
+                    answered.accept(method, path);
                     return;
                 }
             }

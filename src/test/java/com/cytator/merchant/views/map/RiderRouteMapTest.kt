@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The route map of an order on its way: Track on a dispatched order opens it with the order's two ends. */
+/** The route map of an order on its way: Track on a dispatched order opens it with the order's two ends and its rider. */
 @RunWith(RobolectricTestRunner::class)
 class RiderRouteMapTest {
     private lateinit var standIns: StandIns
@@ -42,8 +42,8 @@ class RiderRouteMapTest {
     private fun markers(map: GoogleMap): List<Marker> =
         GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }.get(map) as List<Marker>
 
-    @Test
-    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+    /** Taps Track on the dispatched order and returns the tracking map once it has its two ends. */
+    private fun trackedMap(): GoogleMap {
         val main = signedInDashboard()
         main.findViewById<View>(R.id.dispatchedOrdersBtn).performClick()
         assertTrue(waitForDestination(main, R.id.ongoingOrdersFragment))
@@ -56,8 +56,24 @@ class RiderRouteMapTest {
         var map: GoogleMap? = null
         (shown(main).childFragmentManager.findFragmentById(R.id.mapPingFragment) as SupportMapFragment)
             .getMapAsync { map = it }
-        assertTrue(waitFor { map != null && markers(map!!).size == 2 })
+        assertTrue(waitFor { map != null && markers(map!!).size >= 2 })
+        return map!!
+    }
+
+    @Test
+    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+        val map = trackedMap()
         // Pickup first (the store's first outlet, as the order has no custom pickup), then the drop-off.
-        assertEquals(listOf(LatLng(25.08, 55.14), LatLng(25.1865, 55.265)), markers(map!!).map { it.position })
+        assertEquals(listOf(LatLng(25.08, 55.14), LatLng(25.1865, 55.265)), markers(map).take(2).map { it.position })
+    }
+
+    @Test
+    fun theRidersMarkerShowsWhereTheRiderIsAndMovesWithHim() {
+        val map = trackedMap()
+        // The rider's marker follows the two ends, at his position on the server.
+        assertTrue(waitFor { markers(map).size == 3 })
+        assertEquals(LatLng(25.201, 55.27), markers(map)[2].position)
+        assertTrue(standIns.socket.riderMoves("r-1", 25.15, 55.22))
+        assertTrue(waitFor { markers(map).size == 3 && markers(map)[2].position == LatLng(25.15, 55.22) })
     }
 }

@@ -83,6 +83,18 @@ class PendingOrdersTest {
     }
 
     @Test
+    fun aCancelledOrderLeavesTheListAndIsCancelledOnTheServer() {
+        val main = pendingOrders()
+        tapInRow(shown(main).requireView(), "#1001", R.id.cancelBtn)
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnCancelOrder) != null })
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<AutoCompleteTextView>(R.id.reasonsDropDown).setText("Ordered by mistake", false)
+        dialog.findViewById<View>(R.id.btnCancelOrder).performClick()
+        assertTrue(waitFor { row(shown(main).requireView(), "#1002") != null && row(shown(main).requireView(), "#1001") == null })
+        assertEquals(21, standIns.backend.state().getAsJsonArray("orders")[0].asJsonObject["status"].asInt)
+    }
+
+    @Test
     fun aSingleOrdersReceiptShowsTheOrder() {
         val main = pendingOrders()
         tapInRow(shown(main).requireView(), "#1001", R.id.view_receipt)

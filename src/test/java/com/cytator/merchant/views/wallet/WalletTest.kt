@@ -161,6 +161,19 @@ class WalletTest {
     }
 
     @Test
+    fun aRidersApprovalBringsTheReleaseAlertAndTheHeldRowsRelease() {
+        val main = openWallet()
+        current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
+        assertTrue(waitFor { page<HeldTransaction>(main)?.view != null })
+        val held = page<HeldTransaction>(main)!!.requireView()
+        held.findViewById<View>(R.id.ht_tab_held_amount).performClick()
+        assertTrue(waitFor { shows(held, "TXN-7002") })
+        assertTrue(standIns.socket.riderApprovesHeld("h-2"))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "You have received a Cash Release Request for Held Transactions" })
+        assertTrue(waitFor { row(held.findViewById(R.id.rvRequests), "TXN-7002")?.findViewById<View>(R.id.btnRelease)?.isShown == true })
+    }
+
+    @Test
     fun topUpAddsTheTypedAmountToTheServersBalance() {
         val main = openWallet()
         waitFor(3) { false }

@@ -1,0 +1,52 @@
+package com.cytator.merchant.sockethelper
+
+import android.content.Context
+import android.widget.TextView
+import com.cytator.merchant.R
+import com.cytator.merchant.models.GlobalSettings
+import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.dashboard.signedInDashboard
+import com.cytator.merchant.views.dashboard.waitForDestination
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** What the admin panel does reaches the signed-in app over the socket. */
+@RunWith(RobolectricTestRunner::class)
+class AdminEventsTest {
+    private lateinit var standIns: StandIns
+
+    @Before
+    fun start() {
+        standIns = StandIns()
+    }
+
+    @After
+    fun stop() = standIns.close()
+
+    @Test
+    fun theAdminDisablingCodLogsTheMerchantOutToSignInWithItsAlert() {
+        val main = signedInDashboard()
+        check(waitFor { standIns.socket.connected() == 1 }) { "socket not connected" }
+        assertTrue(standIns.socket.adminSwitches("m-100", "codDisabledByAdmin", true))
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text == "Hold COD Disabled" })
+        assertTrue(waitForDestination(main, R.id.signIn))
+        assertTrue(standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject["codDisabledByAdmin"].asBoolean)
+    }
+
+    @Test
+    fun aSettingsUpdateReplacesTheStoredSettings() {
+        val main = signedInDashboard()
+        check(waitFor { standIns.socket.connected() == 1 }) { "socket not connected" }
+        assertTrue(standIns.socket.adminChangesSettings("DEMO", JsonObject().apply { addProperty("currency", "SAR") }))
+        val stored = { main.getSharedPreferences("QuickDelivery", Context.MODE_PRIVATE).getString("globalSettingsData", null) }
+        assertTrue(waitFor { Gson().fromJson(stored(), GlobalSettings::class.java)?.currency == "SAR" })
+    }
+}
