@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** The wallet screens against the backend stand-in, reached from the drawer as a merchant does. */
@@ -168,6 +169,8 @@ class WalletTest {
         val held = page<HeldTransaction>(main)!!.requireView()
         held.findViewById<View>(R.id.ht_tab_held_amount).performClick()
         assertTrue(waitFor { shows(held, "TXN-7002") })
+        // The request's sound plays, as on a device (Robolectric's player knows no media until told).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         assertTrue(standIns.socket.riderApprovesHeld("h-2"))
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "You have received a Cash Release Request for Held Transactions" })
         assertTrue(waitFor { row(held.findViewById(R.id.rvRequests), "TXN-7002")?.findViewById<View>(R.id.btnRelease)?.isShown == true })
