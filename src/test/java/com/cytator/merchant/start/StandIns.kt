@@ -19,8 +19,10 @@ class StandIns : AutoCloseable {
         System.setProperty("api.host", backend.url())
         System.setProperty("socket.host", socket.url())
         System.setProperty("online.check.url", backend.url())
-        // Common's order in progress is static too: each test starts without the last one's.
+        // Common's order in progress and its last status events are static too: each test starts without the last one's.
         com.cytator.merchant.utils.Common.clearMainObjs()
+        com.cytator.merchant.utils.Common.setSubOrderStatusChanged(null)
+        com.cytator.merchant.utils.Common.setSubOrderStatusChangedBottomSheet(null)
     }
 
     override fun close() {
