@@ -33,6 +33,8 @@ public final class SocketServer {
     private final BackendServer backend;
     /** rider _id -> the connections listening to his position. */
     private final Map<String, Set<UUID>> listening = new ConcurrentHashMap<>();
+    /** The connections kept, each in its merchant's room. */
+    private final Set<UUID> kept = ConcurrentHashMap.newKeySet();
     /** Held transactions whose release has been told (or was done before the start). */
     private final Set<String> released = ConcurrentHashMap.newKeySet();
 
@@ -45,9 +47,15 @@ public final class SocketServer {
         server.addConnectListener(client -> {
             String token = client.getHandshakeData().getSingleUrlParam("token");
             if (!backend.hasSession(token)) client.disconnect();
-            else client.joinRoom(backend.merchantOf(token));
+            else {
+                client.joinRoom(backend.merchantOf(token));
+                kept.add(client.getSessionId());
+            }
         });
-        server.addDisconnectListener(client -> listening.values().forEach(ids -> ids.remove(client.getSessionId())));
+        server.addDisconnectListener(client -> {
+            kept.remove(client.getSessionId());
+            listening.values().forEach(ids -> ids.remove(client.getSessionId()));
+        });
         server.addEventListener("adminChangeStatus", Map.class, (client, data, ack) -> {
             JsonObject order;
             synchronized (backend) {
@@ -287,9 +295,9 @@ public final class SocketServer {
         return "http://127.0.0.1:" + server.getConfiguration().getPort() + "/";
     }
 
-    /** Clients connected now. */
+    /** Clients connected now and in their merchant's room, so that its events reach them. */
     public int connected() {
-        return server.getAllClients().size();
+        return kept.size();
     }
 
     public void stop() {
