@@ -69,8 +69,8 @@ class RiderRouteMapTest {
         assertEquals("26 mins", route.findViewById<TextView>(R.id.tv_eta).text.toString())
     }
 
-    @Test
-    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+    /** Taps Track on the dispatched order and returns the tracking map once it has its two ends. */
+    private fun trackedMap(): GoogleMap {
         val (main, tab) = dispatchedTab()
         tapInRow(tab, "#1021", R.id.trackBtn)
         assertTrue(waitForDestination(main, R.id.mapPinDirectionsFragment))
@@ -78,8 +78,24 @@ class RiderRouteMapTest {
         var map: GoogleMap? = null
         (shown(main).childFragmentManager.findFragmentById(R.id.mapPingFragment) as SupportMapFragment)
             .getMapAsync { map = it }
-        assertTrue(waitFor { map != null && markers(map!!).size == 2 })
+        assertTrue(waitFor { map != null && markers(map!!).size >= 2 })
+        return map!!
+    }
+
+    @Test
+    fun trackingADispatchedOrderShowsTheStoreAsPickupAndTheCustomerAsDropOff() {
+        val map = trackedMap()
         // Pickup first (the store's first outlet, as the order has no custom pickup), then the drop-off.
-        assertEquals(listOf(LatLng(25.08, 55.14), LatLng(25.1865, 55.265)), markers(map!!).map { it.position })
+        assertEquals(listOf(LatLng(25.08, 55.14), LatLng(25.1865, 55.265)), markers(map).take(2).map { it.position })
+    }
+
+    @Test
+    fun theRidersMarkerShowsWhereTheRiderIsAndMovesWithHim() {
+        val map = trackedMap()
+        // The rider's marker follows the two ends, at his position on the server.
+        assertTrue(waitFor { markers(map).size == 3 })
+        assertEquals(LatLng(25.201, 55.27), markers(map)[2].position)
+        assertTrue(standIns.socket.riderMoves("r-1", 25.15, 55.22))
+        assertTrue(waitFor { markers(map).size == 3 && markers(map)[2].position == LatLng(25.15, 55.22) })
     }
 }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** The wallet screens against the backend stand-in, reached from the drawer as a merchant does. */
@@ -168,6 +169,21 @@ class WalletTest {
         // The Held tab's first filter shows the amounts held until the order completes.
         assertTrue(waitFor { shows(page<HeldTransaction>(main)?.view, "TXN-7001") })
         assertFalse(shows(page<HeldTransaction>(main)?.view, "TXN-7002"))
+    }
+
+    @Test
+    fun aRidersApprovalBringsTheReleaseAlertAndTheHeldRowsRelease() {
+        val main = openWallet()
+        current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
+        assertTrue(waitFor { page<HeldTransaction>(main)?.view != null })
+        val held = page<HeldTransaction>(main)!!.requireView()
+        held.findViewById<View>(R.id.ht_tab_held_amount).performClick()
+        assertTrue(waitFor { shows(held, "TXN-7002") })
+        // The request's sound plays, as on a device (Robolectric's player knows no media until told).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        assertTrue(standIns.socket.riderApprovesHeld("h-2"))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "You have received a Cash Release Request for Held Transactions" })
+        assertTrue(waitFor { row(held.findViewById(R.id.rvRequests), "TXN-7002")?.findViewById<View>(R.id.btnRelease)?.isShown == true })
     }
 
     @Test
