@@ -49,7 +49,7 @@ class CreateOrderTest {
     private fun placeCashOrder(form: View): String? {
         ShadowToast.reset()
         form.findViewById<View>(R.id.placeOrderBtn).performClick()
-        check(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }) { "no COD policy" }
+        check(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<CheckBox>(R.id.txtCodPolicy) != null }) { "no COD policy" }
         val policy = ShadowDialog.getLatestDialog()
         policy.findViewById<CheckBox>(R.id.txtCodPolicy).isChecked = true
         policy.findViewById<View>(R.id.btnAgree).performClick()

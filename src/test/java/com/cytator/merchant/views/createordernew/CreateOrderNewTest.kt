@@ -106,7 +106,7 @@ class CreateOrderNewTest {
     }
 
     @Test
-    fun theStopsGetTheirKmAndMinsFromTheDirectionsStandIn() {
+    fun theStopsGetTheirKmAndMinsFromTheDirectionsStandInAndTheOrderCarriesThem() {
         val (main, screen) = openCreateOrder()
         addDropOff(main, screen, jlt)
         addDropOff(main, screen, palm)
@@ -118,6 +118,13 @@ class CreateOrderNewTest {
         // What the order carries for each drop-off: metres and seconds of the leg that reaches it.
         val stops = screen.viewModel.dropOffAddresses.map { it.additionalInfoModel?.distance to it.additionalInfoModel?.eta }
         assertEquals(listOf(2092.0 to 188.0, 3672.0 to 331.0), stops)
+        check(clickCompose(screen.requireView(), "CONTINUE")) { "no CONTINUE" }
+        check(waitFor { navController(main).currentDestination?.id == R.id.orderDetails }) { "no review" }
+        // The order sent carries them in km and minutes, each stop's and in all.
+        val order = createOrder(main)
+        assertEquals(listOf(2.092, 3.672), order["multiDropOffAdress"].asJsonArray.map { it.asJsonObject["additionalInfo"].asJsonObject["distance"].asDouble })
+        assertEquals(5.764, order["distance"].asDouble, 0.0)
+        assertEquals("8.65", order["totalEta"].asString)
     }
 
     @Test

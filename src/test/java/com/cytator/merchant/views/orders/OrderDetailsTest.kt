@@ -125,8 +125,8 @@ class OrderDetailsTest {
         val main = orderDetailsOfAnOrderBuilt()
         assertEquals(clusterD, main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
         assertEquals("45.00", main.findViewById<TextView>(R.id.tvOrderAmountPrepaid).text.toString())
-        // The store's deal is priced first (nothing off under AED 10), then the total shows.
-        assertTrue(waitFor { main.findViewById<TextView>(R.id.tvGrandTotal).text.toString() == "9.44" })
+        // The store's deal is priced first (nothing off under AED 10), then the total shows: 8.88 and 5% VAT.
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.tvGrandTotal).text.toString() == "9.32" })
 
         val before = orders.size()
         createOrder(main, confirmations = 1)
