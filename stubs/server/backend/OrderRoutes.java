@@ -129,21 +129,7 @@ final class OrderRoutes {
             BackendServer.error(ex, 400, "Unknown vehicle");
             return;
         }
-        JsonArray all = backend.state().getAsJsonArray("orders");
-        int number = 1000;
-        for (JsonElement e : all) number = Math.max(number, e.getAsJsonObject().get("orderNumber").getAsInt());
-        JsonObject order = body.deepCopy();
-        order.addProperty("_id", "o-" + (number + 1));
-        order.addProperty("orderNumber", number + 1);
-        order.addProperty("status", 0);
-        order.add("appId", merchant.get("appId"));
-        order.addProperty("orderType", 0);
-        order.addProperty("isMultiOrder", true);
-        order.addProperty("createdAt", Instant.now().toString());
-        JsonObject store = new JsonObject();
-        store.addProperty("_id", storeId);
-        store.add("name", merchant.get("name"));
-        order.add("storeId", store);
+        JsonObject order = newOrder(backend, merchant, body, true);
         // The outlet is answered as the outlet object the app reads; an empty id names none.
         String outlet = order.has("outletId") ? order.remove("outletId").getAsString() : "";
         if (!outlet.isEmpty()) {
@@ -152,7 +138,7 @@ final class OrderRoutes {
             order.add("outletId", outletRef);
         }
         if (!order.has("note")) order.addProperty("note", "");
-        all.add(order);
+        backend.state().getAsJsonArray("orders").add(order);
         BackendServer.ok(ex, order, "Order created");
     }
 
@@ -290,25 +276,11 @@ final class OrderRoutes {
             BackendServer.error(ex, 400, "Unknown outlet");
             return;
         }
-        JsonArray all = backend.state().getAsJsonArray("orders");
-        int number = 1000;
-        for (JsonElement e : all) number = Math.max(number, e.getAsJsonObject().get("orderNumber").getAsInt());
-        JsonObject order = body.deepCopy();
-        order.addProperty("_id", "o-" + (number + 1));
-        order.addProperty("orderNumber", number + 1);
-        order.addProperty("status", 0);
-        order.add("appId", merchant.get("appId"));
-        order.addProperty("orderType", 0);
-        order.addProperty("isMultiOrder", false);
+        JsonObject order = newOrder(backend, merchant, body, false);
         order.addProperty("multiOrderType", 0);
         order.add("multiDropOffAdress", new JsonArray());
         order.add("multiPickupAdress", new JsonArray());
         order.add("statusTime", new JsonArray());
-        order.addProperty("createdAt", Instant.now().toString());
-        JsonObject store = new JsonObject();
-        store.addProperty("_id", storeId);
-        store.add("name", merchant.get("name"));
-        order.add("storeId", store);
         order.add("storeName", merchant.get("name"));
         JsonObject outletRef = new JsonObject();
         outletRef.addProperty("_id", outletId);
@@ -317,11 +289,30 @@ final class OrderRoutes {
         order.addProperty("deliveryFee", body.has("deliveryFare") && !body.get("deliveryFare").isJsonNull()
                 ? body.get("deliveryFare").getAsString() : "0");
         if (!order.has("note") || order.get("note").isJsonNull()) order.addProperty("note", "");
-        all.add(order);
+        backend.state().getAsJsonArray("orders").add(order);
         // The app reads the created order with the store and outlet as their ids.
         JsonObject created = order.deepCopy();
         created.addProperty("storeId", storeId);
         created.addProperty("outletId", outletId);
         BackendServer.ok(ex, created, "Order created");
+    }
+
+    /** A copy of the request as the store's new pending order: the next order number, status 0, the store as {_id, name}. */
+    private static JsonObject newOrder(BackendServer backend, JsonObject merchant, JsonObject body, boolean multi) {
+        int number = 1000;
+        for (JsonElement e : backend.state().getAsJsonArray("orders")) number = Math.max(number, e.getAsJsonObject().get("orderNumber").getAsInt());
+        JsonObject order = body.deepCopy();
+        order.addProperty("_id", "o-" + (number + 1));
+        order.addProperty("orderNumber", number + 1);
+        order.addProperty("status", 0);
+        order.add("appId", merchant.get("appId"));
+        order.addProperty("orderType", 0);
+        order.addProperty("isMultiOrder", multi);
+        order.addProperty("createdAt", Instant.now().toString());
+        JsonObject store = new JsonObject();
+        store.add("_id", merchant.get("_id"));
+        store.add("name", merchant.get("name"));
+        order.add("storeId", store);
+        return order;
     }
 }

@@ -49,8 +49,10 @@ class CreateOrderTest {
     private fun placeCashOrder(form: View): String? {
         ShadowToast.reset()
         form.findViewById<View>(R.id.placeOrderBtn).performClick()
-        check(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<CheckBox>(R.id.txtCodPolicy) != null }) { "no COD policy" }
-        val policy = ShadowDialog.getLatestDialog()
+        // The policy is looked for among the shown dialogs: a progress dialog may open over it.
+        val shownPolicy = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<CheckBox>(R.id.txtCodPolicy) != null } }
+        check(waitFor { shownPolicy() != null }) { "no COD policy" }
+        val policy = shownPolicy()!!
         policy.findViewById<CheckBox>(R.id.txtCodPolicy).isChecked = true
         policy.findViewById<View>(R.id.btnAgree).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() != null || !form.isShown }

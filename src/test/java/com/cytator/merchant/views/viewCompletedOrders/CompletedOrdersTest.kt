@@ -64,8 +64,10 @@ class CompletedOrdersTest {
         val screen = shown(main).requireView()
         assertTrue(waitFor { row(screen, "#1007") != null })
         tapInRow(screen, "#1007", R.id.viewReceipt)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnDownload)?.isShown == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDownload).performClick()
+        // Among the shown dialogs: a progress dialog may open over the receipt.
+        val download = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btnDownload)?.isShown == true } }
+        assertTrue(waitFor { download() != null })
+        download()!!.findViewById<View>(R.id.btnDownload).performClick()
         val link = shadowOf(main).nextStartedActivity!!
         assertEquals(android.content.Intent.ACTION_VIEW, link.action)
         val pdf = String(java.net.URL(link.data.toString()).readBytes(), Charsets.ISO_8859_1)
