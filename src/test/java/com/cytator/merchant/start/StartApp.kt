@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.Splash
+import com.cytator.merchant.views.dashboard.texts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +56,9 @@ class StartApp {
         shot(main.window.decorView, "sign-in")
         signIn(main, System.getProperty("start.user", "cafe@shop.example"), System.getProperty("start.password", "cafe-pass-1"))
         waitFor { nav.currentDestination?.id != R.id.signIn }
+        // The dashboard's orders arrive after it opens: its picture waits for the all-orders counter to leave 0.
+        if (nav.currentDestination?.id == R.id.dashboardFragment)
+            waitFor { main.findViewById<View>(R.id.allOrdersBtn)?.let { texts(it).last() != "0" } == true }
         shot(main.window.decorView, main.resources.getResourceEntryName(nav.currentDestination!!.id))
     }
 }

@@ -25,7 +25,10 @@ class ToolTipAdapter(var items:List<CreateOrderNewResponse>):RecyclerView.Adapte
 
     private var context: Context? = null
 
-    class ViewHolder(val binding: ListItemTooltipOrderBinding):RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ListItemTooltipOrderBinding):RecyclerView.ViewHolder(binding.root) {
+        // The heading's size as the layout sets it, for a row bound before for an order with a rider.
+        val headSize = binding.tvSearchOrderHead.textSize
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater =LayoutInflater.from(parent.context)
@@ -40,13 +43,14 @@ class ToolTipAdapter(var items:List<CreateOrderNewResponse>):RecyclerView.Adapte
 
 
         // With no driverId and no driverMetaData, the row is red with the layout's status (hidden)
-        // and heading, also when it was bound before for an order with a rider.
+        // and heading (text and size), also when it was bound before for an order with a rider.
         if (response.driverId == null && response.driverMetaData== null){
             val dynamicColor = ContextCompat.getColor(context!!, R.color.red)
             holder.binding.mainLayout.backgroundTintList = ColorStateList.valueOf(dynamicColor)
             holder.binding.mainLayout.backgroundTintMode = PorterDuff.Mode.SRC_IN
             holder.binding.tvStatus.makeGone()
             holder.binding.tvSearchOrderHead.text="Searching rider"
+            holder.binding.tvSearchOrderHead.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.headSize)
         }
         else{
             val dynamicColor = ContextCompat.getColor(context!!, R.color.green)

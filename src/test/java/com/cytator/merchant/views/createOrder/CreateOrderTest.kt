@@ -112,7 +112,6 @@ class CreateOrderTest {
         assertTrue(waitFor { back.findViewById<TextView>(R.id.distanceEditText).text.toString() == "1.2 km" })
         assertEquals("2 mins", back.findViewById<TextView>(R.id.estimatedTimeEditText).text.toString())
         back.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
-        back.findViewById<com.hbb20.CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("AE")
         back.findViewById<EditText>(R.id.phoneNumber).setText("501234567")
         back.findViewById<EditText>(R.id.amountEditText).setText("40")
 
@@ -129,6 +128,8 @@ class CreateOrderTest {
         val order = standIns.backend.state().getAsJsonArray("orders").last().asJsonObject
         assertEquals(0, order["status"].asInt)
         assertEquals("Maya Aziz", order["firstName"].asString)
+        // The picker's default country, UAE, also after the trip to the map.
+        assertEquals("+971501234567", order["phone"].asString)
         assertEquals(1.2, order["distance"].asDouble, 0.0)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -157,7 +158,6 @@ class CreateOrderTest {
         assertEquals("Please enter customer name.", placeCashOrder(form))
         form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
         assertEquals("Please enter phone number.", placeCashOrder(form))
-        form.findViewById<com.hbb20.CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("AE")
         form.findViewById<EditText>(R.id.phoneNumber).setText("12")
         assertEquals("Please enter a valid phone number.", placeCashOrder(form))
         form.findViewById<EditText>(R.id.phoneNumber).setText("501234567")

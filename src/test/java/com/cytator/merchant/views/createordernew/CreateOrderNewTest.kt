@@ -236,12 +236,14 @@ class CreateOrderNewTest {
         val (_, screen) = openCreateOrder()
         val strip = screen.binding.recyclerToolTip
         assertTrue(waitFor { strip.adapter?.itemCount == 8 })
-        // Heading, status (when shown) and order number of each row, scrolled to in turn.
+        // Heading, status (when shown), order number and heading's size of each row, scrolled to in turn.
         val shown = rows(strip).map { row ->
+            val head = row.findViewById<TextView>(R.id.tvSearchOrderHead)
             listOf(R.id.tvSearchOrderHead, R.id.tvStatus, R.id.tvOrderId).map { row.findViewById<TextView>(it) }
-                .filter { it.visibility == View.VISIBLE }.joinToString(" | ") { it.text }
+                .filter { it.visibility == View.VISIBLE }.joinToString(" | ") { it.text } +
+                " | ${Math.round(head.textSize / head.resources.displayMetrics.scaledDensity)}sp"
         }.toList()
-        val expected = (501..508).map { if (it == 502) "$palm | Accepted | OrderId : 502" else "Searching rider | OrderId : $it" }
+        val expected = (501..508).map { if (it == 502) "$palm | Accepted | OrderId : 502 | 7sp" else "Searching rider | OrderId : $it | 14sp" }
         assertEquals(expected.sorted(), shown.sorted())
     }
 

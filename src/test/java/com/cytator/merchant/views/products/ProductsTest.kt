@@ -1,6 +1,7 @@
 package com.cytator.merchant.views.products
 
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -92,14 +93,16 @@ class ProductsTest {
         // The row shows the server's stock, which the merchant overwrites.
         assertEquals("12", sourdough.findViewById<EditText>(R.id.tv_quantity).text.toString())
         sourdough.findViewById<EditText>(R.id.tv_quantity).setText("20")
-        sourdough.findViewById<EditText>(R.id.tv_selling_price).setText("19.5")
+        // Prices are whole numbers, as the product models read them: the keyboard offers no decimal point.
+        assertEquals(InputType.TYPE_CLASS_NUMBER, sourdough.findViewById<EditText>(R.id.tv_selling_price).inputType)
+        sourdough.findViewById<EditText>(R.id.tv_selling_price).setText("19")
         pastTapGuard()
         main.findViewById<View>(R.id.btn_update).performClick()
 
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Inventory Updated!" })
         val variant = product("pr-1").getAsJsonArray("variants")[0].asJsonObject
         assertEquals(20, variant["quantity"].asInt)
-        assertEquals(19.5, variant["price"].asDouble, 1e-9)
+        assertEquals(19, variant["price"].asInt)
         assertEquals(5, product("pr-2").getAsJsonArray("variants")[0].asJsonObject["quantity"].asInt)
     }
 
@@ -146,6 +149,7 @@ class ProductsTest {
         choose(main, R.id.spinner_product_type, "Food")
         choose(main, R.id.spinner_product_category, "Bakery")
         main.findViewById<EditText>(R.id.et_variant_name).setText("Single")
+        assertEquals(InputType.TYPE_CLASS_NUMBER, main.findViewById<EditText>(R.id.et_selling_price).inputType)
         main.findViewById<EditText>(R.id.et_selling_price).setText("9")
         pastTapGuard()
         main.findViewById<View>(R.id.btn_add_product).performClick()
