@@ -118,7 +118,7 @@ final class CreateOrderRoutes {
 
     /**
      * Price of a multi-stop order: the km sent (totalKm), else the straight-line km through the pickups,
-     * then the drop-offs, in the order sent, times the vehicle's rate plus its base fare; Salik adds a fee per toll. Over the
+     * then the drop-offs, in the order sent, times the vehicle's rate plus its base fare; Salik's fee per toll is apart (salikAmount). Over the
      * vehicle's km limit (without bypass) the answer carries error and message, as the app reads it. VAT,
      * the COD limit and the custom-offer range are the vehicle's.
      */
@@ -148,7 +148,7 @@ final class CreateOrderRoutes {
         }
         int tolls = body.has("includeSalik") && body.get("includeSalik").getAsBoolean() ? body.get("tollCount").getAsInt() : 0;
         double salik = tolls * vehicle.get("salikPerToll").getAsDouble();
-        double total = Math.round((vehicle.get("baseFare").getAsDouble() + vehicle.get("perKm").getAsDouble() * km + salik) * 100) / 100.0;
+        double total = Math.round((vehicle.get("baseFare").getAsDouble() + vehicle.get("perKm").getAsDouble() * km) * 100) / 100.0;
         result.addProperty("error", false);
         result.addProperty("zonePricing", total);
         result.addProperty("driverPay", Math.round(total * 80) / 100.0);

@@ -118,7 +118,8 @@ final class DashboardRoutes {
         }
         boolean weekly = !"monthly".equals(q.get("payoutType"));
         LocalDate start = OrderRoutes.date(q.get("startDate")), end = OrderRoutes.date(q.get("endDate"));
-        double commission = backend.state().getAsJsonObject("dashCommission").get(id).getAsDouble();
+        JsonElement rate = backend.state().getAsJsonObject("dashCommission").get(id);
+        double commission = rate == null ? 0 : rate.getAsDouble();
         // One row per week (from Monday) or month of the completed orders created within the dates.
         Map<LocalDate, double[]> sums = new TreeMap<>();
         for (JsonElement element : backend.state().getAsJsonArray("orders")) {

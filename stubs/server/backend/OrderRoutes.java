@@ -308,7 +308,7 @@ final class OrderRoutes {
         order.add("appId", merchant.get("appId"));
         order.addProperty("orderType", 0);
         order.addProperty("isMultiOrder", multi);
-        order.addProperty("createdAt", Instant.now().toString());
+        order.addProperty("createdAt", WalletRoutes.time(Instant.now()));
         JsonObject store = new JsonObject();
         store.add("_id", merchant.get("_id"));
         store.add("name", merchant.get("name"));

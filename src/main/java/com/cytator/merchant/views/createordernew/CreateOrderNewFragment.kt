@@ -778,11 +778,10 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             binding.constraintDeliveryTime.makeVisible()
             binding.constraintAmount.makeVisible()
             binding.constraintDistance.makeVisible()
-        // Duration and distance come from the first leg only. On multi-stop routes they
-        // overwrite the totals of the last pricing.
+        // Duration and distance are the sums over all the route's legs.
         viewModel.calculatePricing(false, CalculateDistanceCallback(this@CreateOrderNewFragment,
-            directions.routes[0].legs[0].duration.inSeconds.toInt(),
-            directions.routes[0].legs[0].distance.inMeters.toInt()))
+            directions.routes[0].legs.sumOf { it.duration.inSeconds }.toInt(),
+            directions.routes[0].legs.sumOf { it.distance.inMeters }.toInt()))
 
 
         }

@@ -196,6 +196,25 @@ class AccountTest {
         assertFalse(waitFor(5) { at(main) != R.id.createOrderFragmentNew })
     }
 
+    // Job 58 for a new business: the verifier approves it, it signs in and opens its sales report.
+    @Test
+    fun aNewBusinessOnceApprovedOpensItsSalesReportWithNoRows() {
+        signUpBusiness()
+        check(waitFor { otps().has("507654321") })
+        val added = standIns.backend.state().getAsJsonArray("merchants").map { it.asJsonObject }
+            .single { it.get("email").asString == "bakery@shop.example" }
+        standIns.backend.setMerchantFlag(added.get("_id").asString, "isVerifiedByVerifier", true)
+        val main = relaunch()
+        check(waitFor { at(main) == R.id.signIn })
+        signIn(main, "bakery@shop.example", "bakery-pass-1")
+        check(waitFor(40) { at(main) == R.id.dashboardFragment }) { "not on the dashboard" }
+        waitFor(1) { false }
+        tapDrawerRow(main, R.id.salesReportFragment)
+        assertTrue(waitFor { at(main) == R.id.salesReportFragment && current(main).view != null })
+        assertFalse(waitFor(5) { ShadowToast.getTextOfLatestToast()?.startsWith("Some error occurred") == true })
+        assertEquals(0, current(main).requireView().findViewById<RecyclerView>(R.id.rv_outlet).adapter!!.itemCount)
+    }
+
     // Job 11: no code opens the notice; it opens as action_mobileOtpFragment_to_pendingApprovalFragment would.
     @Test
     fun thePendingNoticeLogsOutToSignIn() {

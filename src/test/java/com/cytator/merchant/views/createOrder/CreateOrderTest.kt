@@ -16,11 +16,14 @@ import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.dashboard.shown
+import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
 import com.cytator.merchant.views.orders.inDialog
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.SupportMapFragment
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -135,6 +138,9 @@ class CreateOrderTest {
         main.findViewById<View>(R.id.pendingOrdersBtn).performClick()
         assertTrue(waitForDestination(main, R.id.pendingOrdersFragment))
         assertTrue(waitFor { row(shown(main).requireView(), "#" + order["orderNumber"].asInt) != null })
+        // Created today, and shown so.
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MM yyyy"))
+        assertTrue(texts(row(shown(main).requireView(), "#" + order["orderNumber"].asInt)!!).any { it.startsWith(today) })
     }
 
     @Test

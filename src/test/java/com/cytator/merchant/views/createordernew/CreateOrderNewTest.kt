@@ -130,11 +130,20 @@ class CreateOrderNewTest {
     @Test
     fun withSalikOnARoutePastATollGateIsPricedWithItsToll() {
         val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
         addDropOff(main, screen, downtown)
         chooseVehicle(screen, screen.binding.imvCar, "veh-car")
         tap(screen.binding.cbIsSalikIncluded)
-        // 55.04 for the 19.13 km by car, and 4.0 for the one gate (Barsha Heights) on the way.
-        assertTrue(waitFor { screen.binding.constraintAmount.text.toString() == "Calculated Price AED 59.04" })
+        // Both legs: outlet to JLT 2.09 km, JLT to Downtown 17.06 km through the one gate (Barsha Heights); 12 + 2.25 x 19.15.
+        assertTrue(waitFor {
+            screen.binding.constraintDistance.text.toString() == "19.15 km" && screen.binding.constraintAmount.text.toString() == "Calculated Price AED 55.09"
+        })
+        check(clickCompose(screen.requireView(), "CONTINUE")) { "no CONTINUE" }
+        check(waitFor { navController(main).currentDestination?.id == R.id.orderDetails }) { "no review" }
+        val review = top(main).requireView()
+        // The deal's 5 off (50.09), its 5% VAT, and the gate's 4.0 once.
+        assertTrue(waitFor { review.findViewById<TextView>(R.id.tvGrandTotal).text.toString() == "56.59" })
+        assertEquals("4.0", review.findViewById<TextView>(R.id.tvSalikCharges).text.toString())
     }
 
     @Test

@@ -169,6 +169,8 @@ class WalletTest {
         // The Held tab's first filter shows the amounts held until the order completes.
         assertTrue(waitFor { shows(page<HeldTransaction>(main)?.view, "TXN-7001") })
         assertFalse(shows(page<HeldTransaction>(main)?.view, "TXN-7002"))
+        // The row names the rider of its order.
+        assertTrue(shows(row(page<HeldTransaction>(main)!!.requireView().findViewById(R.id.rvRequests), "TXN-7001"), "Omar Saleh"))
     }
 
     @Test
