@@ -56,6 +56,7 @@ public final class BackendServer {
         try (DirectoryStream<Path> more = Files.newDirectoryStream(data.toAbsolutePath().getParent(), "backend-*.json")) {
             for (Path file : more) read(file).entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
+        for (JsonElement order : state.getAsJsonArray("orders")) whole(order.getAsJsonObject());
         on("GET", "globalSettings", (ex, m) -> globalSettings(ex));
         on("POST", "store/login", (ex, m) -> login(ex));
         on("POST", "store/verifyData", (ex, m) -> verifyData(ex));
@@ -93,6 +94,17 @@ public final class BackendServer {
     /** The whole state, seeded from the data files; routes read and change it. */
     public JsonObject state() {
         return state;
+    }
+
+    /**
+     * Fills in each field the order lacks from the state's "orderDefaults" (every field the app's order
+     * models read as non-null, empty), as the real server sends whole orders; returns the order.
+     */
+    JsonObject whole(JsonObject order) {
+        for (Map.Entry<String, JsonElement> e : state.getAsJsonObject("orderDefaults").entrySet()) {
+            if (!order.has(e.getKey())) order.add(e.getKey(), e.getValue().deepCopy());
+        }
+        return order;
     }
 
     /** Starts on the loopback address; port 0 picks a free port. */

@@ -137,8 +137,7 @@ final class OrderRoutes {
             outletRef.addProperty("_id", outlet);
             order.add("outletId", outletRef);
         }
-        if (!order.has("note")) order.addProperty("note", "");
-        backend.state().getAsJsonArray("orders").add(order);
+        backend.state().getAsJsonArray("orders").add(backend.whole(order));
         BackendServer.ok(ex, order, "Order created");
     }
 
@@ -289,7 +288,7 @@ final class OrderRoutes {
         order.addProperty("deliveryFee", body.has("deliveryFare") && !body.get("deliveryFare").isJsonNull()
                 ? body.get("deliveryFare").getAsString() : "0");
         if (!order.has("note") || order.get("note").isJsonNull()) order.addProperty("note", "");
-        backend.state().getAsJsonArray("orders").add(order);
+        backend.state().getAsJsonArray("orders").add(backend.whole(order));
         // The app reads the created order with the store and outlet as their ids.
         JsonObject created = order.deepCopy();
         created.addProperty("storeId", storeId);

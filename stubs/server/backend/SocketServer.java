@@ -118,10 +118,10 @@ public final class SocketServer {
 
     /**
      * The rider who accepted the order drops it: it waits for a rider again (status 0, no rider) and
-     * the rider is free; the store hears "orderRefused". False if he is not the order's rider.
+     * the rider is free; the store hears "orderRefused" with the order. False if he is not the order's rider.
      */
     public boolean riderRefuses(String orderId, String riderId) {
-        JsonObject event = new JsonObject();
+        JsonObject event;
         String store;
         synchronized (backend) {
             JsonObject order = RiderRoutes.order(backend, orderId);
@@ -131,7 +131,7 @@ public final class SocketServer {
             order.remove("driverMetaData");
             order.addProperty("status", 0);
             rider.addProperty("isBusy", false);
-            event.add("_id", order.get("_id"));
+            event = order.deepCopy();
             store = storeOf(order);
         }
         server.getRoomOperations(store).sendEvent("orderRefused", new Gson().toJson(event));

@@ -476,11 +476,12 @@ object SocketHelper {
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 Log.e("SocketHelper", "onStatusChange: ${it.get(0)}")
-                val bookingModel = Gson().fromJson(it.get(0).toString(), BookingModel::class.java)
+                val order = Gson().fromJson(it.get(0).toString(), SingleOrder::class.java)
 
-                if (!bookingModel._id.isNullOrBlank()) {
-                    getGlobalListeners()?.onBookingStatusChange(bookingModel)
+                if (!order._id.isNullOrBlank()) {
+                    getGlobalListeners()?.onOrderRefused(order)
                 } else {
+                    val bookingModel = Gson().fromJson(it.get(0).toString(), BookingModel::class.java)
                     AppController.context.get()?.let { context ->
                         context.showPositiveAlerter(bookingModel.message ?: "Some order refused.")
                     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.cytator.merchant.R
 import com.cytator.merchant.models.GlobalSettings
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.waitForDestination
@@ -31,14 +32,10 @@ class AdminEventsTest {
     @After
     fun stop() = standIns.close()
 
-    /** Waits until both ends hold the app's connection: events sent before the app's end has it come malformed. */
-    private fun connected() =
-        check(waitFor { standIns.socket.connected() == 1 && SocketHelper.isConnected() }) { "socket not connected" }
-
     @Test
     fun theAdminDisablingCodLogsTheMerchantOutToSignInWithItsAlert() {
         val main = signedInDashboard()
-        connected()
+        standIns.connected()
         assertTrue(standIns.socket.adminSwitches("m-100", "codDisabledByAdmin", true))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text == "Hold COD Disabled" })
         assertTrue(waitForDestination(main, R.id.signIn))
@@ -48,7 +45,7 @@ class AdminEventsTest {
     @Test
     fun aSettingsUpdateReplacesTheStoredSettings() {
         val main = signedInDashboard()
-        connected()
+        standIns.connected()
         assertTrue(standIns.socket.adminChangesSettings("DEMO", JsonObject().apply { addProperty("currency", "SAR") }))
         val stored = { main.getSharedPreferences("QuickDelivery", Context.MODE_PRIVATE).getString("globalSettingsData", null) }
         assertTrue(waitFor { Gson().fromJson(stored(), GlobalSettings::class.java)?.currency == "SAR" })

@@ -42,6 +42,10 @@ class StandIns : AutoCloseable {
 fun StandIns.useOrders(name: String) = backend.state().add("orders",
     com.google.gson.JsonParser.parseReader(StandIns::class.java.getResourceAsStream("/orders/$name.json")!!.reader()))
 
+/** Waits until both ends hold the app's connection: events sent before the app's end has it come malformed. */
+fun StandIns.connected() =
+    check(waitFor { socket.connected() == 1 && com.cytator.merchant.sockethelper.SocketHelper.isConnected() }) { "socket not connected" }
+
 /** Runs the main looper, its clock moving with real time, until the condition holds or the time is up. */
 fun waitFor(seconds: Long = 15, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + seconds * 1000

@@ -4,6 +4,7 @@ import android.widget.CheckBox
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.updateApp.UpdateAppActivity
 import org.junit.After
@@ -47,6 +48,10 @@ class DashboardTest {
             listOf(R.id.pendingOrdersBtn, R.id.ongoingOrdersBtn, R.id.acceptOrdersBtn, R.id.arrivedOrdersBtn,
                 R.id.dispatchedOrdersBtn, R.id.reachedOrdersBtn, R.id.CanceledOrdersBtn, R.id.completedOrdersBtn,
                 R.id.returnOrdersButton).map { count(main, it) })
+        // A rider takes the waiting order #1001 while the dashboard shows.
+        standIns.connected()
+        assertTrue(standIns.socket.riderAccepts("o-1001", "r-1"))
+        assertTrue(waitFor { count(main, R.id.pendingOrdersBtn) == "1" && count(main, R.id.acceptOrdersBtn) == "2" })
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.cytator.merchant.views.viewAllOrders
 
+import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.dashboard.shown
@@ -17,8 +19,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 37: the ongoing orders tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +67,27 @@ class OngoingOrdersTest {
         val dispatched = row(tab("f2")!!, "#1005")!!
         assertTrue(dispatched.findViewById<View>(R.id.dispatched_order_status).isShown)
         assertFalse(dispatched.findViewById<View>(R.id.arrived_order_status).isShown)
+    }
+
+    @Test
+    fun anOrderTheRiderDropsLeavesTheAcceptedTabForThePendingList() {
+        assertTrue(standIns.socket.riderAccepts("o-1001", "r-1"))
+        val main = signedInDashboard()
+        main.findViewById<View>(R.id.acceptOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.ongoingOrdersFragment))
+        val host = shown(main)
+        val tab = { host.childFragmentManager.findFragmentByTag("f0")?.view }
+        assertTrue(waitFor { tab()?.let { row(it, "#1001") } != null })
+        standIns.connected()
+        assertTrue(standIns.socket.riderRefuses("o-1001", "r-1"))
+        assertTrue(waitFor { row(tab()!!, "#1003") != null && row(tab()!!, "#1001") == null })
+        assertEquals(0, standIns.backend.state().getAsJsonArray("orders")[0].asJsonObject["status"].asInt)
+        host.requireView().findViewById<View>(R.id.backBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.dashboardFragment))
+        // The dashboard drops taps within a second of the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shown(main).requireView().findViewById<View>(R.id.pendingOrdersBtn).performClick()
+        assertTrue(waitForDestination(main, R.id.pendingOrdersFragment))
+        assertTrue(waitFor { row(shown(main).requireView(), "#1001") != null })
     }
 }
