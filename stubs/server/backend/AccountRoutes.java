@@ -212,11 +212,8 @@ final class AccountRoutes {
     }
 
     private static void changePassword(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         JsonObject body = BackendServer.body(ex);
         if (!text(body, "oldPassword").equals(text(merchant, "password"))) {
             BackendServer.error(ex, 400, "Old password is incorrect");

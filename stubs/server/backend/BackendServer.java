@@ -217,9 +217,8 @@ public final class BackendServer {
     }
 
     private void verifyData(HttpExchange ex) throws IOException {
-        JsonObject merchant = signedIn(ex);
-        if (merchant == null) error(ex, 401, "Session expired");
-        else ok(ex, account(merchant, token(ex)), "Verified");
+        JsonObject merchant = merchant(ex);
+        if (merchant != null) ok(ex, account(merchant, token(ex)), "Verified");
     }
 
     private void appSetting(HttpExchange ex) throws IOException {
@@ -230,11 +229,8 @@ public final class BackendServer {
     }
 
     private void primaryWallet(HttpExchange ex) throws IOException {
-        JsonObject merchant = signedIn(ex);
-        if (merchant == null) {
-            error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = merchant(ex);
+        if (merchant == null) return;
         JsonObject wallets = state.getAsJsonObject("wallets");
         String id = merchant.get("_id").getAsString();
         if (!wallets.has(id)) error(ex, 400, "No wallet");
@@ -255,6 +251,21 @@ public final class BackendServer {
         for (JsonElement element : state.getAsJsonArray("merchants")) {
             if (id.equals(element.getAsJsonObject().get("_id").getAsString())) return element.getAsJsonObject();
         }
+        return null;
+    }
+
+    /** The signed-in merchant, else null once "Session expired" (401) is answered. */
+    JsonObject merchant(HttpExchange ex) throws IOException {
+        JsonObject merchant = signedIn(ex);
+        if (merchant == null) error(ex, 401, "Session expired");
+        return merchant;
+    }
+
+    /** The signed-in merchant when the store asked for is his, else null once 401 or 403 is answered. */
+    JsonObject ownStore(HttpExchange ex, String storeId) throws IOException {
+        JsonObject merchant = merchant(ex);
+        if (merchant == null || merchant.get("_id").getAsString().equals(storeId)) return merchant;
+        error(ex, 403, "Not your store");
         return null;
     }
 

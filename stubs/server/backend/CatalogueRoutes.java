@@ -20,11 +20,8 @@ final class CatalogueRoutes {
     static void register(BackendServer backend) {
         // Outlets
         backend.on("GET", "admin/store/outlet/{id}", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonArray list = new JsonArray();
             for (JsonElement e : array(backend, "outlets")) {
                 JsonObject o = e.getAsJsonObject();
@@ -33,11 +30,8 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, list, "Outlets");
         });
         backend.on("POST", "admin/store/outlet", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject body = BackendServer.body(ex);
             if (str(body, "address").isEmpty()) {
                 BackendServer.error(ex, 400, "Address is required");
@@ -56,11 +50,8 @@ final class CatalogueRoutes {
         });
         // Update (updateId in the query) and soft delete (updateId and isDeleted in the body).
         backend.on("PUT", "admin/store/outlet", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject body = BackendServer.body(ex);
             String id = BackendServer.query(ex).getOrDefault("updateId", str(body, "updateId"));
             JsonObject outlet = find(array(backend, "outlets"), id);
@@ -75,10 +66,7 @@ final class CatalogueRoutes {
 
         // Products
         backend.on("GET", "admin/store/product", (ex, m) -> {
-            if (backend.signedIn(ex) == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            if (backend.merchant(ex) == null) return;
             String store = BackendServer.query(ex).getOrDefault("storeId", "");
             String name = BackendServer.query(ex).getOrDefault("name", "").toLowerCase();
             JsonArray list = new JsonArray();
@@ -95,11 +83,8 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, data, "Products");
         });
         backend.on("POST", "admin/store/product", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject body = BackendServer.body(ex);
             JsonArray variants = body.has("variants") ? body.getAsJsonArray("variants") : new JsonArray();
             if (str(body, "productName").isEmpty() || variants.isEmpty()) {
@@ -162,11 +147,8 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, new JsonObject(), "Product deleted");
         });
         backend.on("POST", "admin/store/deleteSelectedProduct", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             for (JsonElement id : BackendServer.body(ex).getAsJsonArray("storeItem")) {
                 JsonObject product = own(backend, merchant, id.getAsString());
                 if (product != null) product.addProperty("isDeleted", true);
@@ -174,21 +156,15 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, new JsonObject(), "Products deleted");
         });
         backend.on("DELETE", "admin/store/deleteAllProduct", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             for (JsonObject p : products(backend, str(merchant, "_id"))) p.addProperty("isDeleted", true);
             BackendServer.ok(ex, new JsonObject(), "Products deleted");
         });
 
         // Inventory: one row per variant of the store's products.
         backend.on("POST", "admin/store/getStoreInventory", (ex, m) -> {
-            if (backend.signedIn(ex) == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            if (backend.merchant(ex) == null) return;
             JsonObject body = BackendServer.body(ex);
             String category = str(body, "categoryId");
             String name = str(body, "name").toLowerCase();
@@ -216,11 +192,8 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, data, "Inventory");
         });
         backend.on("POST", "admin/store/updatecloneProducts", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             for (JsonElement e : BackendServer.body(ex).getAsJsonArray("info")) {
                 JsonObject row = e.getAsJsonObject();
                 JsonObject product = own(backend, merchant, str(row, "productKey"));
@@ -236,10 +209,7 @@ final class CatalogueRoutes {
         // Categories: of a store type (add product), of the signed-in store (inventory filter), and the
         // sub-categories of one category.
         backend.on("GET", "admin/store/category", (ex, m) -> {
-            if (backend.signedIn(ex) == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            if (backend.merchant(ex) == null) return;
             String type = BackendServer.query(ex).getOrDefault("storeTypeId", "");
             JsonArray list = new JsonArray();
             for (JsonElement e : array(backend, "catalogueCategories")) {
@@ -248,11 +218,8 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, list, "Categories");
         });
         backend.on("GET", "admin/store/getcategories", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonArray types = merchant.has("storeTypeId") ? merchant.getAsJsonArray("storeTypeId") : new JsonArray();
             JsonArray list = new JsonArray();
             for (JsonElement e : array(backend, "catalogueCategories")) {
@@ -261,10 +228,7 @@ final class CatalogueRoutes {
             BackendServer.ok(ex, list, "Categories");
         });
         backend.on("GET", "admin/store/category/{id}", (ex, m) -> {
-            if (backend.signedIn(ex) == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            if (backend.merchant(ex) == null) return;
             JsonObject category = find(array(backend, "catalogueCategories"), m.group(1));
             JsonArray list = new JsonArray();
             if (category != null) {
@@ -277,11 +241,8 @@ final class CatalogueRoutes {
 
         // Reviews of the signed-in store, ten a page.
         backend.on("GET", "review", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                BackendServer.error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             int page = Integer.parseInt(BackendServer.query(ex).getOrDefault("page", "1"));
             JsonArray mine = new JsonArray();
             for (JsonElement e : array(backend, "catalogueReviews")) {

@@ -23,7 +23,7 @@ final class CreateOrderRoutes {
     static void register(BackendServer backend) {
         JsonObject state = backend.state();
         backend.on("GET", "store/vehicleMultiOrder/{name}", (ex, m) -> {
-            if (signedIn(backend, ex) == null) return;
+            if (backend.merchant(ex) == null) return;
             JsonObject vehicle = vehicle(state, "type", m.group(1));
             if (vehicle == null) {
                 error(ex, 404, "No vehicle of type " + m.group(1));
@@ -34,18 +34,14 @@ final class CreateOrderRoutes {
             ok(ex, data, "Vehicle");
         });
         backend.on("GET", "admin/vehicleList", (ex, m) -> {
-            if (signedIn(backend, ex) != null) ok(ex, state.get("vehicles"), "Vehicles");
+            if (backend.merchant(ex) != null) ok(ex, state.get("vehicles"), "Vehicles");
         });
         backend.on("POST", "admin/calculateMultiPricing", (ex, m) -> {
-            if (signedIn(backend, ex) != null) ok(ex, price(state, body(ex)), "Pricing");
+            if (backend.merchant(ex) != null) ok(ex, price(state, body(ex)), "Pricing");
         });
         backend.on("GET", "admin/getDeals", (ex, m) -> {
-            if (signedIn(backend, ex) == null) return;
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonArray running = new JsonArray();
             for (JsonElement deal : state.getAsJsonArray("co8Deals")) {
                 if (runsFor(deal.getAsJsonObject(), merchant)) running.add(deal);
@@ -55,11 +51,8 @@ final class CreateOrderRoutes {
             ok(ex, data, "Deals");
         });
         backend.on("POST", "admin/discountPricing", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject body = body(ex);
             JsonObject deal = null;
             for (JsonElement d : state.getAsJsonArray("co8Deals")) {
@@ -101,12 +94,6 @@ final class CreateOrderRoutes {
         result.addProperty("afterDiscount", after);
         result.addProperty("total", after);
         return result;
-    }
-
-    private static JsonObject signedIn(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) error(ex, 401, "Session expired");
-        return merchant;
     }
 
     static JsonObject vehicle(JsonObject state, String key, String value) {

@@ -34,8 +34,7 @@ final class DashboardRoutes {
         backend.on("GET", "wallet/rider/{id}", (ex, m) -> rider(backend, ex, m.group(1)));
         backend.on("POST", "store/editOrderByMerchant", (ex, m) -> reassign(backend, ex));
         backend.on("GET", "store/appVersion", (ex, m) -> {
-            if (backend.signedIn(ex) == null) BackendServer.error(ex, 401, "Session expired");
-            else BackendServer.ok(ex, backend.state().get("dashAppVersion"), "App version");
+            if (backend.merchant(ex) != null) BackendServer.ok(ex, backend.state().get("dashAppVersion"), "App version");
         });
     }
 
@@ -44,16 +43,9 @@ final class DashboardRoutes {
     }
 
     private static void walletSwitch(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
         JsonObject body = BackendServer.body(ex);
-        if (!merchant.get("_id").getAsString().equals(body.has("storeId") ? body.get("storeId").getAsString() : "")) {
-            BackendServer.error(ex, 403, "Not your store");
-            return;
-        }
+        JsonObject merchant = backend.ownStore(ex, body.has("storeId") ? body.get("storeId").getAsString() : null);
+        if (merchant == null) return;
         if (merchant.get("walletDisabledByAdmin").getAsBoolean()) {
             BackendServer.error(ex, 400, "Wallet disabled by admin");
             return;
@@ -63,11 +55,8 @@ final class DashboardRoutes {
     }
 
     private static void codDispute(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         JsonObject body = BackendServer.body(ex);
         String id = merchant.get("_id").getAsString();
         String number = body.has("orderNumber") ? body.get("orderNumber").getAsString() : "";
@@ -89,11 +78,8 @@ final class DashboardRoutes {
     }
 
     private static void notifications(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         String header = ex.getRequestHeaders().getFirst("page");
         int page = header == null ? 0 : Integer.parseInt(header);
         JsonObject all = backend.state().getAsJsonObject("dashNotifications");
@@ -105,17 +91,10 @@ final class DashboardRoutes {
     }
 
     private static void payouts(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
         Map<String, String> q = BackendServer.query(ex);
+        JsonObject merchant = backend.ownStore(ex, q.get("storeId"));
+        if (merchant == null) return;
         String id = merchant.get("_id").getAsString();
-        if (!id.equals(q.get("storeId"))) {
-            BackendServer.error(ex, 403, "Not your store");
-            return;
-        }
         boolean weekly = !"monthly".equals(q.get("payoutType"));
         LocalDate start = OrderRoutes.date(q.get("startDate")), end = OrderRoutes.date(q.get("endDate"));
         JsonElement rate = backend.state().getAsJsonObject("dashCommission").get(id);
@@ -159,10 +138,7 @@ final class DashboardRoutes {
     }
 
     private static void pricing(BackendServer backend, HttpExchange ex) throws IOException {
-        if (backend.signedIn(ex) == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        if (backend.merchant(ex) == null) return;
         JsonObject body = BackendServer.body(ex);
         // The pickup is the custom one sent, else the order's outlet; the drop-off is the address.
         JsonObject pickup = null;
@@ -192,10 +168,7 @@ final class DashboardRoutes {
     }
 
     private static void rider(BackendServer backend, HttpExchange ex, String number) throws IOException {
-        if (backend.signedIn(ex) == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        if (backend.merchant(ex) == null) return;
         JsonObject rider = riderNumbered(backend, "driverNo", number);
         String raw = ex.getRequestURI().getRawQuery();
         if (rider != null && !rider.get("isOnline").getAsBoolean()) rider = null;
@@ -206,11 +179,8 @@ final class DashboardRoutes {
     }
 
     private static void reassign(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         JsonObject body = BackendServer.body(ex);
         JsonObject rider = body.has("riderPrimaryId") ? riderNumbered(backend, "_id", body.get("riderPrimaryId").getAsString()) : null;
         if (rider == null) {

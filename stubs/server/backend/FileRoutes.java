@@ -36,10 +36,7 @@ final class FileRoutes {
 
     /** {key} -> { url } at the top level, as the app reads it; a key that names no stored file is refused. */
     private static void signedUrl(BackendServer backend, HttpExchange ex) throws IOException {
-        if (backend.signedIn(ex) == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        if (backend.merchant(ex) == null) return;
         JsonObject body = BackendServer.body(ex);
         String key = body.has("key") ? body.get("key").getAsString() : "";
         if (!files(backend).has(key)) {

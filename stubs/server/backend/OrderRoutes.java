@@ -61,17 +61,10 @@ final class OrderRoutes {
      * each status name.
      */
     private static void orders(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
         Map<String, String> q = BackendServer.query(ex);
+        JsonObject merchant = backend.ownStore(ex, q.get("storeId"));
+        if (merchant == null) return;
         String id = merchant.get("_id").getAsString();
-        if (!id.equals(q.get("storeId"))) {
-            BackendServer.error(ex, 403, "Not your store");
-            return;
-        }
         String name = q.getOrDefault("status", "all");
         List<Integer> wanted = STATUSES.get(name);
         if (wanted == null && !name.equals("all")) {
@@ -109,17 +102,10 @@ final class OrderRoutes {
 
     /** Stores a multi-stop order of the signed-in store as a pending order and answers it. */
     private static void submit(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
         JsonObject body = BackendServer.body(ex);
+        JsonObject merchant = backend.ownStore(ex, body.has("storeId") ? body.get("storeId").getAsString() : null);
+        if (merchant == null) return;
         String storeId = merchant.get("_id").getAsString();
-        if (!body.has("storeId") || !storeId.equals(body.get("storeId").getAsString())) {
-            BackendServer.error(ex, 403, "Not your store");
-            return;
-        }
         if (!body.has("multiPickupAdress") || body.getAsJsonArray("multiPickupAdress").isEmpty()
                 || !body.has("multiDropOffAdress") || body.getAsJsonArray("multiDropOffAdress").isEmpty()) {
             BackendServer.error(ex, 400, "Pickup and drop-off addresses are required");
@@ -147,11 +133,8 @@ final class OrderRoutes {
      * delivered (11) already. Answers the update's counts as the app reads them.
      */
     private static void cancelStop(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         JsonObject body = BackendServer.body(ex);
         JsonObject order = body.has("orderId") ? RiderRoutes.order(backend, body.get("orderId").getAsString()) : null;
         if (order == null || !merchant.get("_id").equals(order.getAsJsonObject("storeId").get("_id"))) {
@@ -183,11 +166,8 @@ final class OrderRoutes {
 
     /** The receipt of the store's order ?id= as a PDF: written, kept under files/receipts/ and answered as its address. */
     private static void receipt(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         JsonObject order = RiderRoutes.order(backend, BackendServer.query(ex).getOrDefault("id", ""));
         if (order == null || !merchant.get("_id").equals(order.getAsJsonObject("storeId").get("_id"))) {
             BackendServer.error(ex, 404, "Order not found");
@@ -247,17 +227,10 @@ final class OrderRoutes {
      * submit reads it.
      */
     private static void submitSingle(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
         JsonObject body = BackendServer.body(ex);
+        JsonObject merchant = backend.ownStore(ex, body.has("storeId") ? body.get("storeId").getAsString() : null);
+        if (merchant == null) return;
         String storeId = merchant.get("_id").getAsString();
-        if (!body.has("storeId") || !storeId.equals(body.get("storeId").getAsString())) {
-            BackendServer.error(ex, 403, "Not your store");
-            return;
-        }
         if (!body.has("address") || !body.get("address").isJsonObject()) {
             BackendServer.error(ex, 400, "Drop-off address is required");
             return;

@@ -33,11 +33,8 @@ final class RiderRoutes {
      * the store's outlets: the store's own and those of no store in its app.
      */
     private static void freeRidersNear(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return;
         JsonObject body = BackendServer.body(ex);
         JsonArray categories = body.has("riderCategory") ? body.getAsJsonArray("riderCategory") : new JsonArray();
         JsonArray found = new JsonArray();
@@ -63,10 +60,7 @@ final class RiderRoutes {
      * returning-customer lookup reads it; data is null when the customer is new.
      */
     private static void latestByPhone(BackendServer backend, HttpExchange ex) throws IOException {
-        if (backend.signedIn(ex) == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        if (backend.merchant(ex) == null) return;
         String phone = BackendServer.query(ex).getOrDefault("phone", "").replaceAll("\\D", "");
         String tail = phone.substring(Math.max(0, phone.length() - 9));
         JsonObject latest = null;
@@ -98,11 +92,8 @@ final class RiderRoutes {
 
     /** The signed-in merchant's order, or null after answering 401 / 404. */
     private static JsonObject ownOrder(BackendServer backend, HttpExchange ex, String id) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return null;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return null;
         JsonObject order = order(backend, id);
         String merchantId = merchant.get("_id").getAsString();
         if (order == null || !order.has("storeId") || !(order.get("storeId").isJsonObject()
@@ -140,10 +131,7 @@ final class RiderRoutes {
     }
 
     private static void reasons(BackendServer backend, HttpExchange ex) throws IOException {
-        if (backend.signedIn(ex) == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return;
-        }
+        if (backend.merchant(ex) == null) return;
         JsonObject data = new JsonObject();
         data.add("cancelReasons", backend.state().get("cancelReasons"));
         BackendServer.ok(ex, data, "Cancel reasons");
@@ -200,11 +188,8 @@ final class RiderRoutes {
 
     /** The merchant's riders, or null after answering 401. */
     private static JsonArray riders(BackendServer backend, HttpExchange ex, String storeId) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            BackendServer.error(ex, 401, "Session expired");
-            return null;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return null;
         String store = storeId != null ? storeId : merchant.get("_id").getAsString();
         JsonArray riders = new JsonArray();
         for (JsonElement rider : backend.state().getAsJsonArray("riders")) {

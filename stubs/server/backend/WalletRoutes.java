@@ -46,11 +46,8 @@ final class WalletRoutes {
         });
         // Top-ups, newest first, within the dates when both are given, at most "limit".
         backend.on("POST", "wallet/walletVoucher", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject query = body(ex);
             JsonArray list = new JsonArray();
             JsonArray all = mine(backend, "walletVouchers", merchant);
@@ -65,11 +62,8 @@ final class WalletRoutes {
             ok(ex, page(list, list.size(), 1), "Vouchers");
         });
         backend.on("POST", "wallet/primaryWalletTransaction", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject query = body(ex);
             JsonArray rows = new JsonArray();
             for (JsonElement t : mine(backend, "walletTransactions", merchant)) {
@@ -81,11 +75,8 @@ final class WalletRoutes {
             paged(ex, rows, query);
         });
         backend.on("POST", "wallet/holdingTransaction", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             JsonObject query = body(ex);
             JsonArray rows = new JsonArray();
             for (JsonElement t : mine(backend, "walletHeldTransactions", merchant)) {
@@ -134,11 +125,8 @@ final class WalletRoutes {
         });
         // A deposit form (multipart): kept as a pending top-up voucher until the admin approves it.
         backend.on("POST", "wallet/addMoneyByUser", (ex, m) -> {
-            JsonObject merchant = backend.signedIn(ex);
-            if (merchant == null) {
-                error(ex, 401, "Session expired");
-                return;
-            }
+            JsonObject merchant = backend.merchant(ex);
+            if (merchant == null) return;
             Map<String, String> form = multipart(ex);
             String type = form.getOrDefault("transactionType", "");
             if (!type.equals("ATM") && !type.equals("BankTransfer")) {
@@ -182,11 +170,8 @@ final class WalletRoutes {
 
     /** The signed-in merchant's wallet, or null after answering 401/400. */
     private static JsonObject wallet(BackendServer backend, HttpExchange ex) throws IOException {
-        JsonObject merchant = backend.signedIn(ex);
-        if (merchant == null) {
-            error(ex, 401, "Session expired");
-            return null;
-        }
+        JsonObject merchant = backend.merchant(ex);
+        if (merchant == null) return null;
         JsonObject wallets = backend.state().getAsJsonObject("wallets");
         String id = merchant.get("_id").getAsString();
         if (!wallets.has(id)) {
