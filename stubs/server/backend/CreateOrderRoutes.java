@@ -12,8 +12,6 @@ import static backend.BackendServer.ok;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpExchange;
-import java.io.IOException;
 import java.time.LocalDate;
 
 final class CreateOrderRoutes {
