@@ -11,9 +11,8 @@ import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.waitForDestination
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,15 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 /** What the admin panel does reaches the signed-in app over the socket. */
 @RunWith(RobolectricTestRunner::class)
 class AdminEventsTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun theAdminDisablingCodLogsTheMerchantOutToSignInWithItsAlert() {

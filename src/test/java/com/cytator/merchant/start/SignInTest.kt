@@ -2,10 +2,9 @@ package com.cytator.merchant.start
 
 import com.cytator.merchant.R
 import com.cytator.merchant.utils.AppController
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,15 +13,8 @@ import org.robolectric.shadows.ShadowToast
 /** Sign-in against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun aMerchantSignsInAndReachesTheDashboard() {

@@ -3,6 +3,9 @@ package com.cytator.merchant.start
 import android.os.Looper
 import backend.BackendServer
 import backend.SocketServer
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.nio.file.Paths
@@ -10,8 +13,9 @@ import java.time.Duration
 
 /**
  * Starts the backend and socket stand-ins on this machine and points the app's settings at them.
+ * As a test's rule, they last as long as the test.
  */
-class StandIns : AutoCloseable {
+class StandIns : AutoCloseable, TestRule {
     val backend: BackendServer = BackendServer.start(0, Paths.get("stubs/data/backend.json"))
     val socket: SocketServer = SocketServer.start(ServerSocket(0).use { it.localPort }, backend)
 
@@ -24,6 +28,10 @@ class StandIns : AutoCloseable {
         com.cytator.merchant.utils.Common.clearMainObjs()
         com.cytator.merchant.utils.Common.setSubOrderStatusChanged(null)
         com.cytator.merchant.utils.Common.setSubOrderStatusChangedBottomSheet(null)
+    }
+
+    override fun apply(base: Statement, description: Description) = object : Statement() {
+        override fun evaluate() = use { base.evaluate() }
     }
 
     override fun close() {

@@ -4,11 +4,10 @@ import android.view.View
 import android.widget.EditText
 import com.cytator.merchant.R
 import com.cytator.merchant.Splash
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +18,8 @@ import org.robolectric.shadows.ShadowToast
 /** The start from the launcher activity, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun openSplash() = Robolectric.buildActivity(Splash::class.java).setup().get()
 

@@ -12,10 +12,10 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.orders.signedInToCreateOrder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,16 +23,13 @@ import org.robolectric.RobolectricTestRunner
 /** The profile of the rider who accepted the order, opened from the accepted-order screen. */
 @RunWith(RobolectricTestRunner::class)
 class RiderProfileTest {
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val standIns = StandIns()
 
     @Before
     fun start() {
-        standIns = StandIns()
         standIns.useOrders("find-rider")
     }
-
-    @After
-    fun stop() = standIns.close()
 
     private fun current(main: MainActivity): Fragment =
         main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!

@@ -16,11 +16,10 @@ import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.updateApp.UpdateAppActivity
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,15 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /** The settings menu opened from the drawer and its four screens; the video ad and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     // Job 51
     @Test

@@ -25,10 +25,9 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.robolectric.Shadows.shadowOf
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,15 +37,8 @@ import org.robolectric.shadows.ShadowToast
 /** Job 31: the old create-order form, opened from the dashboard: a drop-off picked on the map, its price and order; an incomplete order refused. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     /** Taps Place order on a cash order and agrees to the COD policy; returns the message shown. */
     private fun placeCashOrder(form: View): String? {

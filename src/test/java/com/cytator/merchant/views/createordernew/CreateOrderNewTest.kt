@@ -34,10 +34,10 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderNewTest {
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val standIns = StandIns()
     private val outlet = "Harbour Cafe, Marina Walk"
     private val jlt = "Tower 3, JLT Cluster K"
     private val palm = "Shoreline Apt 9, Palm"
@@ -59,7 +60,6 @@ class CreateOrderNewTest {
 
     @Before
     fun start() {
-        standIns = StandIns()
         standIns.useOrders("create-order-new")
         // A crash fails the test with its trace instead of the app's crash screen ending the JVM.
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
@@ -72,9 +72,6 @@ class CreateOrderNewTest {
             saveLocation(locationModel(address = noDetails, lat = 25.0930, lng = 55.1550, isPickup = false))
         }
     }
-
-    @After
-    fun stop() = standIns.close()
 
     private fun recent(address: String, lat: Double, lng: Double) = locationModel(
         address = address, lat = lat, lng = lng, isPickup = false,

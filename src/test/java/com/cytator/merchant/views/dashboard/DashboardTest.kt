@@ -7,11 +7,10 @@ import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.updateApp.UpdateAppActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,15 +21,8 @@ import org.robolectric.shadows.ShadowToast
 /** Job 12: the dashboard's order counters and wallet switch. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun merchant() = standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject
 

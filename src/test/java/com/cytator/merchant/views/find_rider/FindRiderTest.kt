@@ -21,10 +21,10 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.orders.signedInToCreateOrder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,16 +37,13 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class FindRiderTest {
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val standIns = StandIns()
 
     @Before
     fun start() {
-        standIns = StandIns()
         standIns.useOrders("find-rider")
     }
-
-    @After
-    fun stop() = standIns.close()
 
     private fun order() = standIns.backend.state().getAsJsonArray("orders")
         .map { it.asJsonObject }.first { it["_id"].asString == "o-co7-1" }

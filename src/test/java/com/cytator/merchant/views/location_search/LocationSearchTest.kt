@@ -12,11 +12,10 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.orders.signedInToCreateOrder
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,15 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 14 and 15: a drop-off found by search (Places stand-in) and pinned on the map. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSearchTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun current(main: MainActivity) =
         main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!

@@ -15,10 +15,10 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,17 +26,14 @@ import org.robolectric.RobolectricTestRunner
 /** The route map of an order on its way: Track on a dispatched order opens it with the order's two ends. */
 @RunWith(RobolectricTestRunner::class)
 class RiderRouteMapTest {
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val standIns = StandIns()
 
     @Before
     fun start() {
-        standIns = StandIns()
         // One dispatched order with its rider, going from the store to Business Bay.
         standIns.useOrders("rider-route")
     }
-
-    @After
-    fun stop() = standIns.close()
 
     /** The markers on the map (the Maps stand-in keeps them in its private list). */
     @Suppress("UNCHECKED_CAST")

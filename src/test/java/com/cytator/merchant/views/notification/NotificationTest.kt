@@ -8,10 +8,9 @@ import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.texts
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,15 +18,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 57: the notifications list, unread ones under Recent and read ones under Older. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun unreadNotificationsAreRecentAndReadOnesOlder() {

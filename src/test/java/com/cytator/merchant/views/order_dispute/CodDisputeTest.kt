@@ -8,10 +8,9 @@ import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.waitForDestination
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,15 +19,8 @@ import org.robolectric.shadows.ShadowToast
 /** Job 30: a COD dispute raised from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CodDisputeTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun disputes() = standIns.backend.state().getAsJsonArray("dashCodDisputes")
 

@@ -7,10 +7,10 @@ import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +21,16 @@ import android.os.Looper
 /** Stop details, the order details screen and submitting the order, in the new order-creation flow. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val standIns = StandIns()
     private val marinaWalk = "Shop 3, Marina Walk, Dubai Marina, Dubai, United Arab Emirates"
     private val clusterD = "Cluster D, Jumeirah Lake Towers, Dubai, United Arab Emirates"
 
     @Before
     fun start() {
-        standIns = StandIns()
         // A merchant without outlets: every stop comes from the stop-details sheet.
         standIns.backend.state().add("outlets", com.google.gson.JsonArray())
     }
-
-    @After
-    fun stop() = standIns.close()
 
     /** Fills the stop-details sheet; the stop is paid online. */
     private fun fill(name: String, phone: String, item: String = "", amount: String = "") {

@@ -9,10 +9,10 @@ import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.useOrders
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,16 +20,13 @@ import org.robolectric.RobolectricTestRunner
 /** The orders summary list the dashboard's All Orders opens. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersListTest {
-    private lateinit var standIns: StandIns
+    @get:Rule
+    val standIns = StandIns()
 
     @Before
     fun start() {
-        standIns = StandIns()
         standIns.useOrders("orders-list")
     }
-
-    @After
-    fun stop() = standIns.close()
 
     private fun openAllOrders(): MainActivity {
         val main = signedInMerchant()

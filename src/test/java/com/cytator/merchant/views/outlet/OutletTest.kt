@@ -14,10 +14,9 @@ import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.time.Duration
@@ -29,15 +28,8 @@ import org.robolectric.shadows.ShadowToast
 /** Outlets of the signed-in merchant: list and delete (job 48), add (49), edit (50). */
 @RunWith(RobolectricTestRunner::class)
 class OutletTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     /** Signs in and opens the outlet list from the drawer. */
     private fun openOutlets(): MainActivity {

@@ -16,11 +16,10 @@ import com.cytator.merchant.views.dashboard.tapInRow
 import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
 import java.util.concurrent.CopyOnWriteArrayList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,15 +29,8 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 32-36: the pending orders list and what its rows open. */
 @RunWith(RobolectricTestRunner::class)
 class PendingOrdersTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     /** From the dashboard, taps Pending orders and waits for the server's pending orders. */
     private fun pendingOrders(): MainActivity {

@@ -20,10 +20,9 @@ import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,15 +34,8 @@ import java.time.Duration
 /** The products screen (job 59): my products (list, delete), manage inventory, reviews, add product. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     /** Signs in and opens the products screen from the drawer, on its first tab (My Products). */
     private fun openProducts(): MainActivity {

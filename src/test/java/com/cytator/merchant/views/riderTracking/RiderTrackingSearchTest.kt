@@ -16,10 +16,9 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.tapDrawerRow
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,15 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 /** On the riders map, a rider found by his number is chosen and his id and vehicle show. */
 @RunWith(RobolectricTestRunner::class)
 class RiderTrackingSearchTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun current(main: MainActivity): Fragment =
         main.supportFragmentManager.findFragmentById(R.id.activity_main_nav_host_fragment)!!

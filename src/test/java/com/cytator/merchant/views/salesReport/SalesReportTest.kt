@@ -13,10 +13,9 @@ import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.dashboard.texts
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,15 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 58: the sales report, weekly first, monthly once chosen. */
 @RunWith(RobolectricTestRunner::class)
 class SalesReportTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun theReportShowsWeeklyPayoutsThenMonthlyOnes() {

@@ -13,11 +13,10 @@ import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import java.time.Duration
 import org.junit.runner.RunWith
@@ -27,15 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /** Job 37: the ongoing orders tabs. */
 @RunWith(RobolectricTestRunner::class)
 class OngoingOrdersTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun theDispatchedCounterOpensTheDispatchedTabWithThoseOrders() {

@@ -13,10 +13,9 @@ import com.cytator.merchant.views.dashboard.tapInRow
 import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,15 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 38: completed, cancelled and returned orders, each opened from its dashboard counter. */
 @RunWith(RobolectricTestRunner::class)
 class CompletedOrdersTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     @Test
     fun eachCounterListsTheOrdersOfItsStatus() {

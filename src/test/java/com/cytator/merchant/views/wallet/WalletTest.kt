@@ -32,11 +32,10 @@ import com.cytator.merchant.views.wallet.fundsInOut.withdrawal.WithdrawalFragmen
 import com.cytator.merchant.views.wallet.transactions.allTransaction.AllTransaction
 import com.cytator.merchant.views.wallet.transactions.codTransaction.CodTransaction
 import com.cytator.merchant.views.wallet.transactions.heldTransaction.HeldTransaction
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,15 +47,8 @@ import org.robolectric.shadows.ShadowToast
 /** The wallet screens against the backend stand-in, reached from the drawer as a merchant does. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
-    private lateinit var standIns: StandIns
-
-    @Before
-    fun start() {
-        standIns = StandIns()
-    }
-
-    @After
-    fun stop() = standIns.close()
+    @get:Rule
+    val standIns = StandIns()
 
     private fun wallet(): JsonObject = standIns.backend.state().getAsJsonObject("wallets").getAsJsonObject("m-100")
 
