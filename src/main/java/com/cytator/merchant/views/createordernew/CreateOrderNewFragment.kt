@@ -83,7 +83,6 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
     private val mergedLocationsList = mutableListOf<locationModel>()
     private var pickUpIcon: BitmapDescriptor?=null
     private var dropOffIcon: BitmapDescriptor?=null
-    private var tollCount: Int =0
     var isConfirmed= mutableStateOf(false)
 
     //endregion
@@ -804,15 +803,15 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
     //endregion
 
     //region process Toll points
-    private val tollLocations = mutableListOf<TollPoint>()
     /**
      * Counts every step whose instruction mentions "toll" in any case and has an end location. A
      * toll spread over several steps is counted once per step. The count is stored in
-     * salikPointsCount even when it is zero.
+     * salikPointsCount even when it is zero. Each call counts on its own: a Salik tap redraws the
+     * route twice at once.
      */
     fun processTollPoints(directions: DirectionsResult) {
-        tollCount = 0
-        tollLocations.clear()
+        var tollCount = 0
+        val tollLocations = mutableListOf<TollPoint>()
         val routeLegs = directions.routes?.getOrNull(0)?.legs
         val allSteps = routeLegs?.flatMap { it.steps.toList() }
         val tollCoords = mutableListOf<Pair<Double, Double>>()

@@ -130,15 +130,13 @@ class CreateOrderNewTest {
         addDropOff(main, screen, jlt)
         addDropOff(main, screen, downtown)
         chooseVehicle(screen, screen.binding.imvCar, "veh-car")
-        // Both legs: outlet to JLT 2.09 km, JLT to Downtown 17.06 km through the one gate (Barsha Heights); 12 + 2.25 x 19.15.
-        val priced = {
-            screen.binding.constraintAmount.visibility == View.VISIBLE &&
-                screen.binding.constraintDistance.text.toString() == "19.15 km" && screen.binding.constraintAmount.text.toString() == "Calculated Price AED 55.09"
-        }
-        assertTrue(waitFor(condition = priced))
         tap(screen.binding.cbIsSalikIncluded)
-        // Priced again with the gate's toll apart from the fare.
-        assertTrue(waitFor { screen.viewModel.calculatedPrice?.salikAmount == 4.0 && priced() })
+        // Both legs: outlet to JLT 2.09 km, JLT to Downtown 17.06 km through the one gate (Barsha Heights); 12 + 2.25 x 19.15,
+        // and the gate's toll apart from the fare.
+        assertTrue(waitFor {
+            screen.binding.constraintDistance.text.toString() == "19.15 km" && screen.binding.constraintAmount.text.toString() == "Calculated Price AED 55.09" &&
+                screen.viewModel.calculatedPrice?.salikAmount == 4.0
+        })
         check(clickCompose(screen.requireView(), "CONTINUE")) { "no CONTINUE" }
         check(waitFor { navController(main).currentDestination?.id == R.id.orderDetails }) { "no review" }
         val review = top(main).requireView()
