@@ -25,6 +25,7 @@ import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row as rowShowing
 import com.cytator.merchant.views.dashboard.tapDrawerRow
+import com.cytator.merchant.views.orders.shownDialogs
 import com.cytator.merchant.views.wallet.fundsDetails.FundsDetailsViewPager
 import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.atmStatus.AtmStatusVM
 import com.cytator.merchant.views.wallet.fundsInOut.topUp.TopUpFragment
@@ -107,6 +108,16 @@ class WalletTest {
         check(waitFor { navController(main).currentDestination?.id == R.id.fundsInOut }) { "no funds in/out" }
     }
 
+    /** Opens the funds hub's Add Funds tab and taps one way to add funds; answers its form. */
+    private fun openDepositForm(main: MainActivity, way: Int, form: Int): View {
+        openFundsInOut(main)
+        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
+        assertTrue(waitFor { current(main).requireView().findViewById<View>(way)?.isShown == true })
+        current(main).requireView().findViewById<View>(way).performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == form })
+        return current(main).requireView()
+    }
+
     /** Picks today in the date picker and now in the time picker the form opens. */
     private fun pickDateAndTime(form: View) {
         form.findViewById<View>(R.id.et_date).performClick()
@@ -123,10 +134,11 @@ class WalletTest {
         waitFor(2) { false }
     }
 
-    /** Answers Yes on the confirm sheet. */
+    /** Answers Yes on the confirm sheet (a progress dialog may open over it). */
     private fun confirm() {
-        check(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btYes) != null }) { "no confirm sheet" }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+        val sheet = { shownDialogs().firstOrNull { it.findViewById<View>(R.id.btYes) != null } }
+        check(waitFor { sheet() != null }) { "no confirm sheet" }
+        sheet()!!.findViewById<View>(R.id.btYes).performClick()
     }
 
     /** Taps the button with this id, once shown, in the list's row that shows the text. */
@@ -227,12 +239,7 @@ class WalletTest {
     @Test
     fun aDepositFormWithAnEmptyFieldIsNotSent() {
         val main = openWallet()
-        openFundsInOut(main)
-        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
-        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
-        current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
-        val form = current(main).requireView()
+        val form = openDepositForm(main, R.id.layout_atm, R.id.addFunds)
         val before = vouchers().size
         form.findViewById<View>(R.id.btn_atm_deposit).performClick()
         assertEquals(main.getString(R.string.empty_location), ShadowToast.getTextOfLatestToast())
@@ -253,12 +260,7 @@ class WalletTest {
     @Test
     fun aFilledAtmDepositWithItsReceiptReachesTheServerAsAPendingTopUp() {
         val main = openWallet()
-        openFundsInOut(main)
-        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
-        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_atm)?.isShown == true })
-        current(main).requireView().findViewById<View>(R.id.layout_atm).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.addFunds })
-        val form = current(main).requireView()
+        val form = openDepositForm(main, R.id.layout_atm, R.id.addFunds)
         chooseBank(form, "River Bank")
         form.findViewById<EditText>(R.id.et_atm_location).setText("Pier Road")
         form.findViewById<EditText>(R.id.et_atm_number).setText("ATM-9")
@@ -294,12 +296,7 @@ class WalletTest {
     @Test
     fun aBankTransferChosenAndSentByTapsReachesTheServerAsAPendingTopUp() {
         val main = openWallet()
-        openFundsInOut(main)
-        tab(current(main).requireView(), R.id.tabLayout, "Add Funds")
-        assertTrue(waitFor { current(main).requireView().findViewById<View>(R.id.layout_bank_transfer)?.isShown == true })
-        current(main).requireView().findViewById<View>(R.id.layout_bank_transfer).performClick()
-        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.bankDepositFragment })
-        val form = current(main).requireView()
+        val form = openDepositForm(main, R.id.layout_bank_transfer, R.id.bankDepositFragment)
         chooseBank(form, "Desert Bank")
         form.findViewById<EditText>(R.id.et_atm_number).setText("RC-77")
         byHint(form, R.string.number).setText("4411")
