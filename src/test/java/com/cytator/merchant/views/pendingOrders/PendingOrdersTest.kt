@@ -7,6 +7,7 @@ import com.corundumstudio.socketio.SocketIOServer
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
@@ -77,6 +78,8 @@ class PendingOrdersTest {
     @Test
     fun aCancelledOrderLeavesTheListAndIsCancelledOnTheServer() {
         val main = pendingOrders()
+        // The cancellation goes out on the app's socket.
+        standIns.connected()
         tapInRow(shown(main).requireView(), "#1001", R.id.cancelBtn)
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnCancelOrder) != null })
         val dialog = ShadowDialog.getLatestDialog()
