@@ -24,6 +24,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.DirectoryStream;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
@@ -267,6 +270,13 @@ public final class BackendServer {
         if (merchant == null || merchant.get("_id").getAsString().equals(storeId)) return merchant;
         error(ex, 403, "Not your store");
         return null;
+    }
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+
+    /** The time in the form the seed and the app use: UTC with milliseconds ("2026-12-16T10:45:12.123Z"). */
+    static String time(Instant instant) {
+        return TIME.format(instant);
     }
 
     /** The Authorization header, sent raw or as "Bearer <token>". */

@@ -280,7 +280,7 @@ final class OrderRoutes {
         order.add("appId", merchant.get("appId"));
         order.addProperty("orderType", 0);
         order.addProperty("isMultiOrder", multi);
-        order.addProperty("createdAt", WalletRoutes.time(Instant.now()));
+        order.addProperty("createdAt", BackendServer.time(Instant.now()));
         JsonObject store = new JsonObject();
         store.add("_id", merchant.get("_id"));
         store.add("name", merchant.get("name"));

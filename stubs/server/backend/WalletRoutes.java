@@ -18,8 +18,6 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -28,11 +26,6 @@ import java.util.regex.Pattern;
 
 final class WalletRoutes {
     private WalletRoutes() {
-    }
-
-    /** The time in the form the seed and the app use: UTC with milliseconds ("2026-12-16T10:45:12.123Z"). */
-    static String time(Instant instant) {
-        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant);
     }
 
     static void register(BackendServer backend) {
@@ -104,7 +97,7 @@ final class WalletRoutes {
                 return;
             }
             voucher.addProperty("transactionStatus", status);
-            voucher.addProperty("updatedAt", time(Instant.now()));
+            voucher.addProperty("updatedAt", BackendServer.time(Instant.now()));
             ok(ex, voucher, "Payment verified");
         });
         // The merchant releases a held amount its rider has approved: it moves from the held amount to the balance.
@@ -143,7 +136,7 @@ final class WalletRoutes {
             }
             deposit.addProperty("hasReceipt", form.containsKey("reciept"));
             String date = form.containsKey("date")
-                    ? time(Instant.ofEpochMilli(Long.parseLong(form.get("date")))) : time(Instant.now());
+                    ? BackendServer.time(Instant.ofEpochMilli(Long.parseLong(form.get("date")))) : BackendServer.time(Instant.now());
             JsonObject transaction = new JsonObject();
             transaction.add(type.equals("ATM") ? "atmDeposit" : "bankTransfer", deposit);
             transaction.addProperty("reference", form.get("reference"));
@@ -158,8 +151,8 @@ final class WalletRoutes {
             voucher.addProperty("paymentType", type);
             voucher.addProperty("topupMode", "SelfTopup");
             voucher.addProperty("transactionStatus", "Pending");
-            voucher.addProperty("createdAt", time(Instant.now()));
-            voucher.addProperty("updatedAt", time(Instant.now()));
+            voucher.addProperty("createdAt", BackendServer.time(Instant.now()));
+            voucher.addProperty("updatedAt", BackendServer.time(Instant.now()));
             voucher.add("transactionId", transaction);
             state(backend, "walletVouchers").add(voucher);
             JsonObject data = new JsonObject();
