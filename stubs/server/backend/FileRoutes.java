@@ -1,7 +1,8 @@
 /*
  * Endpoints of the backend stand-in for stored files (the state's "files": key -> the file's bytes in
  * base64, seeded from stubs/data/backend-files.json; receipts written by OrderRoutes join them):
- * upload/getSignedUrl answers an address on this server for a stored key, and that address serves the file.
+ * upload/getSignedUrl answers an address on this server for any key, as a URL signer signs any key; that
+ * address serves the file, or answers 404 where no file is stored under the key.
  */
 package backend;
 
@@ -34,15 +35,11 @@ final class FileRoutes {
         return backend.url() + "common/v2/files/" + key;
     }
 
-    /** {key} -> { url } at the top level, as the app reads it; a key that names no stored file is refused. */
+    /** {key} -> { url } at the top level, as the app reads it. */
     private static void signedUrl(BackendServer backend, HttpExchange ex) throws IOException {
         if (backend.merchant(ex) == null) return;
         JsonObject body = BackendServer.body(ex);
         String key = body.has("key") ? body.get("key").getAsString() : "";
-        if (!files(backend).has(key)) {
-            BackendServer.error(ex, 404, "No file " + key);
-            return;
-        }
         JsonObject answer = new JsonObject();
         answer.addProperty("url", url(backend, key));
         BackendServer.send(ex, 200, answer.toString());

@@ -687,6 +687,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 Log.e("MerchantApp", "distance calculated : $totalDistance and $totalDuration")
                 viewModel.resetPickUpAddress(updatedPickup)
                 viewModel.resetDropOffAddresses(updatedDropOff)
+                viewModel.totalDistance = totalDistance / 1000.0
                 // The price panels (constraintDeliveryTime/Amount/Distance) are filled by
                 // CalculateDistanceCallback, which also keeps the price and totals in the view model.
                 viewModel.calculatePricing(false, CalculateDistanceCallback(this, totalDuration, totalDistance))
@@ -777,10 +778,11 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             binding.constraintDeliveryTime.makeVisible()
             binding.constraintAmount.makeVisible()
             binding.constraintDistance.makeVisible()
-        // Duration and distance are the sums over all the route's legs.
+        // Duration and distance are the sums over all the route's legs; the price is asked for this distance.
+        val distance = directions.routes[0].legs.sumOf { it.distance.inMeters }.toInt()
+        viewModel.totalDistance = distance / 1000.0
         viewModel.calculatePricing(false, CalculateDistanceCallback(this@CreateOrderNewFragment,
-            directions.routes[0].legs.sumOf { it.duration.inSeconds }.toInt(),
-            directions.routes[0].legs.sumOf { it.distance.inMeters }.toInt()))
+            directions.routes[0].legs.sumOf { it.duration.inSeconds }.toInt(), distance))
 
 
         }

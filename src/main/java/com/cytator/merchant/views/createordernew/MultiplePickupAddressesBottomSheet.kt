@@ -160,6 +160,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
             Log.e("MerchantApp","distance calculated : $totalDistanceMeters and $totalEtaSeconds")
             viewModel.resetPickUpAddress(pickUps)
             viewModel.resetDropOffAddresses(dropOffs)
+            viewModel.totalDistance = totalDistanceMeters.toDouble() / 1000 // km
             viewModel.calculatePricing(false) { 
                 if (it.error == true) {
                     showPositiveAlerter(requireContext(),"Error occurred. ${it.message}")

@@ -393,6 +393,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             // before pricing runs, so pricing sees the same lists the distance was measured on.
             viewModel.resetPickUpAddress(pickuplocationList)
             viewModel.resetDropOffAddresses(dropofflocationList)
+            viewModel.totalDistance = totalDistanceInMeters / 1000.0
             viewModel.calculatePricing(false,PricingResultHandler(this,totalDistanceInMeters,totalDuration))
         }
 

@@ -193,7 +193,8 @@ class AccountTest {
         assertTrue(added.get("isPhoneVerified").asBoolean)
         // The screen's requests carry the verified phone's token, a session of the new business.
         assertTrue(standIns.backend.hasSession(AppController.getAuthToken()))
-        assertFalse(waitFor(5) { at(main) != R.id.createOrderFragmentNew })
+        // It stays there, and the screen's requests (the image of a store without a logo among them) bring no error.
+        assertFalse(waitFor(5) { at(main) != R.id.createOrderFragmentNew || ShadowToast.getTextOfLatestToast()?.startsWith("Some error occurred") == true })
     }
 
     // Job 58 for a new business: the verifier approves it, it signs in and opens its sales report.

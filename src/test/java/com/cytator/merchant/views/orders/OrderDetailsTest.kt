@@ -122,7 +122,8 @@ class OrderDetailsTest {
         val main = orderDetailsOfAnOrderBuilt()
         assertEquals(clusterD, main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
         assertEquals("45.00", main.findViewById<TextView>(R.id.tvOrderAmountPrepaid).text.toString())
-        // The store's deal is priced first (nothing off under AED 10), then the total shows: 8.88 and 5% VAT.
+        // Priced on the route's 1.25 km (7 + 1.5 x 1.25 = 8.88); the store's deal is priced first (nothing off
+        // under AED 10), then the total shows: 8.88 and 5% VAT.
         assertTrue(waitFor { main.findViewById<TextView>(R.id.tvGrandTotal).text.toString() == "9.32" })
 
         val before = orders.size()
@@ -137,6 +138,8 @@ class OrderDetailsTest {
         assertEquals("Cake", dropOff["itemName"].asString)
         assertEquals(45.0, dropOff["orderAmount"].asDouble, 0.0)
         assertEquals("ONLINE", dropOff["paymentMode"].asString)
+        // The route's km, and its price as the order details round it up to the quarter while the wallet is disabled.
+        assertEquals(1.252, order["distance"].asDouble, 0.0)
         assertEquals("9.0", order["deliveryFare"].asString)
         assertEquals(false, order["isCustom"].asBoolean)
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })

@@ -141,7 +141,9 @@ class ProductsTest {
         choose(main, R.id.spinner_product_type, "Food")
         choose(main, R.id.spinner_product_category, "Bakery")
         main.findViewById<EditText>(R.id.et_variant_name).setText("Single")
+        // The price and the unit value are whole numbers, as the product models read them.
         assertEquals(InputType.TYPE_CLASS_NUMBER, main.findViewById<EditText>(R.id.et_selling_price).inputType)
+        assertEquals(InputType.TYPE_CLASS_NUMBER, main.findViewById<EditText>(R.id.et_unit_value).inputType)
         main.findViewById<EditText>(R.id.et_selling_price).setText("9")
         pastTapGuard()
         main.findViewById<View>(R.id.btn_add_product).performClick()
