@@ -22,6 +22,8 @@ fun signedInDashboard(): MainActivity {
     val main = launchWithCode()
     signIn(main, "cafe@shop.example", "cafe-pass-1")
     check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "dashboard not reached" }
+    // The order lists opened from here read the login data that the dashboard loads as it opens; its wallet line shows then.
+    check(waitFor { shown(main).view?.findViewById<View>(R.id.linearWallet)?.let { texts(it).first() }?.isNotEmpty() == true }) { "dashboard not loaded" }
     // The dashboard drops taps within a second of the last one (counted from 0), so a second passes first.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     return main

@@ -92,8 +92,12 @@ class OrderDetailsTest {
         assertTrue(waitFor { shownDialogs().isEmpty() })
         openStopDetails(main, "cluster d", pickup = false)
         fill("Omar", "551112223", item = "Cake", amount = "45")
+        val refused = toastsSaying("Error occurred. Unknown vehicle")
         tapDone()
         assertTrue(waitFor { shownDialogs().isEmpty() && nav.currentDestination?.id == R.id.createOrderFragmentNew })
+        // The screen settles first: as it opens it draws the route twice (map ready, Salik setting) and asks
+        // each its price, which the server refuses while no vehicle is chosen.
+        assertTrue(waitFor { toastsSaying("Error occurred. Unknown vehicle") >= refused + 2 })
         assertTrue(waitFor { main.findViewById<android.view.View>(R.id.imvBike).hasOnClickListeners() })
         main.findViewById<android.view.View>(R.id.imvBike).performClick()
         assertTrue(waitFor { orderInProgress(main).selectedVehicleMaxKM == 15.0 })
@@ -103,6 +107,10 @@ class OrderDetailsTest {
         assertTrue(waitFor { nav.currentDestination?.id == R.id.orderDetails })
         return main
     }
+
+    /** How many of the toasts shown so far said this (the toast's shadow keeps its text in a private field). */
+    private fun toastsSaying(text: String) = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts
+        .count { ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(it)) == text }
 
     /** Taps Create order and agrees to the confirmations that follow, each as it shows. */
     private fun createOrder(main: com.cytator.merchant.MainActivity, confirmations: Int) {

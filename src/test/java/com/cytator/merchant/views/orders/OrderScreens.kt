@@ -73,9 +73,10 @@ fun signedInToCreateOrder(standIns: com.cytator.merchant.start.StandIns): MainAc
 fun openStopDetails(main: MainActivity, query: String, pickup: Boolean) {
     val nav = navController(main)
     val add = if (pickup) R.id.tvAddPickup else R.id.tvAddDropOff
-    // The button of the create-order screen shown now (the activity may still hold an earlier one's view).
+    // The button of the create-order screen shown now (the activity may still hold an earlier one's view),
+    // once the screen has read its login data and set its taps.
     val button = { com.cytator.merchant.views.dashboard.shown(main).view?.findViewById<View>(add) }
-    check(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew && button()?.isShown == true }) { "no create order" }
+    check(waitFor { nav.currentDestination?.id == R.id.createOrderFragmentNew && button()?.isShown == true && button()!!.hasOnClickListeners() }) { "no create order" }
     button()!!.performClick()
     check(waitFor { nav.currentDestination?.id == R.id.searchLocation && inDialog<View>(R.id.tvChooseOnMap)?.isShown == true }) { "no search sheet" }
     inDialog<View>(R.id.tvChooseOnMap)!!.performClick()
