@@ -23,11 +23,14 @@ fun signedInDashboard(): MainActivity {
     signIn(main, "cafe@shop.example", "cafe-pass-1")
     check(waitFor { navController(main).currentDestination?.id == R.id.dashboardFragment }) { "dashboard not reached" }
     // The order lists opened from here read the login data that the dashboard loads as it opens; its wallet line shows then.
-    check(waitFor { shown(main).view?.findViewById<View>(R.id.linearWallet)?.let { texts(it).first() }?.isNotEmpty() == true }) { "dashboard not loaded" }
+    check(waitFor { walletText(main)?.isNotEmpty() == true }) { "dashboard not loaded" }
     // The dashboard drops taps within a second of the last one (counted from 0), so a second passes first.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     return main
 }
+
+/** The dashboard's wallet line ("Wallet Enabled" / "Wallet Disabled"), empty until it has loaded the login data. */
+fun walletText(main: MainActivity): String? = shown(main).view?.findViewById<View>(R.id.linearWallet)?.let { texts(it).first() }
 
 /** The fragment (or dialog) of the current destination. */
 fun shown(main: MainActivity): Fragment =

@@ -29,8 +29,6 @@ class DashboardTest {
     /** The count a dashboard button shows (its last text). */
     private fun count(main: MainActivity, button: Int) = texts(shown(main).requireView().findViewById(button)).last()
 
-    private fun walletText(main: MainActivity) = texts(shown(main).requireView().findViewById(R.id.linearWallet)).first()
-
     @Test
     fun theCountersShowTheMerchantsOrdersPerStatus() {
         val main = signedInDashboard()
