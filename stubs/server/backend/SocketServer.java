@@ -42,6 +42,10 @@ public final class SocketServer {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(port);
+        // The library answers the websocket probe with one NOOP on the polling transport; a poll the
+        // client starts just after it is held until the next ping, and the client sends nothing
+        // until its upgrade completes. A ping each second ends that wait, as a server's NOOPs would.
+        config.setPingInterval(1000);
         this.backend = backend;
         server = new SocketIOServer(config);
         server.addConnectListener(client -> {
