@@ -223,7 +223,7 @@ final class OrderRoutes {
 
     /**
      * Stores a single drop-off order of the signed-in store as a pending order, in the fields the order
-     * lists read (the outlet as {_id, address}, deliveryFee from deliveryFare), and answers it as the
+     * lists read (the outlet as {_id, address}), and answers it as the
      * submit reads it.
      */
     private static void submitSingle(BackendServer backend, HttpExchange ex) throws IOException {
@@ -258,8 +258,6 @@ final class OrderRoutes {
         outletRef.addProperty("_id", outletId);
         outletRef.add("address", outlet.get("address"));
         order.add("outletId", outletRef);
-        order.addProperty("deliveryFee", body.has("deliveryFare") && !body.get("deliveryFare").isJsonNull()
-                ? body.get("deliveryFare").getAsString() : "0");
         if (!order.has("note") || order.get("note").isJsonNull()) order.addProperty("note", "");
         backend.state().getAsJsonArray("orders").add(backend.whole(order));
         // The app reads the created order with the store and outlet as their ids.
@@ -269,7 +267,10 @@ final class OrderRoutes {
         BackendServer.ok(ex, created, "Order created");
     }
 
-    /** A copy of the request as the store's new pending order: the next order number, status 0, the store as {_id, name}. */
+    /**
+     * A copy of the request as the store's new pending order: the next order number, status 0, the store
+     * as {_id, name}, and deliveryFee (which the order lists read) from deliveryFare.
+     */
     private static JsonObject newOrder(BackendServer backend, JsonObject merchant, JsonObject body, boolean multi) {
         int number = 1000;
         for (JsonElement e : backend.state().getAsJsonArray("orders")) number = Math.max(number, e.getAsJsonObject().get("orderNumber").getAsInt());
@@ -285,6 +286,8 @@ final class OrderRoutes {
         store.add("_id", merchant.get("_id"));
         store.add("name", merchant.get("name"));
         order.add("storeId", store);
+        order.addProperty("deliveryFee", body.has("deliveryFare") && !body.get("deliveryFare").isJsonNull()
+                ? body.get("deliveryFare").getAsString() : "0");
         return order;
     }
 }

@@ -151,6 +151,9 @@ class OrderDetailsTest {
         assertEquals("9.0", order["deliveryFare"].asString)
         assertEquals(false, order["isCustom"].asBoolean)
         assertTrue(waitFor { navController(main).currentDestination?.id == R.id.findRider })
+        // The find-rider screen opens on the new order at its fare, and the offer starts from it.
+        assertTrue(waitFor { main.findViewById<TextView>(R.id.tvOfferAmount)?.text?.toString() == "AED 9.0" })
+        assertEquals("AED 9.0", main.findViewById<TextView>(R.id.constraintAmount).text.toString())
     }
 
     private fun offer(amount: String) {
