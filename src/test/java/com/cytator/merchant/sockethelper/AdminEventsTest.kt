@@ -16,7 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import com.cytator.merchant.views.orders.inDialog
 
 /** What the admin panel does reaches the signed-in app over the socket. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +29,7 @@ class AdminEventsTest {
         val main = signedInDashboard()
         standIns.connected()
         assertTrue(standIns.socket.adminSwitches("m-100", "codDisabledByAdmin", true))
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text == "Hold COD Disabled" })
+        assertTrue(waitFor { inDialog<TextView>(R.id.title)?.text == "Hold COD Disabled" })
         assertTrue(waitForDestination(main, R.id.signIn))
         assertTrue(standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject["codDisabledByAdmin"].asBoolean)
     }

@@ -66,8 +66,7 @@ fun waitFor(seconds: Long = 15, condition: () -> Boolean): Boolean {
 }
 
 /** The app-code prompt, while it shows. */
-fun appCodePrompt(): android.app.Dialog? = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-    ?.takeIf { it.isShowing && it.findViewById<android.widget.EditText>(com.cytator.merchant.R.id.etAppId) != null }
+fun appCodePrompt(): android.app.Dialog? = com.cytator.merchant.views.orders.dialogWith(com.cytator.merchant.R.id.etAppId)
 
 /**
  * Starts the app from its launcher activity as a device does, enters the app code and returns the

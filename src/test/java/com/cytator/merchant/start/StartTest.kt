@@ -12,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.inDialog
 
 /** The start from the launcher activity, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,6 @@ class StartTest {
     fun withTheBackendDownTheOfflineNoticeShows() {
         standIns.close()
         openSplash()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnTryAgain) != null })
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(waitFor { inDialog<View>(R.id.btnTryAgain) != null })
     }
 }

@@ -1,6 +1,5 @@
 package com.cytator.merchant.views.account
 
-import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -31,8 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.dialogWith
+import com.cytator.merchant.views.orders.inDialog
+import com.cytator.merchant.views.orders.shownDialogs
 
 /** Account screens: start-up routing, password and username recovery, self sign-up, logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,8 +165,8 @@ class AccountTest {
     @Test
     fun aReferralSignUpReachesTheStandInWithItsRider() {
         val main = signUpBusiness(referral = "YK0009")
-        check(waitFor { latestDialog()?.findViewById<TextView>(R.id.name)?.text?.toString() == "Yusuf Karim" }) { "no rider shown" }
-        latestDialog()!!.findViewById<View>(R.id.btnApprove).performClick()
+        check(waitFor { inDialog<TextView>(R.id.name)?.text?.toString() == "Yusuf Karim" }) { "no rider shown" }
+        dialogWith(R.id.name)!!.findViewById<View>(R.id.btnApprove).performClick()
         assertTrue(waitFor { at(main) == R.id.mobileOtpFragment })
         val added = standIns.backend.state().getAsJsonArray("merchants").map { it.asJsonObject }
             .single { it.get("email").asString == "bakery@shop.example" }
@@ -353,19 +354,16 @@ class AccountTest {
         return main
     }
 
-    private fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
     /** Closes the OK alert carrying this message. */
     private fun closeOkAlert(message: String) {
-        check(waitFor { latestDialog()?.findViewById<TextView>(R.id.tvText)?.text?.toString() == message }) {
-            "no alert: $message (toast ${ShadowToast.getTextOfLatestToast()})"
-        }
-        latestDialog()!!.findViewById<View>(R.id.iv_close).performClick()
+        val alert = { shownDialogs().firstOrNull { it.findViewById<TextView>(R.id.tvText)?.text?.toString() == message } }
+        check(waitFor { alert() != null }) { "no alert: $message (toast ${ShadowToast.getTextOfLatestToast()})" }
+        alert()!!.findViewById<View>(R.id.iv_close).performClick()
     }
 
     /** Answers Yes on the confirm sheet. */
     private fun confirm() {
-        check(waitFor { latestDialog()?.findViewById<View>(R.id.btYes) != null }) { "no confirm sheet" }
-        latestDialog()!!.findViewById<View>(R.id.btYes).performClick()
+        check(waitFor { inDialog<View>(R.id.btYes) != null }) { "no confirm sheet" }
+        inDialog<View>(R.id.btYes)!!.performClick()
     }
 }

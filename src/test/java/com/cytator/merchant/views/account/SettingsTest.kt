@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.dialogWith
+import com.cytator.merchant.views.orders.inDialog
 
 /** The settings menu opened from the drawer and its four screens; the video ad and the update prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +49,7 @@ class SettingsTest {
         val main = openSettingsItem(R.id.changePasswordBtn, R.id.changePassword2)
         fillPasswords(main, "cafe-pass-1", "cafe-pass-2", "cafe-pass-2")
         check(waitFor { dialogText() == "Password has been updated successfully" }) { "no alert; toast ${ShadowToast.getTextOfLatestToast()}" }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_close).performClick()
+        dialogWith(R.id.tvText)!!.findViewById<View>(R.id.iv_close).performClick()
         assertTrue(waitFor { at(main) == R.id.signIn })
         assertEquals("cafe-pass-2", merchantPassword())
         signIn(main, "cafe@shop.example", "cafe-pass-2")
@@ -140,8 +142,7 @@ class SettingsTest {
     private fun merchantPassword() = standIns.backend.state().getAsJsonArray("merchants")
         .map { it.asJsonObject }.single { it.get("_id").asString == "m-100" }.get("password").asString
 
-    private fun dialogText() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        ?.findViewById<TextView>(R.id.tvText)?.text?.toString()
+    private fun dialogText() = inDialog<TextView>(R.id.tvText)?.text?.toString()
 
     /** Signs in and taps Settings in the drawer. */
     private fun openSettings(): MainActivity {

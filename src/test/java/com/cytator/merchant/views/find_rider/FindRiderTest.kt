@@ -28,8 +28,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.inDialog
 
 /**
  * Jobs 22-24: the order waits for a rider; a rider accepts (track, contact); the merchant cancels with
@@ -98,9 +98,8 @@ class FindRiderTest {
             text(accepted, R.id.tvAcceptedInfo))
 
         accepted.findViewById<View>(R.id.imvContactRider).performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        assertEquals("+971501110001",
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtRiderMobile).text.toString())
+        assertTrue(waitFor { inDialog<TextView>(R.id.txtRiderMobile) != null })
+        assertEquals("+971501110001", inDialog<TextView>(R.id.txtRiderMobile)!!.text.toString())
     }
 
     @Test

@@ -31,6 +31,9 @@ fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.is
 /** A view of the newest showing dialog that has it. */
 fun <T : View> inDialog(id: Int): T? = shownDialogs().firstNotNullOfOrNull { it.findViewById<T>(id) }
 
+/** The newest showing dialog that has a view with this id (a dialog opened after it doesn't hide it). */
+fun dialogWith(id: Int): Dialog? = shownDialogs().firstOrNull { it.findViewById<View>(id) != null }
+
 /** Taps the Compose button labelled [label] below [root], through its click action as a tap does. */
 fun tapCompose(root: View, label: String): Boolean {
     val owners = mutableListOf<ViewRootForTest>()

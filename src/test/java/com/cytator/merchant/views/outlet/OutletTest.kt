@@ -22,8 +22,8 @@ import org.junit.runner.RunWith
 import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.inDialog
 
 /** Outlets of the signed-in merchant: list and delete (job 48), add (49), edit (50). */
 @RunWith(RobolectricTestRunner::class)
@@ -58,8 +58,8 @@ class OutletTest {
         assertEquals(listOf("Harbour Cafe, Marina Walk", "Al Wasl Road 44, Dubai"), rowTexts(main, R.id.tv_outlet_name))
 
         rows(main)[0].findViewById<View>(R.id.fab_delete).performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+        assertTrue(waitFor { inDialog<View>(R.id.btYes) != null })
+        inDialog<View>(R.id.btYes)!!.performClick()
 
         assertTrue(waitFor { rowTexts(main, R.id.tv_outlet_name) == listOf("Al Wasl Road 44, Dubai") })
         assertTrue(outlet("ol-1")["isDeleted"].asBoolean)

@@ -24,8 +24,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.dialogWith
+import com.cytator.merchant.views.orders.inDialog
 
 /** Jobs 32-36: the pending orders list and what its rows open. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +60,8 @@ class PendingOrdersTest {
         server.addEventListener("adminChangeStatus", Map::class.java) { _, data, _ -> received.add(data) }
         val main = pendingOrders()
         tapInRow(shown(main).requireView(), "#1001", R.id.cancelBtn)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnCancelOrder) != null })
-        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(waitFor { dialogWith(R.id.btnCancelOrder) != null })
+        val dialog = dialogWith(R.id.btnCancelOrder)!!
         dialog.findViewById<View>(R.id.btnCancelOrder).performClick()
         assertEquals("Please select cancellation reason!", ShadowToast.getTextOfLatestToast())
         dialog.findViewById<AutoCompleteTextView>(R.id.reasonsDropDown).setText("Other", false)
@@ -81,8 +82,8 @@ class PendingOrdersTest {
         // The cancellation goes out on the app's socket.
         standIns.connected()
         tapInRow(shown(main).requireView(), "#1001", R.id.cancelBtn)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnCancelOrder) != null })
-        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(waitFor { dialogWith(R.id.btnCancelOrder) != null })
+        val dialog = dialogWith(R.id.btnCancelOrder)!!
         dialog.findViewById<AutoCompleteTextView>(R.id.reasonsDropDown).setText("Ordered by mistake", false)
         dialog.findViewById<View>(R.id.btnCancelOrder).performClick()
         assertTrue(waitFor { row(shown(main).requireView(), "#1002") != null && row(shown(main).requireView(), "#1001") == null })
@@ -149,8 +150,8 @@ class PendingOrdersTest {
     fun aCustomOrdersFeeIsKeptToTheVehiclesRangeAndSaved() {
         val main = pendingOrders()
         tapInRow(shown(main).requireView(), "#1001", R.id.tvDeliveryCharges)
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnConfirm)?.isShown == true })
-        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(waitFor { inDialog<View>(R.id.btnConfirm)?.isShown == true })
+        val dialog = dialogWith(R.id.btnConfirm)!!
         // The bike's custom-offer range, as the order is priced: 10 to 60.
         dialog.findViewById<EditText>(R.id.tvTerms).setText("70")
         dialog.findViewById<View>(R.id.btnConfirm).performClick()

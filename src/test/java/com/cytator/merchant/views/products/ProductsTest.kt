@@ -27,9 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import com.cytator.merchant.views.orders.inDialog
 
 /** The products screen (job 59): my products (list, delete), manage inventory, reviews, add product. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +68,8 @@ class ProductsTest {
     fun myProductsListsTheStoresProductsAndDeleteRemovesOneOnTheServer() {
         val main = openProducts()
         rows(main, R.id.rv_products)[0].findViewById<View>(R.id.fab_delete).performClick()
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btYes) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btYes).performClick()
+        assertTrue(waitFor { inDialog<View>(R.id.btYes) != null })
+        inDialog<View>(R.id.btYes)!!.performClick()
 
         assertTrue(waitFor { names(main, R.id.rv_products) == listOf("Greek Salad") })
         assertTrue(product("pr-1")["isDeleted"].asBoolean)

@@ -22,7 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import com.cytator.merchant.views.orders.dialogWith
 
 /** Job 56: the store's riders on the tracking map, opened from the drawer, and a rider searched there. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +82,7 @@ class RiderTrackingTest {
         touch(map, MotionEvent.ACTION_DOWN, map.width / 2f, map.height / 2f)
         touch(map, MotionEvent.ACTION_UP, map.width / 2f, map.height / 2f)
         var alert: Dialog? = null
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { alert = it } != null })
+        assertTrue(waitFor { dialogWith(R.id.tvText)?.also { alert = it } != null })
         assertEquals("Rider Id: 1101 \nVehicle Type: Bike", alert!!.findViewById<TextView>(R.id.tvText).text.toString())
     }
 

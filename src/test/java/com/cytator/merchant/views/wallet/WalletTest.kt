@@ -44,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.views.orders.dialogWith
 
 /** The wallet screens against the backend stand-in, reached from the drawer as a merchant does. */
 @RunWith(RobolectricTestRunner::class)
@@ -329,8 +330,8 @@ class WalletTest {
         val list = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
         tapInRow(list, "TU1005", R.id.btnReject)
         confirm()
-        check(waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_reject) != null }) { "no reject sheet" }
-        val sheet = ShadowDialog.getLatestDialog()
+        check(waitFor { dialogWith(R.id.btn_reject) != null }) { "no reject sheet" }
+        val sheet = dialogWith(R.id.btn_reject)!!
         sheet.findViewById<Spinner>(R.id.spinnerReasons).setSelection(1)
         sheet.findViewById<EditText>(R.id.et_remarks).setText("The receipt is cut off")
         sheet.findViewById<View>(R.id.btn_reject).performClick()
