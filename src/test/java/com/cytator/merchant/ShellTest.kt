@@ -15,6 +15,7 @@ import com.cytator.merchant.models.loginData.LoginData
 import com.cytator.merchant.pushnotification.PushNotifications
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.appCodePrompt
+import com.cytator.merchant.start.launch
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
@@ -73,7 +74,7 @@ class ShellTest {
     @Test
     fun downForMaintenanceTheStartShowsTheNotice() {
         standIns.backend.setMaintenance(true)
-        Robolectric.buildActivity(Splash::class.java).setup()
+        launch(Splash::class.java)
         check(waitFor { appCodePrompt() != null })
         appCodePrompt()!!.apply {
             findViewById<EditText>(R.id.etAppId).setText("DEMO")
@@ -187,8 +188,8 @@ class ShellTest {
     fun theCrashScreenShowsTheDetailsOfTheHandlerAppControllerInstalls() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler()!!.javaClass.name.startsWith(AppController::class.java.name))
         val details = IllegalStateException("order list failed").stackTraceToString()
-        val crash = Robolectric.buildActivity(CrashReportActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), CrashReportActivity::class.java).putExtra("crashDetails", details)).setup().get()
+        val crash = launch(CrashReportActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CrashReportActivity::class.java).putExtra("crashDetails", details))
         assertEquals(details, crash.findViewById<TextView>(R.id.crashDetailsTextView).text.toString())
     }
 

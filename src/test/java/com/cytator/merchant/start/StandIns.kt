@@ -38,13 +38,31 @@ class StandIns : AutoCloseable, TestRule {
         // The app's last answers and DataStore writes land within this test, not in the next one's
         // (the DataStore is one per process under Robolectric).
         waitFor(1) { false }
+        // The test's app ends as its process would. Its screens, left open, would go on answering the
+        // app's shared state (Common's LiveData) in later tests, asking these stand-ins after they stop
+        // (a pending-orders reload toasting "Failed to connect"). Without the app's context, the socket's
+        // disconnect handler builds no new socket to reconnect to them. What the screens post as they
+        // end runs now: the main looper's queue is dropped with the test, and Compose, one per process,
+        // would wait for its dropped frame for good.
+        com.cytator.merchant.utils.AppController.context = java.lang.ref.WeakReference(null)
+        launched.forEach { it.close() }
+        launched.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // SocketHelper keeps its socket for the life of the process; the next test starts as a fresh process would.
-        com.cytator.merchant.sockethelper.SocketHelper.getSocket()?.close()
+        val appSocket = com.cytator.merchant.sockethelper.SocketHelper.getSocket()
         com.cytator.merchant.sockethelper.SocketHelper.setSocket(null)
+        appSocket?.close()
         socket.stop()
         backend.stop()
     }
 }
+
+/** The activities the tests launch, which the running test's rule ends with it. */
+private val launched = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+/** Starts the activity as the system does for the intent (created, started, resumed, shown). */
+fun <T : android.app.Activity> launch(type: Class<T>, intent: android.content.Intent? = null): T =
+    org.robolectric.Robolectric.buildActivity(type, intent).also { launched.add(it) }.setup().get()
 
 /** Puts the orders of a test resource (orders/<name>.json) on the backend in place of its seed orders. */
 fun StandIns.useOrders(name: String) = backend.state().add("orders",
@@ -73,7 +91,7 @@ fun appCodePrompt(): android.app.Dialog? = com.cytator.merchant.views.orders.dia
  * MainActivity that Splash opens once the code's settings are loaded.
  */
 fun launchWithCode(code: String = "DEMO"): com.cytator.merchant.MainActivity {
-    val splash = org.robolectric.Robolectric.buildActivity(com.cytator.merchant.Splash::class.java).setup().get()
+    val splash = launch(com.cytator.merchant.Splash::class.java)
     check(waitFor { appCodePrompt() != null }) { "no app-code prompt" }
     appCodePrompt()!!.apply {
         findViewById<android.widget.EditText>(com.cytator.merchant.R.id.etAppId).setText(code)
@@ -81,7 +99,7 @@ fun launchWithCode(code: String = "DEMO"): com.cytator.merchant.MainActivity {
     }
     var next: android.content.Intent? = null
     check(waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }) { "MainActivity not opened" }
-    return org.robolectric.Robolectric.buildActivity(com.cytator.merchant.MainActivity::class.java, next).setup().get()
+    return launch(com.cytator.merchant.MainActivity::class.java, next)
 }
 
 fun navController(main: com.cytator.merchant.MainActivity) =

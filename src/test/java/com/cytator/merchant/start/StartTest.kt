@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import com.cytator.merchant.views.orders.inDialog
@@ -21,7 +20,7 @@ class StartTest {
     @get:Rule
     val standIns = StandIns()
 
-    private fun openSplash() = Robolectric.buildActivity(Splash::class.java).setup().get()
+    private fun openSplash() = launch(Splash::class.java)
 
     private fun enterCode(code: String) = appCodePrompt()!!.run {
         findViewById<EditText>(R.id.etAppId).setText(code)

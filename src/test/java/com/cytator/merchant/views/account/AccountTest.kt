@@ -11,6 +11,7 @@ import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.Splash
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launch
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -253,10 +253,10 @@ class AccountTest {
 
     /** Starts the app again from its launcher, as a merchant does; the app code is remembered. */
     private fun relaunch(): MainActivity {
-        val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        val splash = launch(Splash::class.java)
         var next: android.content.Intent? = null
         check(waitFor { shadowOf(splash).nextStartedActivity?.also { next = it } != null }) { "MainActivity not opened" }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return launch(MainActivity::class.java, next)
     }
 
     private fun at(main: MainActivity) = navController(main).currentDestination?.id

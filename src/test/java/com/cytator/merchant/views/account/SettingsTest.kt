@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.launch
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.signIn
@@ -22,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -122,7 +122,7 @@ class SettingsTest {
     // Job 63: the dashboard starts it when the server's version is newer.
     @Test
     fun theUpdatePromptOpensTheStoreListingAndBackDoesNotLeaveIt() {
-        val prompt = Robolectric.buildActivity(UpdateAppActivity::class.java).setup().get()
+        val prompt = launch(UpdateAppActivity::class.java)
         prompt.findViewById<View>(R.id.btn_yes).performClick()
         val store = shadowOf(prompt).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

@@ -13,10 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.cytator.merchant.start.launch
 
 /** Job 12: the dashboard's order counters and wallet switch. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +78,7 @@ class DashboardTest {
         val main = signedInDashboard()
         var next: android.content.Intent? = null
         assertTrue(waitFor { shadowOf(main).nextStartedActivity?.also { next = it } != null })
-        val prompt = Robolectric.buildActivity(UpdateAppActivity::class.java, next).setup().get()
+        val prompt = launch(UpdateAppActivity::class.java, next)
         assertTrue(prompt.findViewById<android.view.View>(R.id.btn_yes).isShown)
     }
 }
