@@ -19,6 +19,7 @@ import com.cytator.merchant.start.launch
 import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.orders.dialogWith
 import com.cytator.merchant.utils.AppController
 import com.cytator.merchant.views.crashActivity.CrashReportActivity
 import com.cytator.merchant.views.dashboard.signedInDashboard
@@ -46,9 +47,6 @@ import org.robolectric.shadows.ShadowToast
 class ShellTest {
     @get:Rule
     val standIns = StandIns()
-
-    /** The showing dialog that has a view with this id. */
-    private fun dialogWith(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     private fun text(dialog: Dialog?, id: Int) = dialog?.findViewById<TextView>(id)?.text?.toString()
 

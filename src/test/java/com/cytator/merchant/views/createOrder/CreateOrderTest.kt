@@ -18,6 +18,7 @@ import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.texts
 import com.cytator.merchant.views.dashboard.waitForDestination
+import com.cytator.merchant.views.orders.dialogWith
 import com.cytator.merchant.views.orders.inDialog
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.SupportMapFragment
@@ -31,7 +32,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 31: the old create-order form, opened from the dashboard: a drop-off picked on the map, its price and order; an incomplete order refused. */
@@ -45,7 +45,7 @@ class CreateOrderTest {
         ShadowToast.reset()
         form.findViewById<View>(R.id.placeOrderBtn).performClick()
         // The policy is looked for among the shown dialogs: a progress dialog may open over it.
-        val shownPolicy = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<CheckBox>(R.id.txtCodPolicy) != null } }
+        val shownPolicy = { dialogWith(R.id.txtCodPolicy) }
         check(waitFor { shownPolicy() != null }) { "no COD policy" }
         val policy = shownPolicy()!!
         policy.findViewById<CheckBox>(R.id.txtCodPolicy).isChecked = true

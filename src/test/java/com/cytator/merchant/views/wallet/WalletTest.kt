@@ -25,7 +25,6 @@ import com.cytator.merchant.start.signIn
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row as rowShowing
 import com.cytator.merchant.views.dashboard.tapDrawerRow
-import com.cytator.merchant.views.orders.shownDialogs
 import com.cytator.merchant.views.wallet.fundsDetails.FundsDetailsViewPager
 import com.cytator.merchant.views.wallet.fundsDetails.topUpDetails.atmStatus.AtmStatusVM
 import com.cytator.merchant.views.wallet.fundsInOut.topUp.TopUpFragment
@@ -137,7 +136,7 @@ class WalletTest {
 
     /** Answers Yes on the confirm sheet (a progress dialog may open over it). */
     private fun confirm() {
-        val sheet = { shownDialogs().firstOrNull { it.findViewById<View>(R.id.btYes) != null } }
+        val sheet = { dialogWith(R.id.btYes) }
         check(waitFor { sheet() != null }) { "no confirm sheet" }
         sheet()!!.findViewById<View>(R.id.btYes).performClick()
     }
