@@ -299,9 +299,12 @@ public final class SocketServer {
         return "http://127.0.0.1:" + server.getConfiguration().getPort() + "/";
     }
 
-    /** Clients connected now and in their merchant's room, so that its events reach them. */
-    public int connected() {
-        return kept.size();
+    /**
+     * Whether the client whose socket has this id (the sid it is given as it connects) is connected
+     * now and in its merchant's room, so that its events reach it.
+     */
+    public boolean holds(String id) {
+        return kept.stream().anyMatch(client -> client.toString().equals(id));
     }
 
     public void stop() {

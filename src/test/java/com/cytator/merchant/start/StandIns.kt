@@ -68,9 +68,13 @@ fun <T : android.app.Activity> launch(type: Class<T>, intent: android.content.In
 fun StandIns.useOrders(name: String) = backend.state().add("orders",
     com.google.gson.JsonParser.parseReader(StandIns::class.java.getResourceAsStream("/orders/$name.json")!!.reader()))
 
-/** Waits until both ends hold the app's connection: events sent before the app's end has it come malformed. */
-fun StandIns.connected() =
-    check(waitFor { socket.connected() == 1 && com.cytator.merchant.sockethelper.SocketHelper.isConnected() }) { "socket not connected" }
+/**
+ * Waits until both ends hold the app's own connection: events sent before the app's end has it come
+ * malformed. The stand-in may hold others, made by earlier tests' sockets as they try to reconnect.
+ */
+fun StandIns.connected() = check(waitFor {
+    com.cytator.merchant.sockethelper.SocketHelper.getSocket()?.let { it.connected() && socket.holds(it.id()) } == true
+}) { "socket not connected" }
 
 /** Runs the main looper, its clock moving with real time, until the condition holds or the time is up. */
 fun waitFor(seconds: Long = 15, condition: () -> Boolean): Boolean {

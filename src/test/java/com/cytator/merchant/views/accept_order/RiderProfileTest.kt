@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.useOrders
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
@@ -38,7 +39,7 @@ class RiderProfileTest {
     @Test
     fun theAcceptingRidersPictureOpensHisProfileWithRatingAndArrivalTime() {
         val main = signedInToCreateOrder(standIns)
-        assertTrue(waitFor { standIns.socket.connected() == 1 })
+        standIns.connected()
         // The placed order waits for a rider: its row in the create-order screen's strip opens the rider search.
         val strip = main.findViewById<View>(R.id.recyclerToolTip)
         assertTrue(waitFor { row(strip, "OrderId : 5001") != null })

@@ -16,6 +16,7 @@ import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.bottomsheet.CommonBottomSheet
 import com.cytator.merchant.start.StandIns
+import com.cytator.merchant.start.connected
 import com.cytator.merchant.start.useOrders
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
@@ -51,7 +52,7 @@ class FindRiderTest {
     /** Signs in to the create-order screen and taps the waiting order in its strip of active orders. */
     private fun openFindRider(): MainActivity {
         val main = signedInToCreateOrder(standIns)
-        check(waitFor { standIns.socket.connected() == 1 }) { "socket not connected" }
+        standIns.connected()
         val strip = main.findViewById<View>(R.id.recyclerToolTip)
         check(waitFor { row(strip, "OrderId : 5001") != null }) { "order not in the strip" }
         row(strip, "OrderId : 5001")!!.performClick()
