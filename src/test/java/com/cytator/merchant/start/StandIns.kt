@@ -70,7 +70,8 @@ fun StandIns.useOrders(name: String) = backend.state().add("orders",
 
 /**
  * Waits until both ends hold the app's own connection: events sent before the app's end has it come
- * malformed. The stand-in may hold others, made by earlier tests' sockets as they try to reconnect.
+ * malformed. The stand-in may hold others for the merchant for a while: a socket the app drops as it
+ * builds a fresh one, or one that an earlier test's socket builds as it tries to reconnect.
  */
 fun StandIns.connected() = check(waitFor {
     com.cytator.merchant.sockethelper.SocketHelper.getSocket()?.let { it.connected() && socket.holds(it.id()) } == true
