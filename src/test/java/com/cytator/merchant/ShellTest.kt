@@ -20,6 +20,7 @@ import com.cytator.merchant.start.launchWithCode
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.orders.dialogWith
+import com.cytator.merchant.views.orders.shownDialogs
 import com.cytator.merchant.utils.AppController
 import com.cytator.merchant.views.crashActivity.CrashReportActivity
 import com.cytator.merchant.views.dashboard.signedInDashboard
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The app shell (MainActivity and around it): notices, resume check, back, drawers and bars, crash screen, push. */
@@ -79,7 +79,7 @@ class ShellTest {
             findViewById<View>(R.id.btYes).performClick()
         }
         val notice = RuntimeEnvironment.getApplication().getString(R.string.server_is_under_maintenance_please_try_after_sometime)
-        assertTrue(waitFor { ShadowDialog.getShownDialogs().any { d -> d.isShowing && views(d.window!!.decorView).any { (it as? TextView)?.text == notice } } })
+        assertTrue(waitFor { shownDialogs().any { d -> views(d.window!!.decorView).any { (it as? TextView)?.text == notice } } })
     }
 
     @Test

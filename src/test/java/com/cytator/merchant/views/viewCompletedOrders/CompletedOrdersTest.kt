@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import com.cytator.merchant.views.orders.shownDialogs
 
 /** Job 38: completed, cancelled and returned orders, each opened from its dashboard counter. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class CompletedOrdersTest {
         assertTrue(waitFor { row(screen, "#1007") != null })
         tapInRow(screen, "#1007", R.id.viewReceipt)
         // Among the shown dialogs: a progress dialog may open over the receipt.
-        val download = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.btnDownload)?.isShown == true } }
+        val download = { shownDialogs().firstOrNull { it.findViewById<View>(R.id.btnDownload)?.isShown == true } }
         assertTrue(waitFor { download() != null })
         download()!!.findViewById<View>(R.id.btnDownload).performClick()
         val link = shadowOf(main).nextStartedActivity!!

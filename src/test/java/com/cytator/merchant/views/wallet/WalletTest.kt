@@ -161,7 +161,7 @@ class WalletTest {
     fun aFrozenWalletKeepsItsBalanceHiddenAndSaysSo() {
         wallet().addProperty("isBlocked", true)
         val main = openWallet()
-        assertTrue(waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btnProceed) != null } })
+        assertTrue(waitFor { dialogWith(R.id.btnProceed) != null })
         assertFalse(shows(current(main).requireView(), "250.00"))
     }
 
