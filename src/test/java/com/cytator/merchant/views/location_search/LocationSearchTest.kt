@@ -3,13 +3,13 @@ package com.cytator.merchant.views.location_search
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cytator.merchant.MainActivity
 import com.cytator.merchant.R
 import com.cytator.merchant.start.StandIns
 import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
+import com.cytator.merchant.views.orders.openStopMap
 import com.cytator.merchant.views.orders.signedInToCreateOrder
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,12 +34,7 @@ class LocationSearchTest {
     fun aSearchedPlaceBecomesTheDropOffPassedToTheAddressSheet() {
         val main = signedInToCreateOrder(standIns)
         val nav = navController(main)
-        current(main).requireView().findViewById<View>(R.id.tvAddDropOff).performClick()
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.searchLocation })
-        val sheet = current(main) as DialogFragment
-        assertTrue(waitFor { sheet.view != null && sheet.dialog?.isShowing == true })
-        sheet.requireView().findViewById<View>(R.id.tvChooseOnMap).performClick()
-        assertTrue(waitFor { nav.currentDestination?.id == R.id.mapPinNew })
+        openStopMap(main, pickup = false)
 
         val map = current(main).requireView()
         map.findViewById<EditText>(R.id.etSearchAddress).setText("marina walk")

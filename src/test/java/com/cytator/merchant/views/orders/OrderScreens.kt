@@ -69,11 +69,8 @@ fun signedInToCreateOrder(standIns: com.cytator.merchant.start.StandIns): MainAc
     return main
 }
 
-/**
- * Opens the stop-details sheet for a place picked on the map, from the create-order screen: + pickup
- * or + drop-off, Choose on map, the first place the search finds for [query], Done.
- */
-fun openStopDetails(main: MainActivity, query: String, pickup: Boolean) {
+/** Opens the map screen that pins a stop, from the create-order screen: + pickup or + drop-off, Choose on map. */
+fun openStopMap(main: MainActivity, pickup: Boolean) {
     val nav = navController(main)
     val add = if (pickup) R.id.tvAddPickup else R.id.tvAddDropOff
     // The button of the create-order screen shown now (the activity may still hold an earlier one's view),
@@ -84,6 +81,14 @@ fun openStopDetails(main: MainActivity, query: String, pickup: Boolean) {
     check(waitFor { nav.currentDestination?.id == R.id.searchLocation && inDialog<View>(R.id.tvChooseOnMap)?.isShown == true }) { "no search sheet" }
     inDialog<View>(R.id.tvChooseOnMap)!!.performClick()
     check(waitFor { nav.currentDestination?.id == R.id.mapPinNew }) { "no map" }
+}
+
+/**
+ * Opens the stop-details sheet for a place picked on the map, from the create-order screen: + pickup
+ * or + drop-off, Choose on map, the first place the search finds for [query], Done.
+ */
+fun openStopDetails(main: MainActivity, query: String, pickup: Boolean) {
+    openStopMap(main, pickup)
     main.findViewById<android.widget.EditText>(R.id.etSearchAddress).setText(query)
     val predictions = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvPredictions)
     check(waitFor { predictions.findViewHolderForAdapterPosition(0) != null }) { "nothing found for $query" }
