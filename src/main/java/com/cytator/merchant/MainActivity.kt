@@ -78,6 +78,8 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
 
     private var isNetworkMonitoring = false
 
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
+
     private val handler = Handler(Looper.getMainLooper())
 
     /**
@@ -648,7 +650,8 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
      */
     private fun handleDrawersVisibility() {
 
-        viewModel.navController.addOnDestinationChangedListener { _, destination, _ ->
+        destinationListener?.let { viewModel.navController.removeOnDestinationChangedListener(it) }
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
 
             if (destination.id == R.id.dashboardFragment) {
 
@@ -691,6 +694,8 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
             }
 
         }
+        destinationListener = listener
+        viewModel.navController.addOnDestinationChangedListener(listener)
     }
 
     private fun initBottomNavigation() {
@@ -906,6 +911,7 @@ class MainActivity : Hilt_MainActivity(), NavigationListener {
 
         // Creates a new player for each request and plays the sound right after the alert.
         val mediaPlayer = MediaPlayer.create(this, R.raw.amount_release_request)
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
     }
 
