@@ -132,10 +132,17 @@ class Splash : Hilt_Splash() {
     }
 
     private fun showEnterAppId(isServerError: Boolean) {
+        Thread {
+            val online = isOnline()
+            runOnUiThread { showEnterAppId(isServerError, online) }
+        }.start()
+    }
+
+    private fun showEnterAppId(isServerError: Boolean, online: Boolean) {
         try {
             // The connectivity check comes before the server-error check, so no connection takes
             // precedence. Dismissing either alert closes the app.
-            if (!isOnline()) {
+            if (!online) {
                 showAlertFullScreen(
                     R.layout.no_internet_connection_layout
                 ) { view, alertDialog ->
