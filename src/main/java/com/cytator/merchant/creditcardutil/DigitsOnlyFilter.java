@@ -48,7 +48,7 @@ public class DigitsOnlyFilter implements InputFilter {
         // first.
         stringBuilder.setLength(0);
 
-        for (int i = 0, n = source.length(); i < n; i++) {
+        for (int i = start, n = end; i < n; i++) {
 
             int cp = i + 1 ;
             CharSequence t = source.subSequence(i, cp );
