@@ -2563,7 +2563,7 @@ public class FragmentCreateOrderBindingImpl extends FragmentCreateOrderBinding {
                     viewModelOrderModelLatitudeGet = viewModelOrderModelLatitude.get();
                 }
                 // read viewModel.orderModel.latitude.get() != ""
-                boolean viewModelOrderModelLatitudeGetNotEmpty = viewModelOrderModelLatitudeGet != "";
+                boolean viewModelOrderModelLatitudeGetNotEmpty = viewModelOrderModelLatitudeGet != null && !viewModelOrderModelLatitudeGet.isEmpty();
                 if(viewModelOrderModelLatitudeGetNotEmpty) {
                         dirtyFlags |= 0x400000000000L;
                 }
