@@ -457,12 +457,12 @@ public class FragmentPersonalSignUpBindingImpl extends FragmentPersonalSignUpBin
 
 
             if(getBuildSdkInt() >= 3) {
-                this.etRetypePassword.setInputType(InputType.TYPE_NULL);
-                this.mboundView1.setInputType(InputType.TYPE_NULL);
-                this.mboundView2.setInputType(InputType.TYPE_NULL);
-                this.mboundView3.setInputType(InputType.TYPE_NULL);
-                this.mboundView4.setInputType(InputType.TYPE_NULL);
-                this.passwordEditText.setInputType(InputType.TYPE_NULL);
+                this.etRetypePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                this.mboundView1.setInputType(InputType.TYPE_CLASS_TEXT);
+                this.mboundView2.setInputType(InputType.TYPE_CLASS_TEXT);
+                this.mboundView3.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                this.mboundView4.setInputType(InputType.TYPE_CLASS_PHONE);
+                this.passwordEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
             // The last argument is the inverse listener declared above. Without it, typing would
             // never reach the model.
