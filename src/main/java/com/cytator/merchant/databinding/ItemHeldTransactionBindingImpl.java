@@ -230,7 +230,7 @@ public class ItemHeldTransactionBindingImpl extends ItemHeldTransactionBinding i
                 }
 
                 // read (firstName + " ") + lastName
-                modelDriverName = (modelGetFirstName + " ") + (modelGetLastName);
+                modelDriverName = (modelOrderIdDriverMetaDataGetDriverId != null) ? (modelGetFirstName + " ") + (modelGetLastName) : null;
 
                 // read Utils.convertDateToCustomFormat(Model.updatedAt, "dd MMM,yyyy HH:mm a")
                 UtilsConvertDateToCustomFormatModelUpdatedAtDdMMmYyyyHHMmA = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy HH:mm a");
