@@ -204,8 +204,8 @@ public class ItemTopUpBindingImpl extends ItemTopUpBinding implements com.cytato
             }
 
 
-                // read com.cytator.merchant.utils.Utils.convertDateToCustomFormat(walletVoucherUpdatedAt, "dd MMM,yyyy HH:mm a")
-                formattedDate = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(walletVoucherUpdatedAt, "dd MMM,yyyy HH:mm a");
+                // read com.cytator.merchant.utils.Utils.convertDateToCustomFormat(walletVoucherUpdatedAt, "dd MMM,yyyy hh:mm a")
+                formattedDate = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(walletVoucherUpdatedAt, "dd MMM,yyyy hh:mm a");
         }
         // The status is compared only for counter top-ups, with an exact, case-sensitive match on
         // "Pending".
