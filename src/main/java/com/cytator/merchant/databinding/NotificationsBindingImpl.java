@@ -315,7 +315,7 @@ public class NotificationsBindingImpl extends NotificationsBinding  {
 
                     // read ViewModel.dataReceived.get()
                     viewModelDataReceivedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDataReceivedGetValue1);
-                // dataReceived true hides mboundView5 (GONE), and false shows it.
+                // dataReceived true shows mboundView5 (VISIBLE), and false hides it.
                 if((dirtyFlags & 0x1cL) != 0) {
                     if(viewModelDataReceivedGetValue) {
                             dirtyFlags |= 0x400L;
@@ -324,8 +324,8 @@ public class NotificationsBindingImpl extends NotificationsBinding  {
                             dirtyFlags |= 0x200L;
                     }
 
-                    // read ViewModel.dataReceived.get() ? View.GONE : View.VISIBLE
-                    viewModelNoRecentNotificationViewModelDataReceivedViewVISIBLEViewGONE = ((viewModelDataReceivedGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read ViewModel.dataReceived.get() ? View.VISIBLE : View.GONE
+                    viewModelNoRecentNotificationViewModelDataReceivedViewVISIBLEViewGONE = ((viewModelDataReceivedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             // 0x20 marks that data has arrived. It gates the second reads of both empty flags
             // below and their combination.
