@@ -250,8 +250,8 @@ public class SingleTransactionItemBindingImpl extends SingleTransactionItemBindi
             modelIsTopUpViewInvisibleViewVisible = ((modelIsTopUp) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             // read model.isTopUp() ? View.GONE : View.VISIBLE
             modelIsTopUpViewGoneViewVisible = ((modelIsTopUp) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            // read Utils.convertDateToCustomFormat(model.updatedAt, "dd MMM,yyyy HH:mm a")
-            modelUpdatedAtConvertDateToCustomFormat = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy HH:mm a");
+            // read Utils.convertDateToCustomFormat(model.updatedAt, "dd MMM,yyyy hh:mm a")
+            modelUpdatedAtConvertDateToCustomFormat = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy hh:mm a");
             // read model.showWaitingForMerchant() ? View.VISIBLE : View.GONE
             modelShowWaitingForMerchantViewVisibleViewGone = ((modelShowWaitingForMerchant) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read safeUnbox(model.isCredit())
