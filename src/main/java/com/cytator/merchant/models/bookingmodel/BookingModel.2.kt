@@ -103,13 +103,13 @@ data class BookingModel(
                     it
 
                 !it.contains("km", true) && distanceUnit == "KM" -> finalKm =
-                    "${df.format(it.toDouble())} km"
+                    it.toDoubleOrNull()?.let { km -> "${df.format(km)} km" } ?: it
 
                 it.contains("miles", true) && distanceUnit == "MILES" -> finalKm =
                     it
 
                 !it.contains("miles", true) && distanceUnit == "MILES" -> finalKm =
-                    "${df.format(it.toDouble())} miles"
+                    it.toDoubleOrNull()?.let { miles -> "${df.format(miles)} miles" } ?: it
             }
         }
         return finalKm
