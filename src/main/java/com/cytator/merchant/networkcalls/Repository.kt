@@ -244,7 +244,11 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
                                 // string() reads the body once, and every lookup below uses this
                                 // copy.
-                                val jsonObject = JSONObject(errorBody)
+                                val jsonObject = try {
+                                    JSONObject(errorBody)
+                                } catch (e: Exception) {
+                                    JSONObject()
+                                }
                                 if (jsonObject.has("message")) {
                                     requestProcessor.onError(
                                         jsonObject.getString("message"),
@@ -454,10 +458,9 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                     // can read the body only once.
                                     val responseData = gson.fromJson(errorBody, ResponseData::class.java)
 
-                                    // This read comes before the branches below. If it throws, the
-                                    // catch alerts and no onError is made, even for bodies that
-                                    // carry a top-level message or error.
-                                    val getMessage = responseData.response.get("message").asString
+                                    // This read comes before the branches below. It is null when
+                                    // the body has no nested response object or message.
+                                    val getMessage = responseData?.response?.get("message")?.asString
                                     if (jsonObject.has("message")) {
                                         requestProcessor.onError(
                                             jsonObject.getString("message"),
@@ -683,7 +686,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                             }
                             else -> {
                                 // Any other 4xx ends up here. A body that cannot be read or parsed
-                                // produces an alert but no onError.
+                                // produces onError and an alert.
                                 try {
                                     // Error body
                                     val errorBody = response.errorBody()!!.string()
@@ -726,6 +729,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                     }
 
                                 }catch (e:Exception){
+                                    requestProcessor.onError(e.localizedMessage ?: "", response.code())
                                     if (context != null) {
                                         context.showNegativeAlerter("Error: ${e.localizedMessage}")
                                     }
