@@ -725,7 +725,7 @@ interface RetrofitApiOnDemand {
     ): Response<BaseResponse<SaleReport, Any?>>
 
     @GET
-    fun getGoogleDirections(
+    suspend fun getGoogleDirections(
         @Url url: String = "https://maps.googleapis.com/maps/api/directions/json"
         , @Query("origin") origin: String
         , @Query("destination") destination: String
