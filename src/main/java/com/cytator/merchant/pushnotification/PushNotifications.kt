@@ -53,9 +53,10 @@ class PushNotifications : FirebaseMessagingService() {
         }
 
             if (body != null) {
-                // bookingId is a field and is only overwritten when the message carries one.
+                // bookingId is a field and is cleared when the message does not carry one.
                 if (remoteMessage.data.keys.contains("bookingId"))
                     bookingId = remoteMessage.data["bookingId"]
+                else bookingId = null
                 sendNotification(body!!, remoteMessage.data["pushType"])
         }
     }
@@ -123,6 +124,7 @@ class PushNotifications : FirebaseMessagingService() {
         // pushType "1" also plays a bundled sound on top of the channel sound.
         if (pushType == "1") {
             val  mp = MediaPlayer.create(this, R.raw.notification_sound);
+            mp.setOnCompletionListener { it.release() }
             mp.start();
         }
 
