@@ -32,6 +32,10 @@ class ViewPagerAdapter<T : AbstractModel>(val layoutId: Int) : PagerAdapter() {
         return itemsList.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(container.context), layoutId, container, false)
         val abstractModel: AbstractModel = itemsList[position]
@@ -56,8 +60,8 @@ class ViewPagerAdapter<T : AbstractModel>(val layoutId: Int) : PagerAdapter() {
     fun addItems(items: List<T>) {
         itemsList.clear()
         itemsList.addAll(items)
-        // PagerAdapter's default getItemPosition keeps already-created pages, so pages that are
-        // already built keep the old item's binding after this call.
+        // getItemPosition returns POSITION_NONE, so pages that are already built are recreated
+        // with the new items' binding after this call.
         notifyDataSetChanged()
     }
 
