@@ -23,9 +23,9 @@ class MultiLayoutAdapter(private val  recyclerItemClick: RecyclerItemClick ) :
     private var isMultiPickup:Boolean = false
     private var isDownload: Boolean = false
     /**
-     * This counter numbers the row headers, not the position. It goes up on every bind of either
-     * type and setData never resets it. For example, binding pickup, drop-off, then pickup shows
-     * "Pickup point 1" and then "Pickup point 3".
+     * This counter numbers the row headers, not the position. Each bind sets it from the rows of
+     * the same type up to that position. For example, binding pickup, drop-off, then pickup shows
+     * "Pickup point 1" and then "Pickup point 2".
      */
     private var count: Int = 1
     private var context: Context? = null
@@ -52,6 +52,7 @@ class MultiLayoutAdapter(private val  recyclerItemClick: RecyclerItemClick ) :
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val model = items[position]
+        count = pointNumber(position)
 
         when (holder.itemViewType) {
             VIEW_TYPE_PICKUP -> {
@@ -140,6 +141,11 @@ class MultiLayoutAdapter(private val  recyclerItemClick: RecyclerItemClick ) :
 
     override fun getItemCount(): Int {
         return items.size
+    }
+
+    private fun pointNumber(position: Int): Int {
+        val type = items[position].viewType
+        return items.take(position + 1).count { it.viewType == type }
     }
 
     // ViewHolders
