@@ -7,7 +7,7 @@ import com.google.gson.Gson
 open class BaseConverter<T> {
     @TypeConverter
     fun fromObjectToString(data: T): String {
-        return Gson().toJson(data, object : TypeToken<T>() {}.type)
+        return Gson().toJson(data)
     }
 
     @TypeConverter
