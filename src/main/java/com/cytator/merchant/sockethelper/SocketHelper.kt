@@ -25,6 +25,7 @@ import org.json.JSONObject
 
 object SocketHelper {
 
+    @Volatile
     private var socket: Socket? = null
     private var globalListeners: GlobalListeners? = null
 
@@ -67,6 +68,7 @@ object SocketHelper {
      * neither blank nor "{}". Any existing socket that is not connected is told to connect, so
      * calling this repeatedly is how the code reconnects.
      */
+    @Synchronized
     fun initSocket() {
         AppController.auth = AppController.getAuthToken()
 
@@ -100,6 +102,7 @@ object SocketHelper {
      * Order matters. The old socket is dropped first so initSocket builds a new one. addListeners
      * runs last because a new socket carries none of the old socket's handlers.
      */
+    @Synchronized
     fun initFreshSocket() {
         socket?.disconnect()
         socket = null
@@ -143,6 +146,7 @@ object SocketHelper {
      * Clearing the reference means the next initSocket builds a new socket, using whatever token
      * getAuthToken returns then.
      */
+    @Synchronized
     fun disconnectSocket() {
         AppController.auth = null
         socket?.disconnect()
