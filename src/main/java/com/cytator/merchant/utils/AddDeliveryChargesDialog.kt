@@ -19,8 +19,12 @@ class AddDeliveryChargesDialog(
         binding.btnConfirm.setOnClickListener {
             // An empty field does nothing, with no error shown and no callback.
             if (binding.tvTerms.text?.isNotEmpty() == true) {
-                val amount = binding.tvTerms.text.toString().toDouble()
-                if (amount > maxAmount) {
+                val amount = binding.tvTerms.text.toString().toDoubleOrNull()
+                if (amount == null) {
+                    binding.tvError.visibility = View.VISIBLE
+                    binding.tvError.text = "Enter a valid amount"
+                    callback.invoke(false, null)
+                } else if (amount > maxAmount) {
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvError.text = "Custom amount must not exceed Points $maxAmount"
                     callback.invoke(false, null)
