@@ -38,7 +38,7 @@ fun Activity.addInputField(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.MATCH_PARENT
     )
-    val editText = EditText(this)
+    val editText = EditText(this, attrs, 0, styleDef)
     editText.setTextColor(ContextCompat.getColor(editText.context, R.color.black))
     editText.setHintTextColor(ContextCompat.getColor(editText.context, R.color._404040))
     editText.textSize = 14f
