@@ -53,6 +53,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Progress spinner slot, kept apart from `dialog` so that showing or hiding progress never closes
@@ -153,6 +154,7 @@ fun Context.ShowSimpleDialogWithTextView(
         R.layout.alert_simple_dialog, cancelable = false, cancelableOnTouchOutside = true, viewSend = { v, dialog ->
             val alertBinding = AlertSimpleDialogBinding.bind(v)
             alertBinding.tvText.text = message
+            dialog.setOnDismissListener { data() }
 
         })
 }
@@ -406,6 +408,7 @@ fun View.showPopupWindow(layout: Int, viewSend: (View, PopupWindow) -> Unit) {
     this.getLocationOnScreen(location)
     // Worked numbers: an anchor at x=100 that is 80 wide with a popup 200 wide gives x = 100 -
     // (200 - 80) / 2 = 40, and y is the anchor top minus the popup height.
+    popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
     val popupSize = Size(
         popupWindow.contentView.measuredWidth, popupWindow.contentView.measuredHeight
     )
@@ -490,6 +493,7 @@ fun dateRangePicker(callback: (startDate: String, endDate: String) -> Unit) {
         val endDateInMillis = it.second
 
         val dateFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val startDate = dateFormat.format(Date(startDateInMillis))
         val endDate = dateFormat.format(Date(endDateInMillis))
         callback(startDate, endDate)
@@ -521,10 +525,10 @@ fun Context.showRiderDetails(
 
         binding.txtRiderId.text = riderDetails.driverMetaData?.driverId?.driverNo ?: "N/A"
 
-        // Same rule: a missing country code or phone shows up as "null" inside the number. The
-        // dial handler below uses this displayed text.
+        // A missing phone leaves the number empty, and a missing country code leaves just the
+        // phone. The dial handler below uses this displayed text.
         binding.txtRiderMobile.text =
-            riderDetails.driverMetaData?.driverData?.countryCode + riderDetails.driverMetaData?.driverData?.phone
+            riderDetails.driverMetaData?.driverData?.phone?.let { riderDetails.driverMetaData?.driverData?.countryCode.orEmpty() + it }.orEmpty()
 
         val companyNumbner = riderDetails.driverMetaData?.driverId?.companyPhone;
 
@@ -600,7 +604,7 @@ fun Context.showRiderDetailsNewUI(
         binding.txtRiderId.makeGone()
         binding.tvRiderIdHead.makeGone()
         binding.txtRiderMobile.text =
-            riderDetails.driverMetaData?.driverData?.countryCode + riderDetails.driverMetaData?.driverData?.phone
+            riderDetails.driverMetaData?.driverData?.phone?.let { riderDetails.driverMetaData?.driverData?.countryCode.orEmpty() + it }.orEmpty()
 
         val companyNumbner = riderDetails.driverMetaData?.driverId?.companyPhone;
 
