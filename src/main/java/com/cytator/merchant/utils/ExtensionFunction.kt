@@ -76,6 +76,11 @@ fun AutoCompleteTextView.setDropDown(
     val adapter = DropDownAdapter(context, R.layout.single_text, list)
     setAdapter(adapter)
     setDropDownBackgroundResource(R.drawable.white_filled_stroke_background)
+    setOnItemClickListener { parent, _, position, _ ->
+        val model = parent.getItemAtPosition(position) as DropDownModel
+        onItemSelected.invoke(model)
+        setText(model.name, false)
+    }
 }
 
 fun AutoCompleteTextView.setVehicleColorDropDown(
