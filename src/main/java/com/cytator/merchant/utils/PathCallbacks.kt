@@ -82,6 +82,7 @@ fun getDirectionsCallback(googleDirection: (GoogleDirectionResponse?) -> Unit) =
         } catch (e: Exception) {
             null
         }
+        response.close()
         googleDirection(data)
     }
 }
