@@ -452,6 +452,7 @@ suspend fun getDistance(client: OkHttpClient, gson: Gson, origin: String, destin
             val duration: Int = directionsResponse?.routes?.firstOrNull()?.legs?.firstOrNull()?.duration?.value ?: 0
             distanceAndETA(distance, duration)
         } else {
+            response.close()
             distanceAndETA(0, 0)
         }
     } catch (e: Exception) {
