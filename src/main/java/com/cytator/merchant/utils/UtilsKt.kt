@@ -29,6 +29,7 @@ import com.cytator.merchant.models.BaseResponse
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,7 +65,7 @@ fun <N, M> handleResponse(response: Response<BaseResponse<N, M>>, callBack: (Bas
                 it.showNegativeAlerter(it.resources?.getString(R.string.session_expired) ?: "")
             }
         } else {
-            val jObjError = JSONObject(response.errorBody()!!.string())
+            val jObjError = try { JSONObject(response.errorBody()!!.string()) } catch (e: Exception) { JSONObject() }
             if (jObjError.has("message")) {
                 // This specific text is suppressed, case-insensitively, so no toast appears for
                 // it.
@@ -120,14 +121,14 @@ fun getFirebaseMessagingToken(dataStoreUtil: DataStoreUtil, returnData: (fcmToke
             if (!it.isNullOrEmpty()) {
                 returnData(it)
             } else {
-                // On a failed task both the complete and the failure listeners run, so
-                // returnData("") is delivered twice.
+                // A failed task is reported by the failure listener and a cancelled one by the
+                // complete listener, so returnData("") is delivered once.
                 FirebaseMessaging.getInstance().token.addOnCompleteListener {
                     if (it.isSuccessful) {
                         dataStoreUtil.saveData(FCM_TOKEN, it.result)
                         dataStoreUtil.saveData(DEVICE_TOKEN, it.result)
                         returnData(it.result)
-                    } else {
+                    } else if (it.isCanceled) {
                         returnData("")
                     }
                 }.addOnFailureListener {
@@ -201,6 +202,7 @@ fun changeTimeFormat(input: String): String {
     if (input.isEmpty()) return ""
     try {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         val date = inputFormat.parse(input)
         val outputFormat =
             if (AppController.globalSettings?.dateFormat.isNullOrBlank()) SimpleDateFormat("dd-MM-yyyy") else SimpleDateFormat(AppController.globalSettings?.dateFormat ?: "dd-MM-yyyy")
