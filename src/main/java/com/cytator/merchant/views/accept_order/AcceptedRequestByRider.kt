@@ -198,6 +198,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
 
         binding.componseCancelRide.disposeComposition()
 
@@ -239,7 +240,23 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+
     override fun onDestroyView() {
+        mapView.onDestroy()
         super.onDestroyView()
     }
 
@@ -253,11 +270,11 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
         map = googleMap
 
-        // The icons are loaded on IO threads. Markers added below use whatever pickUpIcon and
-        // dropOffIcon hold at that moment.
-        CoroutineScope(Dispatchers.IO).launch {
-            initPickUpIcon(requireContext())
-            initDropOffIcon(requireContext())
+        // The icons are loaded on an IO thread. Markers below are added once both icons are loaded.
+        val context = requireContext()
+        val iconsJob = CoroutineScope(Dispatchers.IO).launch {
+            pickUpIcon = Common.bitmapFromVector(context, R.drawable.ic_map_pin)
+            dropOffIcon = Common.bitmapFromVector(context, R.drawable.ic_map_scoter)
         }
 
         // This local list shadows the field of the same name. Pickups are added before drop-offs,
@@ -293,13 +310,17 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
             getDirectionsAndDrawRoute(locations.map { LatLng(it.lat, it.lng) })
 
-            addMarkersOnLocations(locations.map {
+            val markerLocations = locations.map {
                 multipleLocationModel(
                     it.isPickup, LatLng(
                         it.lat, it.lng
                     )
                 )
-            })
+            }
+            CoroutineScope(Dispatchers.Main).launch {
+                iconsJob.join()
+                addMarkersOnLocations(markerLocations)
+            }
         }
 
 
@@ -328,14 +349,13 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
         val waypoints = loc.drop(1).dropLast(1)
 
         CoroutineScope(Dispatchers.IO).launch {
+            val geoContext = GeoApiContext.Builder()
+                .apiKey("YOUR_MAPS_API_KEY")
+                .baseUrlOverride(mapsHost.trimEnd('/'))
+                .build()
             try {
                 val request =
-                    DirectionsApi.newRequest(
-                        GeoApiContext.Builder()
-                            .apiKey("YOUR_MAPS_API_KEY")
-                            .baseUrlOverride(mapsHost.trimEnd('/'))
-                            .build()
-                    )
+                    DirectionsApi.newRequest(geoContext)
                         .origin(com.google.maps.model.LatLng(origin.latitude, origin.longitude))
                         .destination(
                             com.google.maps.model.LatLng(
@@ -363,6 +383,8 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                geoContext.shutdown()
             }
         }
     }
