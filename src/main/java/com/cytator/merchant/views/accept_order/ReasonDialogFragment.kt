@@ -102,12 +102,14 @@ class ReasonDialogFragment : BottomSheetDialogFragment(), ReasonCallback {
                             Log.e("Cancel fragment", "onViewCreated: called observers ")
                             viewModel.resetAfterSubmissionOrder()
                             Common.clearMainObjs()
-                            findNavController().navigate(R.id.createOrderFragmentNew)
-                            Toast.makeText(
-                                requireContext(),
-                                "Sub Order has been cancelled",
-                                Toast.LENGTH_SHORT
-                            ).show()
+                            if (isAdded) {
+                                findNavController().navigate(R.id.createOrderFragmentNew)
+                                Toast.makeText(
+                                    requireContext(),
+                                    "Sub Order has been cancelled",
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
                         })
 
                 }
