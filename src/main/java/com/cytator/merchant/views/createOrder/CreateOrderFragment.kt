@@ -55,6 +55,7 @@ class CreateOrderFragment : Hilt_CreateOrderFragment(R.layout.fragment_create_or
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) pickedSeen = viewModel.isPicked.value == true
         // The map screen answers with "destinationPin" for a drop-off and "pickupPin" for a
         // custom pickup; both carry the route, the chosen "lat,lng" and its name.
         setFragmentResultListener("destinationPin") { _, bundle ->
