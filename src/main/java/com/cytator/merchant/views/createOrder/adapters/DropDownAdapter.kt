@@ -25,8 +25,8 @@ class DropDownAdapter(
     private val items: ArrayList<DropDownModel> = arrayListOf()
 ) : ArrayAdapter<DropDownModel>(context!!, viewResourceId, items) {
     /**
-     * Shallow copy taken once at construction: filtering always searches these models, and check
-     * state changes on a row are shared with this copy.
+     * Shallow copy taken at construction and on each submitList: filtering always searches these
+     * models, and check state changes on a row are shared with this copy.
      */
     private var itemsAll: ArrayList<DropDownModel> = items.clone() as ArrayList<DropDownModel>
     private var suggestions: ArrayList<DropDownModel> = arrayListOf()
@@ -38,6 +38,7 @@ class DropDownAdapter(
             return
         items.clear()
         items.addAll(newList)
+        itemsAll = ArrayList(newList)
         notifyDataSetChanged()
     }
     /**
@@ -90,6 +91,7 @@ class DropDownAdapter(
         // Checking "All" checks every row. Unchecking it leaves the other rows as they are.
         if (item.name == "All") {
             checkBox.setOnClickListener {
+                item.isChecked = checkBox.isChecked
                 if (checkBox.isChecked) {
                     markAllChecked()
                 }
@@ -119,9 +121,9 @@ class DropDownAdapter(
         }
 
         // Case-insensitive prefix match in the default locale, so "ka" matches "Karachi". The
-        // shared suggestions list is cleared and refilled on every run.
+        // suggestions list is created fresh on every run.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            suggestions.clear()
+            val suggestions = arrayListOf<DropDownModel>()
             for (model in itemsAll) {
                 if (model.name.lowercase(Locale.getDefault()).startsWith(constraint.toString().lowercase(Locale.getDefault()))) suggestions.add(model)
             }
