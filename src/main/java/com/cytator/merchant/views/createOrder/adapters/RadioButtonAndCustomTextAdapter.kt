@@ -98,7 +98,7 @@ class RadioButtonAndCustomTextAdapter(
 
         // Matches firstText by case-insensitive prefix in the default locale.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            suggestions.clear()
+            val suggestions = arrayListOf<RadioButtonAndCustomTextModel>()
             for (model in itemsAll) {
                 if (model.firstText.lowercase(Locale.getDefault()).startsWith(constraint.toString().lowercase(Locale.getDefault()))) suggestions.add(model)
             }
