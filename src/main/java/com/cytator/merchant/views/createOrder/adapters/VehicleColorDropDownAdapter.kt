@@ -40,6 +40,7 @@ class VehicleColorDropDownAdapter(
         if (list == null) return
         items.clear()
         items.addAll(list)
+        itemsAll = ArrayList(list)
         notifyDataSetChanged()
     }
 
@@ -51,8 +52,7 @@ class VehicleColorDropDownAdapter(
     private lateinit var suggestions: ArrayList<DropDownModel>
 
     init {
-        // Filtering searches this copy. submitList does not refresh it, so searches only see the
-        // items given at construction.
+        // Filtering searches this copy. submitList refreshes it along with items.
         itemsAll = ArrayList(items)
         suggestions = ArrayList()
     }
@@ -119,11 +119,17 @@ class VehicleColorDropDownAdapter(
 
 
     /**
-     * Checking "All" marks every item, "All" included. Unchecking it leaves every item as it was.
+     * Checking "All" marks every item, "All" included. Unchecking it clears only the "All" entry,
+     * reports it through onItemClick, and leaves the other items as they were.
      */
     private fun allFunctionBtn(checkBox: CheckBox) {
         if (checkBox.isChecked) {
             markAllChecked()
+        } else {
+            items.firstOrNull { it.name == "All" }?.let {
+                it.isChecked = false
+                onItemClick?.invoke(it)
+            }
         }
     }
 
@@ -170,7 +176,7 @@ class VehicleColorDropDownAdapter(
         // in the default locale, so "re" matches "Red". It searches itemsAll, not the current
         // items.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            suggestions.clear()
+            val suggestions = ArrayList<DropDownModel>()
             for (planet in itemsAll) {
                 if (planet.name.lowercase(Locale.getDefault())
                         .startsWith(constraint.toString().lowercase(Locale.getDefault()))
