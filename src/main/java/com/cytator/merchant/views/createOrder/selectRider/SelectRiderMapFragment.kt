@@ -62,6 +62,7 @@ class SelectRiderMapFragment : Hilt_SelectRiderMapFragment(R.layout.fragment_sel
         map = googleMap
         val uae = LatLng(25.2048,  55.2708)
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(uae, 10f))
+        addMarkers()
         map.setOnMarkerClickListener { marker ->
             val gson =Gson()
             // Reads back the JSON that addMarkers stored in the marker title.
@@ -89,6 +90,8 @@ class SelectRiderMapFragment : Hilt_SelectRiderMapFragment(R.layout.fragment_sel
     }
 
     private fun addMarkers() {
+        // Drawing waits for onMapReady when the map is not loaded yet.
+        if (!::map.isInitialized) return
         // Clears earlier markers so a redraw does not stack duplicates.
         map.clear()
         // A null list draws no markers.
