@@ -51,11 +51,17 @@ public class MapView extends FrameLayout {
         }
     }
 
-    // Nothing runs in the background between onResume and onPause, so these have nothing to do.
+    // Nothing runs in the background between onStart and onStop, so these have nothing to do.
+    public void onStart() {
+    }
+
     public void onResume() {
     }
 
     public void onPause() {
+    }
+
+    public void onStop() {
     }
 
     public void onLowMemory() {

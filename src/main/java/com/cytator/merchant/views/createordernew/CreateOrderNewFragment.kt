@@ -272,11 +272,11 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                     if(viewModel.isSalikIncluded.value==null) AppController.isSalikIncluded = false
                     else if (viewModel.isSalikIncluded.value==true) AppController.isSalikIncluded = true
                     else if (viewModel.isSalikIncluded.value==false) AppController.isSalikIncluded = false
-                    if (viewModel.pickUpAddresses.isEmpty() || viewModel.pickUpAddresses.size==1){
+                    if (viewModel.pickUpAddresses.isEmpty()){
                         Toast.makeText(requireContext(),"Please select Pickup",Toast.LENGTH_SHORT).show()
                         return@observe
                     }
-                    if (viewModel.dropOffAddresses.size==1){
+                    if (viewModel.dropOffAddresses.isEmpty()){
                         Toast.makeText(requireContext(),"Please select dropoff",Toast.LENGTH_SHORT).show()
                         return@observe
                     }
@@ -554,7 +554,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             requireContext(),
             LinearLayoutManager.HORIZONTAL
         )
-        binding.recyclerToolTip.addItemDecoration(itemDecoration)
+        if (binding.recyclerToolTip.itemDecorationCount == 0) binding.recyclerToolTip.addItemDecoration(itemDecoration)
     }
     //endregion
 
@@ -659,9 +659,17 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
         SocketHelper.addListeners()
         SocketHelper.setGlobalListeners(object : SocketHelper.GlobalListeners {})
     }
+    override fun onStart() {
+        super.onStart()
+        if (::mapView.isInitialized) mapView.onStart()
+    }
     override fun onPause() {
         super.onPause()
         if (::mapView.isInitialized) mapView.onPause()
+    }
+    override fun onStop() {
+        super.onStop()
+        if (::mapView.isInitialized) mapView.onStop()
     }
     override fun onDestroy() {
         super.onDestroy()
@@ -775,6 +783,12 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             }
         })
 
+            if (directions.routes.isEmpty()) {
+                binding.constraintDeliveryTime.makeGone()
+                binding.constraintAmount.makeGone()
+                binding.constraintDistance.makeGone()
+                return@withContext
+            }
             binding.constraintDeliveryTime.makeVisible()
             binding.constraintAmount.makeVisible()
             binding.constraintDistance.makeVisible()
