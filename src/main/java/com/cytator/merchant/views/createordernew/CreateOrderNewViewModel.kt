@@ -402,7 +402,7 @@ class CreateOrderNewViewModel @Inject constructor(
         totalDistance = 0.0
         totalETA = 0.0
         calculatedPrice = null
-        outLetID = ""
+        outLetID = null
         selectedVehicleId = null
 
         // These go through the setters, so observers of the LiveData are notified of the reset.
