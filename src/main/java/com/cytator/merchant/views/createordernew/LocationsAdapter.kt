@@ -28,6 +28,11 @@ class LocationsAdapter(
     private var considerPickUpInfo = false
     private var considerDropOffInfo = false
 
+    init {
+        // A rebuilt list starts clean; any bound row with missing info sets the flag again.
+        Common.additionalModelsMissing = false
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         context = parent.context
@@ -90,8 +95,9 @@ class LocationsAdapter(
                         || model.additionalInfoModel?.amount?.toDouble()!! < 1
                         || model.additionalInfoModel?.amount?.toDouble()!! > (maxCodOrderAmount
                     ?: 1000.0)).let {
-                    // Called for every validated row, with false as well as true.
-                    Common.additionalModelsMissing = it
+                    // Set only when a validated row has missing info, so a later complete row
+                    // does not clear it.
+                    if (it) Common.additionalModelsMissing = true
                     // Overrides the pickup or drop-off icon set above, so this must come after it.
                     if (it) context?.let { ctx ->
                         holder.binding.tvLocationName.setCompoundDrawablesWithIntrinsicBounds(
@@ -111,7 +117,7 @@ class LocationsAdapter(
                         || model.additionalInfoModel?.amount?.toDouble()!! < 1
                         || model.additionalInfoModel?.amount?.toDouble()!! > (maxCodOrderAmount
                     ?: 1000.0)).let {
-                    Common.additionalModelsMissing = it
+                    if (it) Common.additionalModelsMissing = true
                     if (it) context?.let { ctx ->
                         holder.binding.tvLocationName.setCompoundDrawablesWithIntrinsicBounds(
                             ContextCompat.getDrawable(ctx, R.drawable.ic_loc_missing),
