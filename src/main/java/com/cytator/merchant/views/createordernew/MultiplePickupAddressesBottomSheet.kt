@@ -200,9 +200,11 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
         )
         binding.recyclerPickupAddresses.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerPickupAddresses.adapter = dummyAdapter
-        val decoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
-        binding.recyclerPickupAddresses.addItemDecoration(decoration)
-        ItemTouchHelper(simpleCallback).attachToRecyclerView(binding.recyclerPickupAddresses)
+        if (binding.recyclerPickupAddresses.itemDecorationCount == 0) {
+            val decoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+            binding.recyclerPickupAddresses.addItemDecoration(decoration)
+            ItemTouchHelper(simpleCallback).attachToRecyclerView(binding.recyclerPickupAddresses)
+        }
     }
 
     private val simpleCallback = object : ItemTouchHelper.SimpleCallback(
@@ -229,9 +231,8 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
                         getPickupIndex(adapterPosition),
                         getPickupIndex(targetPosition)
                     )
-                    // Raising the flag lets the observer rebuild the list from the reordered
-                    // addresses and mark pricing as stale.
-                    viewModel.setChangeInPickUpLocation(true)
+                    // The reordered addresses make the current pricing stale.
+                    Common.setShouldCallCalculatePricingAPI(true)
                 }
                 else if (!currentItem.isPickup && !targetItem.isPickup) {
                     java.util.Collections.swap(
@@ -239,7 +240,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
                         getDropOffIndex(adapterPosition),
                         getDropOffIndex(targetPosition)
                     )
-                    viewModel.setChangeInDropOffLocation(true)
+                    Common.setShouldCallCalculatePricingAPI(true)
                 }
                 val adapter = recyclerView.adapter!!
                 adapter.notifyItemMoved(adapterPosition, targetPosition)
