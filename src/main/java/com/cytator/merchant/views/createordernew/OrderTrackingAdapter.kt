@@ -52,6 +52,7 @@ class OrderTrackingAdapter(
             holder.binding.tvType.text = "Drop-Off"
         }
 
+        holder.binding.tvStatus.isEnabled=true
         // `&&` binds tighter than `||`, so status 21 disables the status button whether the stop
         // is a pick-up or a drop-off.
         if (model.isPickup && model.status==7 || model.status==21){
