@@ -19,11 +19,12 @@ class PendingOrdersRequest(
     ) :
     ApiProcessorOnDemand<Response<BaseResponse<OrderDataNew, Any?>>> {
     override fun onError(message: String, responseCode: Int) {
+        viewModel.isLoading = false
         super.onError(message, responseCode)
     }
 
     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<OrderDataNew, Any?>> {
-        // Set before sending and cleared in onResponse.
+        // Set before sending and cleared in onResponse or onError.
         viewModel.isLoading = true
         // loginData must be non-null, or this throws.
         return retrofitApi.getAllOrdersNew(
