@@ -149,6 +149,9 @@ class SubmitOrderProcessor(
             dropOff.put("longitude", it.lng)
             dropOff.put("address", it.address)
             dropOff.put("itemName", it.additionalInfoModel?.itemName)
+            if (it.additionalInfoModel?.amount == "") {
+                it.additionalInfoModel?.amount = "0"
+            }
             dropOff.put("orderAmount", it.additionalInfoModel?.amount?.toDouble() ?: 0.0)
             dropOff.put("paymentMode", it.additionalInfoModel?.deliveryType)
             dropOff.put("status", 0)
