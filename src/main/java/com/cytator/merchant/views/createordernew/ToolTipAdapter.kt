@@ -57,6 +57,8 @@ class ToolTipAdapter(var items:List<CreateOrderNewResponse>):RecyclerView.Adapte
             holder.binding.mainLayout.backgroundTintList = ColorStateList.valueOf(dynamicColor)
             holder.binding.mainLayout.backgroundTintMode = PorterDuff.Mode.SRC_IN
             holder.binding.tvStatus.text="Accepted"
+            holder.binding.tvStatus.makeVisible()
+            holder.binding.tvSearchOrderHead.text=""
             holder.binding.tvSearchOrderHead.setTextSize(TypedValue.COMPLEX_UNIT_SP, 7f)
 
             if (response.multiDropOffAdress.isNotEmpty()){
