@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * No match gives "".
  */
 suspend fun CoroutineScope.getVehiclesMatch(mainList: List<VehicleListItem>): String {
-    val listOfBike = listOf("bike", "scooter", "Bike", "Bikes")
+    val listOfBike = listOf("bike", "scooter", "Bike", "Bikes", "bikes")
     val listOfCar = listOf("car")
     val vehicleList = mainList.mapNotNull { it.type?.lowercase() }
     val vehicle1 = vehicleList.firstOrNull { it in listOfBike }
