@@ -52,6 +52,8 @@ class ToolTipAdapterPaging: PagingDataAdapter<CreateOrderNewResponse,ToolTipAdap
         // bound.
         context = parent.context
         val binding = ListItemTooltipOrderBinding.inflate(inflater,parent,false)
+        binding.tvStatus.tag = binding.tvStatus.visibility
+        binding.tvSearchOrderHead.tag = binding.tvSearchOrderHead.text
         return ViewHolder(binding)
     }
 
@@ -66,6 +68,8 @@ class ToolTipAdapterPaging: PagingDataAdapter<CreateOrderNewResponse,ToolTipAdap
             holder.binding.mainLayout.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(context!!,
                 R.color.red))
             holder.binding.mainLayout.backgroundTintMode=PorterDuff.Mode.SRC_IN
+            holder.binding.tvStatus.visibility = holder.binding.tvStatus.tag as Int
+            holder.binding.tvSearchOrderHead.text = holder.binding.tvSearchOrderHead.tag as CharSequence
         }
         else
         {
