@@ -25,8 +25,8 @@ class SignedUrlProcessor(private val url: String ,private val loginData: LoginDa
     override fun onResponse(res: Response<signedURL?>) {
        val res1 = res.body()
         Log.d("RESPONSE S333",res1.toString())
-        // The callback always runs, even when the body or its url is missing.
-        callback(res1?.url.toString())
+        // The callback always runs; it gets an empty string when the body or its url is missing.
+        callback(res1?.url?.toString() ?: "")
     }
 
 }
