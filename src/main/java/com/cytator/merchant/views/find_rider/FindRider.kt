@@ -349,9 +349,9 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
     private fun clicks() {
         binding.tvIncrease.setOnClickListener {
             if (Common.mainIsCustomOffer) {
-                // The limit is compared with the value before the step. With max 20.00 and offer
-                // 20.00, one more tap gives 20.25, which RAISE FARE then rejects.
-                if ((offer.value ?: 0.0) > (Common.mainCalculatedPrice?.maxCustomOffer ?: 0.0)) {
+                // The limit is compared with the value after the step. With max 20.00 and offer
+                // 20.00, one more tap is refused.
+                if ((offer.value ?: 0.0) + 0.25 > (Common.mainCalculatedPrice?.maxCustomOffer ?: 0.0)) {
                     Toast.makeText(
                         requireContext(),
                         "max custom offer limit is ${Common.mainCalculatedPrice?.maxCustomOffer}",
@@ -375,9 +375,9 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
         }
         binding.tvDecrease.setOnClickListener {
             if (Common.mainIsCustomOffer) {
-                // The same pre-step comparison applies here. With min 10.00 and offer 10.00, one
-                // tap gives 9.75.
-                if ((offer.value ?: 0.0) < (Common.mainCalculatedPrice?.minCustomOffer ?: 0.0)) {
+                // The same post-step comparison applies here. With min 10.00 and offer 10.00, one
+                // more tap is refused.
+                if ((offer.value ?: 0.0) - 0.25 < (Common.mainCalculatedPrice?.minCustomOffer ?: 0.0)) {
                     Toast.makeText(
                         requireContext(),
                         "min custom offer limit is ${Common.mainCalculatedPrice?.minCustomOffer}",
@@ -402,12 +402,9 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
 
     override fun onMapReady(map: GoogleMap) {
         this.map = map
-        // Icons are built off the main thread. If one is still null when markers are added, the
-        // map draws its default marker.
-        CoroutineScope(Dispatchers.IO).launch {
-            initPickUpIcon(requireContext())
-            initDropOffIcon(requireContext())
-        }
+        // Icons are built off the main thread, and markers are added once both are built. A null
+        // icon makes the map draw its default marker.
+        val appContext = requireContext()
 
         // Pickups are added first and drop-offs last, so the route runs from the first pickup to
         // the last drop-off.
@@ -439,17 +436,29 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
         // With no addresses there is no route request and no markers.
         if (allLoc.isNotEmpty()) {
             getDirectionsAndDrawRoute(allLoc.map { LatLng(it.lat, it.lng) })
-            addMarkersOnLocations(allLoc.map {
-                multipleLocationModel(
-                    latLng = LatLng(it.lat, it.lng),
-                    isPickUp = it.isPickup
-                )
-            })
+            lifecycleScope.launch {
+                withContext(Dispatchers.IO) {
+                    pickUpIcon = Common.bitmapFromVector(appContext, R.drawable.ic_map_pin)
+                    dropOffIcon = Common.bitmapFromVector(appContext, R.drawable.ic_map_scoter)
+                }
+                addMarkersOnLocations(allLoc.map {
+                    multipleLocationModel(
+                        latLng = LatLng(it.lat, it.lng),
+                        isPickUp = it.isPickup
+                    )
+                })
+            }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mapView.onStart()
     }
 
     override fun onResume() {
         super.onResume()
+        mapView.onResume()
         binding.ComposeRateFare.disposeComposition()
         binding.composeView.disposeComposition()
         binding.RequestCancel.disposeComposition()
@@ -457,6 +466,21 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
         if (createOrderNewResponse == null) {
             findNavController().navigate(R.id.createOrderFragmentNew)
         }
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        if (::mapView.isInitialized) mapView.onDestroy()
+        super.onDestroy()
     }
 
     /**
@@ -489,12 +513,11 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
         val waypointsLatLng = loc.drop(1).dropLast(1)
 
         CoroutineScope(Dispatchers.IO).launch {
+            val context = GeoApiContext.Builder()
+                .apiKey("YOUR_API_KEY")
+                .baseUrlOverride(mapsHost.trimEnd('/'))
+                .build()
             try {
-                val context = GeoApiContext.Builder()
-                    .apiKey("YOUR_API_KEY")
-                    .baseUrlOverride(mapsHost.trimEnd('/'))
-                    .build()
-
                 val request = DirectionsApi.newRequest(context)
                     .origin(
                         com.google.maps.model.LatLng(
@@ -528,6 +551,8 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                context.shutdown()
             }
         }
     }
