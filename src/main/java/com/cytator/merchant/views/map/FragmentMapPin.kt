@@ -148,8 +148,12 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
                     super.riderLocationChange(riderLocationTracking)
                     if (riderLocationTracking.driverId?._id == riderIdForTracking) {
                         if (riderLocationTracking.latitude != null && riderLocationTracking.longitude != null) {
-                            // addRiderMarker reads map, which is only assigned in onMapReady.
-                            addRiderMarker(LatLng(riderLocationTracking.latitude, riderLocationTracking.longitude))
+                            // addRiderMarker reads map, which is only assigned in onMapReady, so it
+                            // runs on the main thread and only once the map exists.
+                            val riderLatLng = LatLng(riderLocationTracking.latitude, riderLocationTracking.longitude)
+                            lifecycleScope.launch {
+                                if (this@FragmentMapPin::map.isInitialized) addRiderMarker(riderLatLng)
+                            }
                         }
                     } else {
                         // Emit stop listen event for other rider
@@ -266,9 +270,9 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
                 binding.rvPredictions.visibility = View.GONE
             }
         }
-        // Runs on every view creation with whatever coordinates the arguments supplied; a null
-        // coordinate is formatted as "null".
-        getDirections(
+        // Runs on view creation when a route is wanted and the arguments supplied both
+        // coordinates. If the map is not ready yet, onMapReady draws the stored route.
+        if (!getPinOnly && originCoordinates != null && destinationCoordinates != null) getDirections(
             "${originCoordinates?.latitude},${originCoordinates?.longitude}",
             "${destinationCoordinates?.latitude},${destinationCoordinates?.longitude}"
         ) {
@@ -277,7 +281,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
             lifecycleScope.launch {
                 if (it != null) {
                     googleDirectionResponse = it
-                    drawPath()
+                    if (this@FragmentMapPin::map.isInitialized) drawPath()
                     if (AppController.isSalikIncluded()){
                         logTollAddresses(googleDirectionResponse)
                     }
@@ -307,7 +311,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
                     val lat = params[0].toDouble()
                     val lng = params[1].toDouble()
                     // Successfully parsed
-                    drawNewDestination(LatLng(lat, lng))
+                    placeCustomPin(LatLng(lat, lng))
                 } catch (e: Exception) {
                     // "abd asdkcnalks 21" -> Place Not Found
                     requireContext().showPositiveAlerter("Unable to find place.")
@@ -335,7 +339,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
                     val lat = params[0].toDouble()
                     val lng = params[1].toDouble()
                     // Successfully parsed
-                    drawNewDestination(LatLng(lat, lng))
+                    placeCustomPin(LatLng(lat, lng))
                 } catch (e: Exception) {
                     // "abd,asdkcnalks" -> Place Not Found
                     requireContext().showPositiveAlerter("Unable to find place.")
@@ -348,6 +352,20 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
                 return
             }
             return
+        }
+    }
+
+    private fun placeCustomPin(latLng: LatLng) {
+        if (getPinOnly) {
+            originCoordinates = latLng
+            addOriginMarker(latLng)
+            binding.tvEta.text = "N/A min"
+            binding.tvDistance.text = "(N/A KM)"
+            destinationName = context?.getNameFromLatLong(latLng.latitude, latLng.longitude)
+            binding.tvDestination.text = destinationName
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))
+        } else {
+            drawNewDestination(latLng)
         }
     }
 
@@ -658,6 +676,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
         super.onDestroy()
         if (!riderIdForTracking.isNullOrEmpty()) {
             SocketHelper.emitStopListenDriver(riderIdForTracking!!)
+            SocketHelper.setGlobalListeners(object : SocketHelper.GlobalListeners {})
         }
     }
 
