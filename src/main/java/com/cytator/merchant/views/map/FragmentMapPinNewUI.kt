@@ -45,6 +45,7 @@ import com.cytator.merchant.views.createordernew.locationModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class FragmentMapPinNewUI : Fragment(R.layout.fragment_map_pin_new_ui), OnMapReadyCallback {
 
@@ -53,6 +54,7 @@ class FragmentMapPinNewUI : Fragment(R.layout.fragment_map_pin_new_ui), OnMapRea
     private lateinit var map: GoogleMap
     private var isViewOnly: Boolean = false
 
+    @Volatile
     private var markerIcon: BitmapDescriptor? = null
     private var destinationMarker: Marker? = null
     private var originCoordinates: LatLng? = null
@@ -78,10 +80,10 @@ class FragmentMapPinNewUI : Fragment(R.layout.fragment_map_pin_new_ui), OnMapRea
         if (requireArguments().containsKey("isCustomPickLocation")) {
             isCustomPickLocation = requireArguments().getBoolean("isCustomPickLocation")
         }
-        // locationModel arrives as JSON. getInt returns 0 when "pos" is absent.
+        // locationModel arrives as JSON. Without "pos" the entry is new and pos stays null.
         arguments?.takeIf { it.containsKey("locationModel") }?.apply {
             locModel = Gson().fromJson(getString("locationModel"), locationModel::class.java)
-            pos = getInt("pos")
+            pos = if (containsKey("pos")) getInt("pos") else null
         }
         (childFragmentManager.findFragmentById(R.id.mapFragmentNew) as SupportMapFragment?)?.getMapAsync(
             this
@@ -276,6 +278,9 @@ class FragmentMapPinNewUI : Fragment(R.layout.fragment_map_pin_new_ui), OnMapRea
         CoroutineScope(Dispatchers.IO).launch {
             // The icon is built off the main thread.
             markerIcon = Common.bitmapFromVector(requireContext(), R.drawable.ic_map_pin)
+            withContext(Dispatchers.Main) {
+                destinationCoordinates?.let { addDestinationMarker(it) }
+            }
         }
         // Move camera to the saved location, or to Dubai by default
         locModel?.let {
@@ -298,6 +303,8 @@ class FragmentMapPinNewUI : Fragment(R.layout.fragment_map_pin_new_ui), OnMapRea
         // without a new pick.
         locModel?.apply {
             drawNewDestination(LatLng(lat, lng))
+            destinationName = address
+            binding.tvDestination.text = address
         }
     }
 
