@@ -51,7 +51,7 @@ class Notification : Hilt_Notification(R.layout.notifications) {
             if (scrollY >= diff) {
                 // Only downward scrolls while no request is running trigger a load, so repeated
                 // events at the bottom do not each start a request.
-                if (scrollY > oldScrollY && !viewModel.isLoading && viewModel.pageNo <= viewModel.totalPage) {
+                if (scrollY > oldScrollY && !viewModel.isLoading && viewModel.pageNo < viewModel.totalPage) {
                     viewModel.pageNo++
                     viewModel.notifications(viewModel.pageNo)
                 }
