@@ -145,9 +145,6 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
                     binding.spinnerMainType.setSelection(
                         listMain.indexOf(locModel?.additionalInfoModel?.vertical)
                     )
-                    binding.spinnerDeliveryType.setSelection(
-                        listDeliveryType.indexOf(locModel?.additionalInfoModel?.deliveryType)
-                    )
 
                     // Valid only at exactly 9 characters. A null phoneNo becomes "null" (4
                     // characters), so it counts as invalid and the message shows.
@@ -581,6 +578,9 @@ class CustomAddressBottomSheet : Hilt_CustomAddressBottomSheet() {
     private fun initSpinners() {
         adapterDeliveryType.addItems(listDeliveryType)
         binding.spinnerDeliveryType.adapter = adapterDeliveryType
+        // Setting the adapter resets the selection to 0, so the stored type is restored here.
+        listDeliveryType.indexOfFirst { it.equals(locModel?.additionalInfoModel?.deliveryType, ignoreCase = true) }
+            .takeIf { it >= 0 }?.let { binding.spinnerDeliveryType.setSelection(it) }
         // selectedDeliveryType is still null at this point, so the COD terms start hidden. The
         // spinner's selection listener sets the real value.
         if (selectedDeliveryType.equals("cash", ignoreCase = true)) {
