@@ -201,7 +201,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
      * used. If either list is empty, nothing is set.
      */
     internal fun initData() {
-        if (viewModel.pickUpAddresses.size > 1) {
+        if (viewModel.pickUpAddresses.size > 1 && viewModel.dropOffAddresses.isNotEmpty()) {
             isMulti = true
             isDropOffMulti = false
             isPickupMulti = true
@@ -215,7 +215,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             val splittedAmount = splitAmount.split("-")
             setOrderAmounts(splittedAmount[0], splittedAmount[1])
 
-        } else if (viewModel.dropOffAddresses.size > 1) {
+        } else if (viewModel.dropOffAddresses.size > 1 && viewModel.pickUpAddresses.isNotEmpty()) {
             isMulti = true
             isDropOffMulti = true
             isPickupMulti = false
@@ -574,24 +574,20 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         val isForPickup = checkOrderPickupOrDropOff()
 
         if (isForPickup) {
-            viewModel.pickUpAddresses.forEach { locationModel ->
-                if (locationModel.additionalInfoModel?.itemName.isNullOrEmpty() || locationModel.additionalInfoModel?.amount.isNullOrEmpty()) {
-                    binding.tvCityPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
-                    binding.tvAddressPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
-                } else {
-                    binding.tvCityPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
-                    binding.tvAddressPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
-                }
+            if (viewModel.pickUpAddresses.any { locationModel -> locationModel.additionalInfoModel?.itemName.isNullOrEmpty() || locationModel.additionalInfoModel?.amount.isNullOrEmpty() }) {
+                binding.tvCityPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+                binding.tvAddressPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+            } else {
+                binding.tvCityPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
+                binding.tvAddressPickup.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
             }
         } else if (!isForPickup) {
-            viewModel.dropOffAddresses.forEach { locationModel ->
-                if (locationModel.additionalInfoModel?.itemName.isNullOrEmpty() || locationModel.additionalInfoModel?.amount.isNullOrEmpty()) {
-                    binding.tvCityDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
-                    binding.tvAddressDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
-                } else {
-                    binding.tvCityDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
-                    binding.tvAddressDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
-                }
+            if (viewModel.dropOffAddresses.any { locationModel -> locationModel.additionalInfoModel?.itemName.isNullOrEmpty() || locationModel.additionalInfoModel?.amount.isNullOrEmpty() }) {
+                binding.tvCityDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+                binding.tvAddressDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+            } else {
+                binding.tvCityDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
+                binding.tvAddressDropoff.setTextColor(ContextCompat.getColor(requireContext(), R.color.newTextColor))
             }
         }
     }
