@@ -26,6 +26,7 @@ class OrdersVM @Inject constructor(private val repository: Repository, private v
     ViewModel() {
 
     private var mLastClickTime: Long = 0
+    private var fetchGeneration = 0
     var numberOfPages: Int = 0
     val adapter by lazy { RecyclerAdapter<OrderModel>(R.layout.item_order) }
     var dateRange: ObservableField<String> = ObservableField("")
@@ -62,8 +63,10 @@ class OrdersVM @Inject constructor(private val repository: Repository, private v
     fun fetchData(status: String?, scheduled: String?, page: String, clearData: Boolean) {
         // Pass true for a fresh query; false keeps existing rows so the next page is appended.
         if (clearData) {
+            fetchGeneration++
             adapter.clear()
         }
+        val generation = fetchGeneration
         // Snapshots the filter shown for this fetch, so later picker changes do not alter it until
         // the next fetch.
         currentDateRange.set(dateRange.get())
@@ -86,6 +89,7 @@ class OrdersVM @Inject constructor(private val repository: Repository, private v
                     }
 
                     override fun onResponse(res: Response<BaseResponse<OrderData, Any?>>) {
+                        if (generation != fetchGeneration) return
                         val body = res.body()
                         // A missing body or data leaves the list, result text and page count
                         // unchanged.
