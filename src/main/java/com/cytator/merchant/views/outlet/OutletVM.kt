@@ -116,6 +116,7 @@ class OutletVM @Inject constructor(
     }
 
     internal fun deleteOutlet(position: Int, view: View) = viewModelScope.launch {
+        val obj = adapter.getItemAt(position) as Outlet
         dataStoreUtil.readObject(LOGIN_DATA, LoginData::class.java) {
 
             repository.makeCallOnDemand(
@@ -125,9 +126,7 @@ class OutletVM @Inject constructor(
 
                     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any>> {
 
-                        // The outlet is read at the captured position when the request is sent,
-                        // not when the delete was confirmed.
-                        val obj = adapter.getItemAt(position) as Outlet
+                        // The outlet is the one captured when the delete was confirmed.
 
                         // Soft delete: the outlet's details are sent back with isDeleted set
                         val reqBody = JSONObject().apply {
@@ -151,9 +150,9 @@ class OutletVM @Inject constructor(
                     override fun onResponse(res: Response<BaseResponse<Any, Any>>) {
 
                         view.context.showPositiveAlerter("Outlet Deleted!")
-                        // Removes by the same position used to build the request, so the list must
-                        // not shift between the two.
-                        adapter.removeAt(position)
+                        // Removes the captured outlet at its current position, since earlier
+                        // deletes may have shifted the list.
+                        adapter.removeItem(obj)
 
                     }
                 })
