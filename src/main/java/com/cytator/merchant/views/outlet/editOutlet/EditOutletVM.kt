@@ -94,7 +94,7 @@ class EditOutletVM @Inject constructor(
                 }
             }
             else -> {
-                if (!isPolygonDrawn) {
+                if (!isPolygonDrawn && !::polygon.isInitialized) {
                     showNegativeAlerter(context!!, "Please add geofence.")
                     return false
                 }
@@ -282,7 +282,7 @@ class EditOutletVM @Inject constructor(
     override fun onMarkerClick(marker: Marker): Boolean {
         // Removal happens only while more than 3 vertices exist, so a drawn polygon never drops
         // below a triangle.
-        if (markers.size > 3 && isPolygonDrawn) {
+        if (markers.size > 3 && isPolygonDrawn && markers.contains(marker)) {
             marker.remove()
             markers.remove(marker)
             updatePolygon()
@@ -303,7 +303,7 @@ class EditOutletVM @Inject constructor(
         oldPolygon.forEach {
             polygonOptions.add(it)
         }
-        mapGeofence.addPolygon(polygonOptions)
+        polygon = mapGeofence.addPolygon(polygonOptions)
     }
 
     private fun drawPolygon() {
