@@ -44,6 +44,7 @@ import com.cytator.merchant.utils.showProgress
 import com.cytator.merchant.utils.showRiderDetails
 import com.cytator.merchant.views.createOrder.models.DropDownModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.paging.PagingData
 import androidx.paging.map
@@ -82,6 +83,7 @@ class PendingOrdersVM @Inject constructor(
     val isNoData = ObservableBoolean(false)
     var isFilterVisible = ObservableField(false)
     var reasonsList = ArrayList<CancelReason>()
+    private var pendingOrdersJob: Job? = null
 
     fun onClick(view: View) {
         // mis-clicking prevention, using threshold of 1000 ms
@@ -220,7 +222,8 @@ class PendingOrdersVM @Inject constructor(
      */
     fun getPendingOrders() {
         currentDateRange.set(dateRange.get())
-        viewModelScope.launch {
+        pendingOrdersJob?.cancel()
+        pendingOrdersJob = viewModelScope.launch {
             try {
                 val pagingFlow = PagingHelper.getPagingFlow(
                     { page ->
