@@ -63,7 +63,10 @@ class AddProductVM @Inject constructor(
 
     /** Loads the categories of the chosen product type into categoriesAdapter. */
     fun onProductTypeSelected(position: Int) {
-        if (position == 0) return
+        if (position == 0) {
+            selectedTypeId = ""
+            return
+        }
         selectedTypeId = productTypeAdapter.getItem(position)._id ?: ""
         // The category list is reloaded for the new type, so an earlier choice no longer applies.
         selectedCategoryId = ""
@@ -73,7 +76,10 @@ class AddProductVM @Inject constructor(
 
     /** The form has no sub-category field, so no sub-categories are loaded here. */
     fun onCategorySelected(position: Int) {
-        if (position == 0) return
+        if (position == 0) {
+            selectedCategoryId = ""
+            return
+        }
         selectedCategoryId = categoriesAdapter.getItem(position)._id ?: ""
         addProductModel.productCategory.set(categoriesAdapter.getItem(position).name)
     }
