@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.SearchManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.PopupMenu
@@ -107,7 +108,7 @@ class MyProductsFragment : Hilt_MyProductsFragment(R.layout.fragment_my_products
     }
 
     private fun pickExcelFile() {
-        if (ContextCompat.checkSelfPermission( requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE ) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission( requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE ) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
         } else pdfPickerLauncher.launch("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
     }
