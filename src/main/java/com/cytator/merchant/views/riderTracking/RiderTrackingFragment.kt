@@ -103,6 +103,8 @@ class RiderTrackingFragment : Hilt_RiderTrackingFragment(R.layout.fragment_rider
             true
         }
 
+        addMarkers()
+
     }
 
 
@@ -110,8 +112,9 @@ class RiderTrackingFragment : Hilt_RiderTrackingFragment(R.layout.fragment_rider
     //  *** Adding Markers  ***
     private fun addMarkers() {
 
-        // Clearing first keeps repeated calls from stacking duplicate markers. This needs map to
-        // be set by onMapReady, or the lateinit access throws.
+        // Clearing first keeps repeated calls from stacking duplicate markers. Until onMapReady
+        // sets map this returns early, and onMapReady draws the markers instead.
+        if (!::map.isInitialized) return
         map.clear()
 
 
