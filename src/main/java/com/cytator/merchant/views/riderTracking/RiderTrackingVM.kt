@@ -140,7 +140,7 @@ class RiderTrackingVM @Inject constructor(
                     && it._id?.isLogin != null
                     && it._id?.isLogin == true
                     && it._id?.allowBooking == true
-                    && !it._id?.isBusy!!
+                    && it._id?.isBusy == false
                 ) {
                     riderModel.freeRiderArray?.add(it)
                 }
