@@ -31,8 +31,9 @@ class AddRiderAdapter(private val riderList: List<AddRiderItem>, private val con
             // No action yet
         }
         // The expanded state is kept only in the holder's views, not in riderList.
-        // onBindViewHolder never sets either card's visibility, so a rebound row keeps whichever
-        // card it last showed.
+        // onBindViewHolder resets each rebound row to the short card.
+        holder.riderInfoCard.isVisible = true
+        holder.riderFullInfoCard.isVisible = false
         holder.riderInfoCard.setOnClickListener{
             holder.riderInfoCard.isVisible = false
             holder.riderFullInfoCard.isVisible = true
