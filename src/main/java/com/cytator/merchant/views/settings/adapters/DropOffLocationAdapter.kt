@@ -53,7 +53,10 @@ class DropOffLocationAdapter(private val locList: MutableList<DropOffLocationIte
         }
 
         holder.deleteBtn.setOnClickListener{
-            removeItem(holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                removeItem(position)
+            }
         }
     }
     override fun getItemCount(): Int {
@@ -72,6 +75,11 @@ class DropOffLocationAdapter(private val locList: MutableList<DropOffLocationIte
      */
     private fun removeItem(position: Int) {
         locList.removeAt(position)
+        if (position == selectedPosition) {
+            selectedPosition = RecyclerView.NO_POSITION
+        } else if (position < selectedPosition) {
+            selectedPosition--
+        }
         notifyItemRemoved(position)
         notifyItemRangeChanged(position, locList.size)
 
