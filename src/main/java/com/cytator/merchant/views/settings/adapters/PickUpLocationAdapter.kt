@@ -54,7 +54,10 @@ private var selectedPosition = RecyclerView.NO_POSITION
         }
 
         holder.deleteBtn.setOnClickListener{
-            removeItem(holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                removeItem(position)
+            }
         }
     }
     override fun getItemCount(): Int {
@@ -73,6 +76,11 @@ private var selectedPosition = RecyclerView.NO_POSITION
      */
     private fun removeItem(position: Int) {
         locList.removeAt(position)
+        if (position == selectedPosition) {
+            selectedPosition = RecyclerView.NO_POSITION
+        } else if (selectedPosition != RecyclerView.NO_POSITION && position < selectedPosition) {
+            selectedPosition--
+        }
         notifyItemRemoved(position)
         notifyItemRangeChanged(position, locList.size)
 
