@@ -51,6 +51,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment(R.layout.fragment_for
         // both lists.
         viewModel.getVerticals { listVerticalsLocal ->
 
+            if (listVerticals.isNotEmpty()) {
+                binding.spinnerMainType.adapter = adapterMainType
+                return@getVerticals
+            }
             listVerticals.addAll(listVerticalsLocal)
 
             listVerticals.forEach {
