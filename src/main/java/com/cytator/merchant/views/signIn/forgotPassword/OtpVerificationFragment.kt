@@ -36,6 +36,8 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment() {
 
     private var isPhone = false
 
+    private var otpTimer: CountDownTimer? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,6 +51,12 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment() {
 
         getPrevData()
         clicks()
+    }
+
+    override fun onDestroyView() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onDestroyView()
     }
 
     private fun getPrevData() {
@@ -79,7 +87,7 @@ class OtpVerificationFragment : Hilt_OtpVerificationFragment() {
     private fun setCountDownForOtp() {
         // Runs for 60 s, ticking each second; seconds come from integer division, so 9500 ms left
         // shows as "00:09", padded to two digits below 10.
-        object : CountDownTimer(60000, 1000) {
+        otpTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
                 if (seconds < 10) {
