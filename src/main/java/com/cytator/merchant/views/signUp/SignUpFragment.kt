@@ -3,6 +3,7 @@ package com.cytator.merchant.views.signUp
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -26,6 +27,12 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_sign_up) {
     private val businessSignUpVM: BusinessSignUpVM by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Restored child forms are rebuilt through this factory, so the business form keeps the shared VM.
+        childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == BusinessSignUpFragment::class.java.name) BusinessSignUpFragment(businessSignUpVM)
+                else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
         // The map screen opened from the business form posts "lat,lng" and the address it found.
         setFragmentResultListener("getPinOnly") { _, bundle ->
