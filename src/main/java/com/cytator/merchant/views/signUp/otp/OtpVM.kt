@@ -35,6 +35,7 @@ class OtpVM @Inject constructor(
     var preferenceFile: PreferenceFile
 ) : ViewModel() {
     private var mLastClickTime = 0L
+    private var countDownTimer: CountDownTimer? = null
     var otpSendText = ObservableField("")
     var isResendVisible = ObservableBoolean(false)
     var countdownText = ObservableField("00:00")
@@ -64,7 +65,8 @@ class OtpVM @Inject constructor(
     fun setCountDownForOtp() {
         // Runs for 60 seconds with one tick per second, and shows the resend button only when it
         // finishes.
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds by integer division, so 59999 ms shows as 59 and 5400 ms shows as
                 // 5.
@@ -83,6 +85,11 @@ class OtpVM @Inject constructor(
                 isResendVisible.set(true)
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     fun sendOTP(phone: String, tempAppId: String) {
