@@ -1,5 +1,6 @@
 package com.cytator.merchant.views.viewAllOrders
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -13,12 +14,18 @@ class OrdersViewPagerAdapter(
     fm: FragmentManager, lifecycle: Lifecycle):
     FragmentStateAdapter(fm, lifecycle) {
 
+    private val createdPositions = HashSet<Int>()
+
     override fun getItemCount(): Int = fragments.size
 
     /**
      * The position must be below fragments.size, or the lookup throws.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        val fragment = fragments[position]
+        if (createdPositions.add(position)) return fragment
+        return fragment.javaClass.getDeclaredConstructor().newInstance().apply {
+            arguments = fragment.arguments?.let { Bundle(it) }
+        }
     }
 }
