@@ -56,6 +56,7 @@ class ViewAllOrdersVM @Inject constructor(
      * counting through sleep and ignores wall-clock changes.
      */
     private var mLastClickTime = 0L
+    private var isOriginCustomPickup = false
     var originLatitude: String? = null
     var originLongitude: String? = null
 
@@ -154,12 +155,17 @@ class ViewAllOrdersVM @Inject constructor(
                         if (bookings.isCustomPickup) {
                             originLatitude = bookings.customPickupAddress?.latitude.toString()
                             originLongitude = bookings.customPickupAddress?.longitude.toString()
+                            isOriginCustomPickup = true
+                        } else if (isOriginCustomPickup) {
+                            originLatitude = null
+                            originLongitude = null
+                            isOriginCustomPickup = false
                         }
                         // This global is set before navigating, whichever origin branch follows.
                         AppController.isSalikIncluded = bookings.includeSalik ?: false
-                        // The origin is kept in these fields after a track. A later order reuses
-                        // it until another custom pickup overwrites it, so the outlet lookup runs
-                        // only while both fields are still null.
+                        // An outlet origin is kept in these fields after a track and reused by
+                        // later orders without a custom pickup, so the outlet lookup runs only
+                        // while both fields are still null.
                         if (originLatitude != null && originLongitude != null) {
                             val action =
                                 R.id.action_ongoingOrdersFragment_to_mapPinDirectionsFragment
