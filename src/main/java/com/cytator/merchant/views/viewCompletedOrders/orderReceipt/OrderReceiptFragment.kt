@@ -49,8 +49,8 @@ class OrderReceiptFragment : Hilt_OrderReceiptFragment(R.layout.fragment_order_r
             // than an empty value.
             orderModel.mobileNo.set(singleOrder.metaData?.phone ?: "N/A")
             orderModel.pickUpAddress.set(singleOrder.outletId.address ?: "N/A")
-            orderModel.originLatitude.set(singleOrder.outletId.latitude.toString())
-            orderModel.originLongitude.set(singleOrder.outletId.longitude.toString())
+            orderModel.originLatitude.set(singleOrder.outletId.latitude?.toString())
+            orderModel.originLongitude.set(singleOrder.outletId.longitude?.toString())
             orderModel.dropOffAddress.set(singleOrder.address.address ?: "N/A")
             orderModel.destinationLatitude.set(singleOrder.address.latitude.toString())
             orderModel.destinationLongitude.set(singleOrder.address.longitude.toString())

@@ -97,8 +97,8 @@ class OrderReceiptVM @Inject constructor(
     }
 
     private fun displayDirectionPath(view: View) {
-        if (orderModel.originLatitude.get().isNullOrEmpty() && orderModel.originLongitude.get().isNullOrEmpty() &&
-            orderModel.destinationLatitude.get().isNullOrEmpty() && orderModel.destinationLongitude.get().isNullOrEmpty()) {
+        if (orderModel.originLatitude.get().isNullOrEmpty() || orderModel.originLongitude.get().isNullOrEmpty() ||
+            orderModel.destinationLatitude.get().isNullOrEmpty() || orderModel.destinationLongitude.get().isNullOrEmpty()) {
             showPositiveAlerter(view.context, "Unable to draw path.")
             return
         }
