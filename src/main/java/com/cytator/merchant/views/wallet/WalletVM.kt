@@ -23,6 +23,7 @@ import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.showToast
 import com.cytator.merchant.utils.showWalletFreeze
 import com.cytator.merchant.views.wallet.model.PrimaryWalletResponse
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -141,7 +142,7 @@ class WalletVM @Inject constructor(
                             // rounding counts: with a limit of 500 the threshold is 400, and
                             // 399.996 shows as "400.00" and still warns. With no limit the
                             // threshold is 0.0, so only a balance at or below zero warns.
-                            if (data?.isNegative == true && balance.toDouble() <= thresholdLimit){
+                            if (data?.isNegative == true && String.format(Locale.US, "%.2f", balanceValue).toDouble() <= thresholdLimit){
                                 AppController.context.get().showToast("Your credit is running low. Top up your account to avoid service interruption.");
 
                             }
