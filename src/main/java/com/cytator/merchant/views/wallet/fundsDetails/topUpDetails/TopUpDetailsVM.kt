@@ -200,18 +200,18 @@ class TopUpDetailsVM @Inject constructor(
                     val to = Calendar.getInstance().apply {
                         clear()
                         set(Calendar.YEAR, it.split("-")[0].toInt())
-                        set(Calendar.MONTH, it.split("-")[1].toInt())
+                        set(Calendar.MONTH, it.split("-")[1].toInt() - 1)
                         set(Calendar.DAY_OF_MONTH, it.split("-")[2].toInt())
                     }
-                    val from = Calendar.getInstance().apply {
+                    val from by lazy { Calendar.getInstance().apply {
                         clear()
                         set(Calendar.YEAR, startDate.get()!!.split("-")[0].toInt())
-                        set(Calendar.MONTH, startDate.get()!!.split("-")[1].toInt())
+                        set(Calendar.MONTH, startDate.get()!!.split("-")[1].toInt() - 1)
                         set(Calendar.DAY_OF_MONTH, startDate.get()!!.split("-")[2].toInt())
-                    }
+                    } }
                     // Only an end date strictly before the start is refused. A one-day range
                     // passes.
-                    if (to.timeInMillis < from.timeInMillis)
+                    if (!startDate.get().isNullOrEmpty() && to.timeInMillis < from.timeInMillis)
                         v.context.showPositiveAlerter("End date must be greater than start date")
                     else {
                         endDate.set(it)
