@@ -39,11 +39,13 @@ class AtmApprovedFragment : Hilt_AtmApprovedFragment(R.layout.fragment_atm_appro
             val attachmentItem = attachmentImage?.let { File(it) }
             // One item is added even with no attachment image, in which case its File is null;
             // isImage shows it as an image.
-            viewModel.atmModel.attachmentItems.add(
-                AttachmentsData(attachmentItem, isImage = true, isPdf = false)
-            )
+            if (viewModel.atmModel.attachmentItems.isEmpty()) {
+                viewModel.atmModel.attachmentItems.add(
+                    AttachmentsData(attachmentItem, isImage = true, isPdf = false)
+                )
 
-            viewModel.imageSliderAdapter.appendData(viewModel.atmModel.attachmentItems)
+                viewModel.imageSliderAdapter.appendData(viewModel.atmModel.attachmentItems)
+            }
 
             // The transaction must carry a date, because the !! below throws otherwise.
             val date = topUpModel.walletVoucher.transactionId?.date
