@@ -27,15 +27,17 @@ class BankTransferApprovedFragment :Hilt_BankTransferApprovedFragment(R.layout.f
         val bankTransferObj=viewModel.bankTransfer
         bankTransferObj.receiptNo.set(argument.walletVoucher.transactionId?.bankTransfer?.receiptNo)
         bankTransferObj.bankName.set(argument.walletVoucher.transactionId?.bankTransfer?.bankName)
-        bankTransferObj.number.set(argument.walletVoucher.transactionId?.bankTransfer?.number.toString())
+        bankTransferObj.number.set(argument.walletVoucher.transactionId?.bankTransfer?.number?.toString() ?: "")
         bankTransferObj.reference.set(argument.walletVoucher.transactionId?.reference ?:"")
-        bankTransferObj.amount.set(argument.walletVoucher.transactionId?.amount.toString())
+        bankTransferObj.amount.set(argument.walletVoucher.transactionId?.amount?.toString() ?: "")
         bankTransferObj.imageUrl.set(argument.walletVoucher.transactionId?.bankTransfer?.attachmentImage)
         val image= argument.walletVoucher.transactionId?.bankTransfer?.attachmentImage
         // With no attachment image the file stays null, and that null file is still added below.
         val file= image?.let { File(it) }
-        viewModel.bankTransfer.attachmentItems.add(AttachmentsData(file,true,false))
-        viewModel.imageSliderAdapter.appendData(viewModel.bankTransfer.attachmentItems)
+        if (viewModel.bankTransfer.attachmentItems.isEmpty()) {
+            viewModel.bankTransfer.attachmentItems.add(AttachmentsData(file,true,false))
+            viewModel.imageSliderAdapter.appendData(viewModel.bankTransfer.attachmentItems)
+        }
         // The non-null assertion fails here if the transaction or its date is missing; date and
         // time below both come from this value, as "dd-MM-yyyy" and 12-hour "hh:mm a".
         val actualDateTime= argument.walletVoucher.transactionId?.date!!
