@@ -14,6 +14,22 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,
 
     private lateinit var binding: FragmentWithdrawalDetailsBinding
     private val viewModel: WithdrawalDetailsVM by viewModels()
+    private var dashboardMode = fromDashboard
+    private var limit = dataLimit
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+            limit = it.getInt(KEY_DATA_LIMIT, limit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+        outState.putInt(KEY_DATA_LIMIT, limit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,8 +39,14 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,
         // Gives the layout access to the view model, including its onClick handler.
         binding.viewModel = viewModel
 
-        // Copied on every view creation, so the view model holds this fragment instance's values.
-        viewModel.fromDashboard.set(fromDashboard)
-        viewModel.dataLimit = dataLimit
+        // Copied on every view creation, so the view model holds this fragment's values,
+        // which are kept across recreation.
+        viewModel.fromDashboard.set(dashboardMode)
+        viewModel.dataLimit = limit
+    }
+
+    private companion object {
+        const val KEY_FROM_DASHBOARD = "from_dashboard"
+        const val KEY_DATA_LIMIT = "data_limit"
     }
 }
