@@ -39,7 +39,7 @@ class FundsInOut : Hilt_FundsInOut(R.layout.funds_in_out) {
         )
         // childFragmentManager is used because the pages live inside this fragment, so they are
         // created and restored along with it.
-        val adapter = FundsInOutViewPagerAdapter(fragments, childFragmentManager, lifecycle)
+        val adapter = FundsInOutViewPagerAdapter(fragments, childFragmentManager, viewLifecycleOwner.lifecycle)
         binding.viewPager.adapter = adapter
 
         // Set the tab text colors programmatically
