@@ -29,10 +29,14 @@ class TopUpFragment : Hilt_TopUpFragment(R.layout.fragment_topup) {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Blank input leaves balanceAfterTopUp at its last value rather than clearing it.
                 if (s != null && !s.isBlank()) {
-                    // Both strings parse as Double, so the result always has a decimal: "100" plus
-                    // wallet "0" gives "100.0".
-                    val result = s.toString().toDouble()+ viewModel.topUp.walletAmount.get().toString().toDouble()
-                    viewModel.topUp.balanceAfterTopUp.set(result.toString())
+                    // When both strings parse as Double, the result always has a decimal: "100" plus
+                    // wallet "0" gives "100.0". Otherwise balanceAfterTopUp keeps its last value.
+                    val amount = s.toString().toDoubleOrNull()
+                    val wallet = viewModel.topUp.walletAmount.get()?.toString()?.toDoubleOrNull()
+                    if (amount != null && wallet != null) {
+                        val result = amount + wallet
+                        viewModel.topUp.balanceAfterTopUp.set(result.toString())
+                    }
                 }
             }
 
