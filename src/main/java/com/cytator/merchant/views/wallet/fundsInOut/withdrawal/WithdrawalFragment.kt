@@ -27,10 +27,13 @@ class WithdrawalFragment : Hilt_WithdrawalFragment(R.layout.fragment_withdrawal)
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 if (!p0.isNullOrBlank()) {
-                    val double =
-                        viewModel.withdrawalModel.walletAmount.get().toString()
-                            .toDouble() - p0.toString().toDouble()
-                    viewModel.withdrawalModel.balanceAfterWithdrawal.set(double.toString())
+                    val wallet =
+                        viewModel.withdrawalModel.walletAmount.get().toString().toDoubleOrNull()
+                    val amount = p0.toString().toDoubleOrNull()
+                    if (wallet != null && amount != null) {
+                        val double = wallet - amount
+                        viewModel.withdrawalModel.balanceAfterWithdrawal.set(double.toString())
+                    }
                 }
             }
 
