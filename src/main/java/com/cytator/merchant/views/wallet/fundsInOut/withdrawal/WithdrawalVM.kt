@@ -22,6 +22,8 @@ import com.cytator.merchant.utils.navigateWithId
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.views.wallet.model.PrimaryWalletResponse
 
+import java.util.Locale
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -110,8 +112,8 @@ class WithdrawalVM @Inject constructor(
                             if (!balance.isNullOrEmpty()) {
                                 val walletBalance = res.body()?.data?.balance?.toDouble()
                                 // Rounds to two decimals, so "1234.567" becomes "1234.57". It uses
-                                // the default locale, so the decimal separator may be a comma.
-                                val walletBalanceFormatted = String.format("%.2f", walletBalance)
+                                // Locale.US, so the decimal separator is always a dot.
+                                val walletBalanceFormatted = String.format(Locale.US, "%.2f", walletBalance)
                                 withdrawalModel.walletAmount.set(walletBalanceFormatted)
                             }
                         }
