@@ -28,6 +28,7 @@ import com.cytator.merchant.utils.navigateBack
 import com.cytator.merchant.utils.navigateWithId
 import com.cytator.merchant.views.wallet.model.WalletVoucher
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -44,6 +45,7 @@ class AllTransactionVM @Inject constructor(
 ) : ViewModel() {
 
     private var mLastClickTime = 0L
+    private var pagingJob: Job? = null
     var trIndex = 0
     val dataModel by lazy { UniversalModel() }
     val isPayout by lazy { ObservableBoolean(false) }
@@ -142,9 +144,10 @@ class AllTransactionVM @Inject constructor(
                 }
                 jsonObject.put("startDate", startDate.get() ?: "")
                 jsonObject.put("endDate", endDate.get() ?: "")
-                // Each call starts another collector on the same adapter. submitData suspends
-                // until the next PagingData arrives.
-                viewModelScope.launch {
+                // Each call cancels the previous collector and starts a new one on the same
+                // adapter. submitData suspends until the next PagingData arrives.
+                pagingJob?.cancel()
+                pagingJob = viewModelScope.launch {
                     getWalletVouchers(
                         jsonObject,
                         loginData.authToken.toString(),
