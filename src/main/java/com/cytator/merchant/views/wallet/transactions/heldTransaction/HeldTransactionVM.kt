@@ -33,6 +33,7 @@ import com.cytator.merchant.utils.showRiderDetailsInTransactions
 import com.cytator.merchant.views.wallet.modelHoldTransaction.HoldTransactionRes
 import com.cytator.merchant.views.wallet.modelHoldTransaction.Transaction
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -59,6 +60,7 @@ class HeldTransactionVM @Inject constructor(
     var startDate = ObservableField("")
     var endDate = ObservableField("")
     private var mLastClickTime: Long = 0
+    private var pagingJob: Job? = null
 
     val dataModel: UniversalModel by lazy {
         UniversalModel()
@@ -145,7 +147,8 @@ class HeldTransactionVM @Inject constructor(
             // A cleared date field is sent as an empty string, never as null.
             jsonObject.put("startDate", startDate.get() ?: "")
             jsonObject.put("endDate", endDate.get() ?: "")
-            viewModelScope.launch {
+            pagingJob?.cancel()
+            pagingJob = viewModelScope.launch {
                 getHoldingTransactionsSource(
                     jsonObject,
                     "Bearer ${dataStoreModel.authToken}",
