@@ -22,6 +22,8 @@ class Welcome : Hilt_Welcome(R.layout.welcome) {
 
     private val viewModel by viewModels<WelcomeVM>()
 
+    private val handler = Handler(Looper.getMainLooper())
+
     lateinit var binding: WelcomeBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,11 +41,16 @@ class Welcome : Hilt_Welcome(R.layout.welcome) {
         navigate()
     }
 
+    override fun onPause() {
+        handler.removeCallbacksAndMessages(null)
+        super.onPause()
+    }
+
     // Routes to sign-in, OTP, order creation or dashboard depending on the stored login data
     private fun navigate() {
         // Routing runs 200 ms after each resume on the main thread, so it repeats every time this
         // screen resumes.
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {
                 viewModel.dataStore.readObject(LOGIN_DATA, LoginData::class.java) { data ->
                     if (data != null) {
