@@ -232,8 +232,8 @@ public class ItemHeldTransactionBindingImpl extends ItemHeldTransactionBinding i
                 // read (firstName + " ") + lastName
                 modelDriverName = (modelOrderIdDriverMetaDataGetDriverId != null) ? (modelGetFirstName + " ") + (modelGetLastName) : null;
 
-                // read Utils.convertDateToCustomFormat(Model.updatedAt, "dd MMM,yyyy HH:mm a")
-                UtilsConvertDateToCustomFormatModelUpdatedAtDdMMmYyyyHHMmA = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy HH:mm a");
+                // read Utils.convertDateToCustomFormat(Model.updatedAt, "dd MMM,yyyy hh:mm a")
+                UtilsConvertDateToCustomFormatModelUpdatedAtDdMMmYyyyHHMmA = com.cytator.merchant.utils.Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy hh:mm a");
         }
         // The listener objects are final and do not depend on the model, so they are attached only
         // on a full invalidation.

@@ -169,8 +169,8 @@ public class SingleCodTransactionItemBindingImpl extends SingleCodTransactionIte
           // read model.getStoreId()
           modelStoreId = model.getStoreId();
         }
-        // read Utils.convertDateToCustomFormat(model.getUpdatedAt(), "dd MMM,yyyy HH:mm a")
-        convertDateToCustomFormatModelUpdatedAt = Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy HH:mm a");
+        // read Utils.convertDateToCustomFormat(model.getUpdatedAt(), "dd MMM,yyyy hh:mm a")
+        convertDateToCustomFormatModelUpdatedAt = Utils.convertDateToCustomFormat(modelUpdatedAt, "dd MMM,yyyy hh:mm a");
         // read safeUnbox(model.isCredit())
         safeUnboxModelCredit = androidx.databinding.ViewDataBinding.safeUnbox(modelCredit);
         if((dirtyFlags & 0x3L) != 0) {
@@ -197,7 +197,7 @@ public class SingleCodTransactionItemBindingImpl extends SingleCodTransactionIte
       this.btnStatusLayout.setVisibility(modelCreditViewGONEViewVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelOrderAmountIs);
       // The date is the updated-at value passed through Utils.convertDateToCustomFormat with the
-      // "dd MMM,yyyy HH:mm a" pattern.
+      // "dd MMM,yyyy hh:mm a" pattern.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, convertDateToCustomFormatModelUpdatedAt);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelGetStoreIdName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelTxnId);
