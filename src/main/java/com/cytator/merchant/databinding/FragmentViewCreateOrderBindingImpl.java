@@ -784,7 +784,7 @@ public class FragmentViewCreateOrderBindingImpl extends FragmentViewCreateOrderB
 
 
                     // read viewModel.orderModel.street.get() == ""
-                    viewModelOrderModelStreetViewModelsStringIsEmpty = viewModelOrderModelStreetViewModelsString == "";
+                    viewModelOrderModelStreetViewModelsStringIsEmpty = "".equals(viewModelOrderModelStreetViewModelsString);
                 // Repeats the section mask, so it is always true inside this block.
                 if((dirtyFlags & 0xc0000008L) != 0) {
                     if(viewModelOrderModelStreetViewModelsStringIsEmpty) {
@@ -1160,7 +1160,7 @@ public class FragmentViewCreateOrderBindingImpl extends FragmentViewCreateOrderB
 
 
                     // read viewModel.orderModel.floor.get() == ""
-                    viewModelOrderModelFloorViewModelsStringIsEmpty = viewModelOrderModelFloorViewModelsString == "";
+                    viewModelOrderModelFloorViewModelsStringIsEmpty = "".equals(viewModelOrderModelFloorViewModelsString);
                 if((dirtyFlags & 0xc2000000L) != 0) {
                     if(viewModelOrderModelFloorViewModelsStringIsEmpty) {
                             dirtyFlags |= 0x80000000000L;
@@ -1204,7 +1204,7 @@ public class FragmentViewCreateOrderBindingImpl extends FragmentViewCreateOrderB
 
 
                     // read viewModel.orderModel.building.get() == ""
-                    viewModelOrderModelBuildingViewModelsStringIsEmpty = viewModelOrderModelBuildingViewModelsString == "";
+                    viewModelOrderModelBuildingViewModelsStringIsEmpty = "".equals(viewModelOrderModelBuildingViewModelsString);
                 if((dirtyFlags & 0xc8000000L) != 0) {
                     if(viewModelOrderModelBuildingViewModelsStringIsEmpty) {
                             dirtyFlags |= 0x8000000000L;
@@ -1249,7 +1249,7 @@ public class FragmentViewCreateOrderBindingImpl extends FragmentViewCreateOrderB
 
 
                     // read viewModel.orderModel.villa.get() == ""
-                    viewModelOrderModelVillaViewModelsStringIsEmpty = viewModelOrderModelVillaViewModelsString == "";
+                    viewModelOrderModelVillaViewModelsStringIsEmpty = "".equals(viewModelOrderModelVillaViewModelsString);
                 if((dirtyFlags & 0xe0000000L) != 0) {
                     if(viewModelOrderModelVillaViewModelsStringIsEmpty) {
                             dirtyFlags |= 0x2000000000L;
