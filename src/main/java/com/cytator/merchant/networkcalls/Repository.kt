@@ -447,8 +447,8 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                             else -> {
 
                                 // Unlike the other status branches, this one is wrapped. An
-                                // unreadable or non-JSON body ends in the alert below instead of
-                                // escaping collect.
+                                // unreadable or non-JSON body ends in onError and the alert below
+                                // instead of escaping collect.
                                 try {
                                     // Error body
                                     val errorBody = response.errorBody()!!.string()
@@ -498,8 +498,8 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
                                         }
                                     }
                                 }catch (e:Exception){
-                                    // Failures here reach only the alert, and the caller gets no
-                                    // onError.
+                                    // Failures here reach onError and the alert.
+                                    requestProcessor.onError(e.localizedMessage ?: "", response.code())
                                     if (context != null) {
                                         context.showNegativeAlerter("Error: ${e.localizedMessage}")
                                     }
