@@ -227,7 +227,7 @@ interface RetrofitApi {
     ): Response<WalletResponse2?>
 
     @POST
-    fun refreshToken(@Url url: String): Response<TokenData>
+    suspend fun refreshToken(@Url url: String): Response<TokenData>
 
 
     @POST("upload/getSignedUrl")
