@@ -33,8 +33,8 @@ class SignedUrlRequest(
     override fun onResponse(res: Response<signedURL?>) {
         val signedData = res.body()
         Log.d("RESPONSE S333" , signedData.toString() )
-        // With no body or url, callback receives the string "null".
-        callback(signedData?.url.toString())
+        // With no body or url, callback receives an empty string.
+        callback(signedData?.url ?: "")
     }
 
 }

@@ -55,7 +55,7 @@ class OrderDetailsNewVM @Inject constructor(
                         // A null body, as Retrofit returns for non-2xx responses, never invokes
                         // the callback, so callers get no result.
                         res.body()?.let {
-                            callback(it.url.toString())
+                            callback(it.url ?: "")
                         }
                     }
                 }
