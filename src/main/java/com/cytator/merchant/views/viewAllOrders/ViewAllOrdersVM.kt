@@ -42,6 +42,7 @@ import com.cytator.merchant.utils.showProgress
 import com.cytator.merchant.utils.showRiderDetails
 import com.cytator.merchant.views.createOrder.models.DropDownModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -56,6 +57,7 @@ class ViewAllOrdersVM @Inject constructor(
      * counting through sleep and ignores wall-clock changes.
      */
     private var mLastClickTime = 0L
+    private var ordersJob: Job? = null
     private var isOriginCustomPickup = false
     var originLatitude: String? = null
     var originLongitude: String? = null
@@ -284,7 +286,8 @@ class ViewAllOrdersVM @Inject constructor(
     fun fetchOrders(status: String) {
         currentDateRange.set(dateRange.get())
         // A snapshot of the date range that the current fetch was started with.
-        viewModelScope.launch {
+        ordersJob?.cancel()
+        ordersJob = viewModelScope.launch {
             try {
                 PagingHelper.getPagingFlow(
                     apiCall = { it ->

@@ -40,6 +40,7 @@ import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.utils.showProgress
 import com.cytator.merchant.utils.showRiderDetails
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
@@ -50,6 +51,7 @@ class ViewCancelOrdersVM @Inject constructor(
 ) : ViewModel() {
 
     private var mLastClickTime: Long = 0
+    private var ordersJob: Job? = null
 
     val recyclerPagingAdapter =
         PaginationRecyclerAdapter<SingleOrder>(R.layout.item_canceled_order,true,
@@ -111,7 +113,8 @@ class ViewCancelOrdersVM @Inject constructor(
         currentDateRange.set(dateRange.get())
 
         // Launch the coroutine in the viewModelScope
-        viewModelScope.launch {
+        ordersJob?.cancel()
+        ordersJob = viewModelScope.launch {
             try {
                 // Get the paging flow from PagingHelper
                 PagingHelper.getPagingFlow(

@@ -57,6 +57,7 @@ class ViewCompletedOrdersVM @Inject constructor(
 ) :ViewModel(){
 
     private var mLastClickTime: Long = 0
+    private var ordersJob: Job? = null
 
     @SuppressLint("ClickableViewAccessibility")
     fun onClick(v: View){
@@ -189,7 +190,8 @@ class ViewCompletedOrdersVM @Inject constructor(
     fun fetchOrders(status: String) {
         // Snapshot of the range text at the moment this fetch starts.
         currentDateRange.set(dateRange.get())
-        viewModelScope.launch {
+        ordersJob?.cancel()
+        ordersJob = viewModelScope.launch {
             try {
                 PagingHelper.getPagingFlow(
                     apiCall = { page ->

@@ -22,6 +22,7 @@ import com.cytator.merchant.utils.navigateWithId
 import com.cytator.merchant.views.wallet.model.WalletVoucher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -37,6 +38,7 @@ class CodTransactionVM @Inject constructor(
 ) : ViewModel() {
 
     private var mLastClickTime = 0L
+    private var pagingJob: Job? = null
 
     var page: Int = 1
     val fromDashboard = ObservableField(false)
@@ -100,7 +102,8 @@ class CodTransactionVM @Inject constructor(
                 jsonObject.put("limit", if (dataLimit != 0) dataLimit else 70)
                 jsonObject.put("startDate", startDate.get() ?: "")
                 jsonObject.put("endDate", endDate.get() ?: "")
-                viewModelScope.launch {
+                pagingJob?.cancel()
+                pagingJob = viewModelScope.launch {
                     collectPrimaryWalletTransactions(
                         this@CodTransactionVM,
                         jsonObject,
