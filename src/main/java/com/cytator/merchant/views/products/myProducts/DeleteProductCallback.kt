@@ -20,18 +20,19 @@ class DeleteProductCallback(
     private val position: Int,
     private val view: View
 ) : ApiProcessorOnDemand<Response<BaseResponse<Any, Any?>>> {
+    private val product = vm.adapter.getItemAt(position) as Product
+
     override suspend fun sendRequest(retrofitApi: RetrofitApiOnDemand): Response<BaseResponse<Any, Any?>> {
-        // The product key is read from the adapter when the request is sent, so that row must
-        // still hold the product then.
+        // The product is the one at the position when the delete was confirmed.
         return retrofitApi.deleteProduct(
-            id = (vm.adapter.getItemAt(position) as Product)._id,
+            id = product._id,
             authKey = loginData?.authToken.toString()
         )
     }
 
     override fun onResponse(res: Response<BaseResponse<Any, Any?>>) {
         showPositiveAlerter(view.context,"Product Deleted!")
-        // Removes by the same index, so the list must not shift between sending and the reply.
-        vm.adapter.removeAt(position)
+        // Removes that product wherever it now stands, since earlier deletes may shift the list.
+        vm.adapter.removeItem(product)
     }
 }
