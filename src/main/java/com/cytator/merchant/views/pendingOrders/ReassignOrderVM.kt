@@ -73,10 +73,9 @@ class ReassignOrderVM @Inject constructor(internal val repository: Repository,
 
 
     private fun displayDirectionPath(view: View) {
-        // The path is refused only when all four coordinates are empty. A partly filled set still
-        // goes on to getDirections.
-        if (orderModel.originLatitude.get().isNullOrEmpty() && orderModel.originLongitude.get().isNullOrEmpty() &&
-            orderModel.destinationLatitude.get().isNullOrEmpty() && orderModel.destinationLongitude.get().isNullOrEmpty()){
+        // The path is refused when any of the four coordinates is missing.
+        if (orderModel.originLatitude.get().isNullOrEmpty() || orderModel.originLongitude.get().isNullOrEmpty() ||
+            orderModel.destinationLatitude.get().isNullOrEmpty() || orderModel.destinationLongitude.get().isNullOrEmpty()){
             showPositiveAlerter(view.context, "Unable to draw path.")
             return
         }
