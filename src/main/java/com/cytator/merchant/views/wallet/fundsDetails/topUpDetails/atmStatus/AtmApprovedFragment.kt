@@ -28,12 +28,12 @@ class AtmApprovedFragment : Hilt_AtmApprovedFragment(R.layout.fragment_atm_appro
             receiptNo.set(topUpModel.walletVoucher.voucherId)
             bankName.set(topUpModel.walletVoucher.transactionId?.atmDeposit?.bankName)
             atmLocation.set(topUpModel.walletVoucher.transactionId?.atmDeposit?.atmLocation)
-            // When the deposit or its field is null, toString() shows the text "null", while
-            // reference falls back to an empty string.
-            atmNumber.set(topUpModel.walletVoucher.transactionId?.atmDeposit?.atmNumber.toString())
-            number.set(topUpModel.walletVoucher.transactionId?.atmDeposit?.number.toString())
+            // When the deposit or its field is null, these fall back to an empty string, as
+            // reference does.
+            atmNumber.set(topUpModel.walletVoucher.transactionId?.atmDeposit?.atmNumber?.toString() ?: "")
+            number.set(topUpModel.walletVoucher.transactionId?.atmDeposit?.number?.toString() ?: "")
             reference.set(topUpModel.walletVoucher.transactionId?.reference ?: "")
-            amount.set(topUpModel.walletVoucher.transactionId?.amount.toString())
+            amount.set(topUpModel.walletVoucher.transactionId?.amount?.toString() ?: "")
             val attachmentImage = topUpModel.walletVoucher.transactionId?.atmDeposit?.attachmentImage
             imageUrl.set(attachmentImage)
             val attachmentItem = attachmentImage?.let { File(it) }

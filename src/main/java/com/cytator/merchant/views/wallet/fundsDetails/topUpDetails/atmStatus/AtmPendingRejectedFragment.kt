@@ -47,11 +47,11 @@ class AtmPendingRejectedFragment : Hilt_AtmPendingRejectedFragment(R.layout.frag
             receiptNo.set(model.walletVoucher.voucherId)
             bankName.set(model.walletVoucher.transactionId?.atmDeposit?.bankName)
             atmLocation.set(model.walletVoucher.transactionId?.atmDeposit?.atmLocation)
-            // Kotlin's toString on a null value gives the text "null".
-            atmNumber.set(model.walletVoucher.transactionId?.atmDeposit?.atmNumber.toString())
-            number.set(model.walletVoucher.transactionId?.atmDeposit?.number.toString())
+            // A missing value falls back to an empty string.
+            atmNumber.set(model.walletVoucher.transactionId?.atmDeposit?.atmNumber?.toString() ?: "")
+            number.set(model.walletVoucher.transactionId?.atmDeposit?.number?.toString() ?: "")
             reference.set(model.walletVoucher.transactionId?.reference ?: "")
-            amount.set(model.walletVoucher.transactionId?.amount.toString())
+            amount.set(model.walletVoucher.transactionId?.amount?.toString() ?: "")
             imageUrl.set(model.walletVoucher.transactionId?.atmDeposit?.attachmentImage)
             // A transaction with a date is required here; a null transactionId or date throws.
             val dateString = model.walletVoucher.transactionId?.date!!

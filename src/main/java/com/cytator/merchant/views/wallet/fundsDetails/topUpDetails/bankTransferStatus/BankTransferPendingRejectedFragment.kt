@@ -41,10 +41,10 @@ class BankTransferPendingRejectedFragment :
             isRejected.set(topUpModel.walletVoucher.transactionStatus.equals("Rejected", true))
             rejectionReason.set(topUpModel.walletVoucher.reject?.detail ?: "N/A")
             bankName.set(topUpModel.walletVoucher.transactionId?.bankTransfer?.bankName)
-            // A missing value becomes the text "null" here, not an empty string.
-            number.set(topUpModel.walletVoucher.transactionId?.bankTransfer?.number.toString())
+            // A missing value becomes an empty string here.
+            number.set(topUpModel.walletVoucher.transactionId?.bankTransfer?.number?.toString() ?: "")
             reference.set(topUpModel.walletVoucher.transactionId?.reference ?: "")
-            amount.set(topUpModel.walletVoucher.transactionId?.amount.toString())
+            amount.set(topUpModel.walletVoucher.transactionId?.amount?.toString() ?: "")
             imageUrl.set(topUpModel.walletVoucher.transactionId?.bankTransfer?.attachmentImage)
             // Throws if the transaction or its date is missing.
             val date = topUpModel.walletVoucher.transactionId?.date!!
