@@ -18,6 +18,7 @@ import com.cytator.merchant.utils.JsonUtilities
 import com.cytator.merchant.utils.navigateBack
 import com.cytator.merchant.utils.showPositiveAlerter
 import com.cytator.merchant.views.wallet.model.PrimaryWalletResponse
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -98,10 +99,10 @@ class TopUpVM@Inject constructor(internal val repository: Repository, private va
                         override fun onResponse(res: Response<BaseResponse<PrimaryWalletResponse, Any?>>) {
                             // An empty or missing balance keeps the amount already shown.
                             if (!res.body()?.data?.balance.isNullOrEmpty()) {
-                                // Rounds to two decimals, e.g. "1234.5" becomes "1234.50". The
-                                // default locale decides the separator, and non-numeric text
-                                // throws NumberFormatException.
-                                val format = String.format("%.2f", res.body()?.data?.balance?.toDouble())
+                                // Rounds to two decimals, e.g. "1234.5" becomes "1234.50". Locale.US
+                                // keeps a dot as the separator, and non-numeric text throws
+                                // NumberFormatException.
+                                val format = String.format(Locale.US, "%.2f", res.body()?.data?.balance?.toDouble())
                                 topUp.walletAmount.set(format)
                             }
                         }
