@@ -135,7 +135,7 @@ class LocationsAdapter(
         holder.binding.tvLocationName.text = model.address
         // Removal works only when Common.fromCreate is set.
         holder.binding.imvCross.setOnClickListener {
-            if (Common.fromCreate) removeItem(holder.bindingAdapterPosition)
+            if (Common.fromCreate && holder.bindingAdapterPosition != RecyclerView.NO_POSITION) removeItem(holder.bindingAdapterPosition)
         }
         holder.binding.imvEdit.setOnClickListener {
             // Read at click time, because earlier removals shift rows.
