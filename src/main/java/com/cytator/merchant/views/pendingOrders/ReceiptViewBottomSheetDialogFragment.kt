@@ -127,7 +127,7 @@ class ReceiptViewBottomSheetDialogFragment : Hilt_ReceiptViewBottomSheetDialogFr
         // A null link shows an alert instead of the confirmation dialog.
         viewModel.getDownloadableLink(url) { downloadLink ->
             if (downloadLink != null) {
-                showDownloadConfirmationDialog(downloadLink, requireView())
+                view?.let { showDownloadConfirmationDialog(downloadLink, it) }
             } else context?.showPositiveAlerter("Url not found...")
         }
     }
