@@ -19,11 +19,26 @@ class TopUpDetailsFragment(
 ) : Hilt_TopUpDetailsFragment(R.layout.fragment_top_up_details) {
     private val viewModel: TopUpDetailsVM by viewModels()
     private lateinit var binding: FragmentTopUpDetailsBinding
+    private var dashboardMode = fromDashboard
+    private var limit = dataLimit
 
     private var transactionsTabIndex = 0
 
     private lateinit var transactionsTabViews: List<TextView>
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+            limit = it.getInt(KEY_DATA_LIMIT, limit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+        outState.putInt(KEY_DATA_LIMIT, limit)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,8 +46,8 @@ class TopUpDetailsFragment(
 
         binding.viewModel = viewModel
 
-        viewModel.fromDashboard.set(fromDashboard)
-        viewModel.dataLimit = dataLimit
+        viewModel.fromDashboard.set(dashboardMode)
+        viewModel.dataLimit = limit
 
         walletVM?.let {
             viewModel.walletVM = it
@@ -78,5 +93,10 @@ class TopUpDetailsFragment(
 
         // Vouchers are fetched again on every resume, not only on first display.
         viewModel.getWalletVouchers()
+    }
+
+    private companion object {
+        const val KEY_FROM_DASHBOARD = "from_dashboard"
+        const val KEY_DATA_LIMIT = "data_limit"
     }
 }

@@ -22,15 +22,30 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
     private lateinit var transactionsTabViews: List<TextView>
 
     private val viewModel: AllTransactionVM by viewModels()
+    private var dashboardMode = fromDashboard
+    private var limit = dataLimit
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+            limit = it.getInt(KEY_DATA_LIMIT, limit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+        outState.putInt(KEY_DATA_LIMIT, limit)
+    }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = AllTransactionsBinding.bind(view)
 
-        viewModel.fromDashboard.set(fromDashboard)
-        viewModel.dataLimit = dataLimit
+        viewModel.fromDashboard.set(dashboardMode)
+        viewModel.dataLimit = limit
 
         binding.viewModel = viewModel
 
@@ -46,7 +61,7 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
             showDatePicker(this) { selectedDate ->
                 viewModel.endDate.set(selectedDate)
                 Log.d("date", "end: $selectedDate")
-                viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, fromDashboard)
+                viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, dashboardMode)
             }
         }
 
@@ -63,16 +78,16 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
                 transactionsTabIndex = i
                 when (transactionsTabIndex) {
                     0 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, fromDashboard)
+                        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, dashboardMode)
                     }
                     1 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("In", transactionsTabIndex, fromDashboard)
+                        viewModel.getPrimaryWalletTransactionPaging("In", transactionsTabIndex, dashboardMode)
                     }
                     2 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("Out", transactionsTabIndex, fromDashboard)
+                        viewModel.getPrimaryWalletTransactionPaging("Out", transactionsTabIndex, dashboardMode)
                     }
                     3 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("DebitWithDraw", transactionsTabIndex, fromDashboard)
+                        viewModel.getPrimaryWalletTransactionPaging("DebitWithDraw", transactionsTabIndex, dashboardMode)
                     }
                 }
                 renderTransactionsTabColors()
@@ -101,8 +116,13 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
         super.onResume()
         // Reloads on every resume, including the first show, so the list fills without a tab
         // click. The filter is always "All", whatever tab index is kept.
-        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, fromDashboard)
+        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, dashboardMode)
         renderTransactionsTabColors()
+    }
+
+    private companion object {
+        const val KEY_FROM_DASHBOARD = "from_dashboard"
+        const val KEY_DATA_LIMIT = "data_limit"
     }
 
 }

@@ -17,14 +17,31 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
 
     private lateinit var binding: CodTransactionsBinding
     private val viewModel: CodTransactionVM by viewModels()
+    private var dashboardMode = fromDashboard
+    private var limit = dataLimit
     var transactionsTabIndex = 0
     private lateinit var transactionsTabViews: List<TextView>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+            limit = it.getInt(KEY_DATA_LIMIT, limit)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
+        outState.putInt(KEY_DATA_LIMIT, limit)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = CodTransactionsBinding.bind(view)
         binding.viewModel = viewModel
-        viewModel.fromDashboard.set(fromDashboard)
-        viewModel.dataLimit = dataLimit
+        viewModel.fromDashboard.set(dashboardMode)
+        viewModel.dataLimit = limit
         // List order sets the tab index: 0 is All, 1 is Debit ("Out"), 2 is Cash ("In").
         transactionsTabViews = listOf(binding.ctTabAll, binding.ctTabDebit, binding.ctTabCash)
 
@@ -43,7 +60,7 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
                 viewModel.getPrimaryWalletTransactionPaging(
                     "All",
                     transactionsTabIndex,
-                    fromDashboard
+                    dashboardMode
                 )
             }
         }
@@ -54,19 +71,19 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
                     0 -> viewModel.getPrimaryWalletTransactionPaging(
                         "All",
                         transactionsTabIndex,
-                        fromDashboard
+                        dashboardMode
                     )
 
                     1 -> viewModel.getPrimaryWalletTransactionPaging(
                         "Out",
                         transactionsTabIndex,
-                        fromDashboard
+                        dashboardMode
                     )
 
                     2 -> viewModel.getPrimaryWalletTransactionPaging(
                         "In",
                         transactionsTabIndex,
-                        fromDashboard
+                        dashboardMode
                     )
                 }
                 renderTransactionsTabColors()
@@ -99,9 +116,14 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
         viewModel.getPrimaryWalletTransactionPaging(
             "All",
             transactionsTabIndex,
-            fromDashboard
+            dashboardMode
         )
         renderTransactionsTabColors()
+    }
+
+    private companion object {
+        const val KEY_FROM_DASHBOARD = "from_dashboard"
+        const val KEY_DATA_LIMIT = "data_limit"
     }
 
 }
