@@ -23,7 +23,7 @@ class ProductsFragment : Hilt_ProductsFragment(R.layout.fragment_products) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentProductsBinding.bind(view)
         val titles = listOf(getString(R.string.products), "Manage Inventory", getString(R.string.reviews))
-        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int = titles.size
 
             override fun createFragment(position: Int): Fragment = when (position) {

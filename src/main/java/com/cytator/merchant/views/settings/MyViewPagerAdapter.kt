@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.cytator.merchant.views.settings.locationDetails.DropoffLocationFragment
 import com.cytator.merchant.views.settings.locationDetails.PickupLocationFragment
 
-class MyViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class MyViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     override fun getItemCount(): Int {
         // This must stay equal to the two tab titles set in ChooseLocationFragment.

@@ -45,7 +45,7 @@ class SignUpFragment : Hilt_SignUpFragment(R.layout.fragment_sign_up) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentSignUpBinding.bind(view)
 
-        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int = 2
 
             override fun createFragment(position: Int): Fragment = when (position) {

@@ -52,7 +52,7 @@ class OngoingOrdersFragment : Hilt_OngoingOrdersFragment(R.layout.fragment_ongoi
         val adapter = OrdersViewPagerAdapter(
             fragmentNames,
             childFragmentManager,
-            lifecycle
+            viewLifecycleOwner.lifecycle
         )
         binding.viewPager.adapter = adapter
         // Swiping is off, so pages change only through tab taps or setCurrentItem.

@@ -40,7 +40,7 @@ class CompletedOrdersFragment : Hilt_CompletedOrdersFragment(R.layout.fragment_c
         val fragments = ArrayList<Fragment>()
         fragments.add(CompletedOrders())
         fragments.add(CanceledOrders())
-        binding.viewPager.adapter = OrdersViewPagerAdapter(fragments, childFragmentManager, lifecycle)
+        binding.viewPager.adapter = OrdersViewPagerAdapter(fragments, childFragmentManager, viewLifecycleOwner.lifecycle)
         binding.viewPager.isUserInputEnabled = false
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->

@@ -57,9 +57,9 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
             CodTransaction(true, 5)
         )
 
-        // The child fragment manager and this fragment's lifecycle tie the pages to this screen.
+        // The child fragment manager and this fragment's view lifecycle tie the pages to this screen.
         val adapter = TransactionsViewPagerAdapter(
-            fragments, childFragmentManager, lifecycle
+            fragments, childFragmentManager, viewLifecycleOwner.lifecycle
         )
         binding.viewPager.adapter = adapter
         // Swiping is off, so pages change only by tapping a tab.

@@ -26,8 +26,8 @@ class FundsDetailsViewPager : Hilt_FundsDetailsViewPager(R.layout.funds_details_
                 TopUpDetailsFragment(),
                 WithdrawalDetailsFragment()
         )
-        // The pages are owned by this fragment's child manager and lifecycle, not by the activity.
-        val adapter = FundsDetailsViewPagerAdapter(screens, childFragmentManager, lifecycle)
+        // The pages are owned by this fragment's child manager and view lifecycle, not by the activity.
+        val adapter = FundsDetailsViewPagerAdapter(screens, childFragmentManager, viewLifecycleOwner.lifecycle)
         binding.viewPager.adapter = adapter
 
         binding.tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#D61E22"))

@@ -40,7 +40,7 @@ class TransactionHistory : Hilt_TransactionHistory(R.layout.transaction_history)
             add(CodTransaction())
         }
 
-        val tabsViewPagerAdapter = TransactionsViewPagerAdapter(list,childFragmentManager, lifecycle)
+        val tabsViewPagerAdapter = TransactionsViewPagerAdapter(list,childFragmentManager, viewLifecycleOwner.lifecycle)
         binding.viewPager.adapter = tabsViewPagerAdapter
 
         AppController.getGlobalSettings()
