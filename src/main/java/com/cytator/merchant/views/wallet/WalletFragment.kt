@@ -49,12 +49,12 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
         )
 
         // Create fragments from tab list
-        val fragments: ArrayList<Fragment> = arrayListOf(
-            TopUpDetailsFragment(true, 5, viewModel),
-            WithdrawalDetailsFragment(true, 5),
-            HeldTransaction(true, 5),
-            AllTransaction(true, 5),
-            CodTransaction(true, 5)
+        val fragments: ArrayList<() -> Fragment> = arrayListOf(
+            { TopUpDetailsFragment(true, 5, viewModel) },
+            { WithdrawalDetailsFragment(true, 5) },
+            { HeldTransaction(true, 5) },
+            { AllTransaction(true, 5) },
+            { CodTransaction(true, 5) }
         )
 
         // The child fragment manager and this fragment's view lifecycle tie the pages to this screen.
@@ -86,7 +86,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
     }
 
     class TransactionsViewPagerAdapter(
-        private val fragments: ArrayList<Fragment>,
+        private val fragments: ArrayList<() -> Fragment>,
         fragmentManager: FragmentManager,
         lifecycle: Lifecycle
     ) : FragmentStateAdapter(fragmentManager, lifecycle) {
@@ -96,7 +96,7 @@ class WalletFragment : Hilt_WalletFragment(R.layout.fragment_wallet) {
         }
 
         override fun createFragment(position: Int): Fragment {
-            return fragments[position]
+            return fragments[position]()
         }
     }
 }
