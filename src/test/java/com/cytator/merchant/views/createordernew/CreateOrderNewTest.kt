@@ -195,6 +195,33 @@ class CreateOrderNewTest {
     }
 
     @Test
+    fun continueRepricesAnOrderLeftWithOnePickupAndOneDropOffThenOpensTheReview() {
+        val (main, screen) = openCreateOrder()
+        addDropOff(main, screen, jlt)
+        addDropOff(main, screen, palm)
+        chooseVehicle(screen, screen.binding.imvCar, "veh-car")
+        screen.binding.btnConfirm.performClick()
+        check(waitFor { screen.binding.constraintDistance.text.toString() == "5.76 km" }) { "not priced" }
+        // JLT removed in the stops sheet, which is then closed with Back: the outlet and the Palm are left.
+        screen.binding.tvDropOffAddress.performClick()
+        check(waitFor { navController(main).currentDestination?.id == R.id.multipleAddresses }) { "no stops sheet" }
+        val sheet = top(main) as androidx.fragment.app.DialogFragment
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerPickupAddresses)
+        check(waitFor { texts(rows, R.id.tvLocationName) == listOf(outlet, jlt, palm) }) { "stops not listed" }
+        row(rows, R.id.tvLocationName, jlt).findViewById<View>(R.id.imvCross).performClick()
+        check(waitFor { texts(rows, R.id.tvLocationName) == listOf(outlet, palm) }) { "JLT not removed" }
+        (sheet.requireDialog() as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        check(waitFor { navController(main).currentDestination?.id == R.id.createOrderFragmentNew }) { "stops sheet stays" }
+        // CONTINUE first prices the order as it now is: the outlet to the Palm, 1.74 km by car.
+        assertTrue(clickCompose(screen.requireView(), "CONTINUE"))
+        assertTrue("toast: ${ShadowToast.getTextOfLatestToast()}", waitFor { screen.binding.constraintDistance.text.toString() == "1.74 km" })
+        assertEquals(15.92, screen.viewModel.calculatedPrice?.zonePricing)
+        assertTrue(clickCompose(screen.requireView(), "CONTINUE"))
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.orderDetails })
+        assertEquals(palm, main.findViewById<TextView>(R.id.tvAddressDropoff).text.toString())
+    }
+
+    @Test
     fun theStopsSheetRefusesMissingDetailsAndAMissingVehicle() {
         val (main, screen) = openCreateOrder()
         addDropOff(main, screen, jlt)
