@@ -44,7 +44,7 @@ class OrderDetailsTest {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
 
-    private fun tapDone() = assertTrue(tapCompose(shownDialogs().first().window!!.decorView, "DONE"))
+    private fun tapDone() = assertTrue(waitFor { tapCompose(shownDialogs().first().window!!.decorView, "DONE") })
 
     @Test
     fun stopDetailsEnteredForAPickupJoinTheOrderAndLeadBackToCreateOrder() {
@@ -77,6 +77,31 @@ class OrderDetailsTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Item Name is empty" })
         assertTrue(orderInProgress(main).getDropOffAddress().isEmpty())
         assertEquals(R.id.customAddress, navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun aDropOffPaidOnlineReopensAsOnlineAndIsSavedSoAgain() {
+        val main = signedInToCreateOrder(standIns)
+        openStopDetails(main, "marina walk", pickup = true)
+        fill("Lina", "501234567")
+        tapDone()
+        assertTrue(waitFor { shownDialogs().isEmpty() })
+        openStopDetails(main, "cluster d", pickup = false)
+        fill("Omar", "551112223", item = "Cake", amount = "45")
+        tapDone()
+        assertTrue(waitFor { shownDialogs().isEmpty() && navController(main).currentDestination?.id == R.id.createOrderFragmentNew })
+        // The drop-off tapped on the create-order screen opens its map; Done there opens its details again.
+        val dropOff = { com.cytator.merchant.views.dashboard.shown(main).view?.findViewById<android.view.View>(R.id.tvDropOffAddress) }
+        assertTrue(waitFor { dropOff()?.isShown == true && dropOff()!!.hasOnClickListeners() })
+        dropOff()!!.performClick()
+        assertTrue(waitFor { navController(main).currentDestination?.id == R.id.mapPinNew && main.findViewById<TextView>(R.id.tv_destination).text.isNotEmpty() })
+        main.findViewById<android.view.View>(R.id.btnDone).performClick()
+        val type = { inDialog<Spinner>(R.id.spinnerDeliveryType)?.selectedView?.let { com.cytator.merchant.views.dashboard.texts(it) } }
+        assertTrue(waitFor { type() != null })
+        assertEquals(listOf("Online"), type())
+        tapDone()
+        assertTrue(waitFor { shownDialogs().isEmpty() && navController(main).currentDestination?.id == R.id.createOrderFragmentNew })
+        assertEquals("ONLINE", orderInProgress(main).getDropOffAddress().single().additionalInfoModel?.deliveryType)
     }
 
     /**
