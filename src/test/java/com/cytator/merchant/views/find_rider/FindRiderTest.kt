@@ -22,6 +22,8 @@ import com.cytator.merchant.start.navController
 import com.cytator.merchant.start.waitFor
 import com.cytator.merchant.views.dashboard.row
 import com.cytator.merchant.views.orders.signedInToCreateOrder
+import com.cytator.merchant.views.orders.orderInProgress
+import com.cytator.merchant.utils.Common
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -49,10 +51,14 @@ class FindRiderTest {
     private fun order() = standIns.backend.state().getAsJsonArray("orders")
         .map { it.asJsonObject }.first { it["_id"].asString == "o-co7-1" }
 
-    /** Signs in to the create-order screen and taps the waiting order in its strip of active orders. */
-    private fun openFindRider(): MainActivity {
+    /**
+     * Signs in to the create-order screen, does [first] there (e.g. chooses a vehicle) and taps the
+     * waiting order in its strip of active orders.
+     */
+    private fun openFindRider(first: (MainActivity) -> Unit = {}): MainActivity {
         val main = signedInToCreateOrder(standIns)
         standIns.connected()
+        first(main)
         val strip = main.findViewById<View>(R.id.recyclerToolTip)
         check(waitFor { row(strip, "OrderId : 5001") != null }) { "order not in the strip" }
         row(strip, "OrderId : 5001")!!.performClick()
@@ -101,6 +107,29 @@ class FindRiderTest {
         accepted.findViewById<View>(R.id.imvContactRider).performClick()
         assertTrue(waitFor { inDialog<TextView>(R.id.txtRiderMobile) != null })
         assertEquals("+971501110001", inDialog<TextView>(R.id.txtRiderMobile)!!.text.toString())
+    }
+
+    @Test
+    fun aCustomOfferIsRaisedUpToTheVehiclesMaximumAndNoFurther() {
+        // The waiting order has a custom offer half a dirham below the car's maximum of 120.
+        order().apply { addProperty("isCustom", true); addProperty("deliveryFee", 119.5) }
+        val main = openFindRider { main ->
+            val car = main.findViewById<View>(R.id.imvCar)
+            check(waitFor { car.hasOnClickListeners() }) { "no vehicles" }
+            car.performClick()
+            check(waitFor { orderInProgress(main).selectedVehicleId == "veh-car" }) { "car not chosen" }
+        }
+        // The screen asks the car's price, with its offer range, as it opens.
+        assertTrue(waitFor { Common.mainCalculatedPrice?.maxCustomOffer == 120.0 })
+        val screen = current(main).requireView()
+        assertEquals("AED 119.5", text(screen, R.id.tvOfferAmount))
+        val shown = (1..3).map {
+            screen.findViewById<View>(R.id.tvIncrease).performClick()
+            waitFor(1) { false }
+            text(screen, R.id.tvOfferAmount)
+        }
+        assertEquals(listOf("AED 119.75", "AED 120.0", "AED 120.0"), shown)
+        assertEquals("max custom offer limit is 120.0", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
