@@ -137,6 +137,19 @@ class CreateOrderTest {
     }
 
     @Test
+    fun theDropOffMapTakesAPickWithoutASpuriousDirectionsAlert() {
+        val (main, form) = openForm()
+        val map = openDropOffMap(main, form)
+        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
+        touch(map, MotionEvent.ACTION_UP, map.width / 2f + 200, map.height / 2f - 200)
+        val screen = shown(main).requireView()
+        assertTrue(waitFor { screen.findViewById<TextView>(R.id.tv_distance).text.toString() == "1.2 km" })
+        // No route is asked for before the pick (the map opens with the pickup alone), so no failed one is reported.
+        val alerts = listOf("Unable to draw path. Select pin again.", "Unable to find directions. Select pin again.")
+        assertEquals(emptyList<String>(), alerts.filter { ShadowToast.showedToast(it) })
+    }
+
+    @Test
     fun theFormSurvivesATripToTheDropOffMapAndBack() {
         val (main, form) = openForm()
         form.findViewById<EditText>(R.id.fullName).setText("Maya Aziz")
