@@ -136,4 +136,24 @@ class OutletTest {
         assertEquals("fixed_area", edited["deliveryAreaType"].asString)
         assertEquals(25.08, edited["latitude"].asDouble, 1e-6)
     }
+
+    @Test
+    fun editingAGeofenceOutletKeepsItsSavedPolygon() {
+        val main = openOutlets()
+        val fence = outlet("ol-2")["geoLongLat"].deepCopy()
+        rows(main)[1].findViewById<View>(R.id.fab_edit).performClick()
+        assertTrue(waitFor { at(main, R.id.editOutletFragment) })
+        val address = main.findViewById<EditText>(R.id.et_address)
+        assertEquals("Al Wasl Road 44, Dubai", address.text.toString())
+
+        address.setText("46 Al Wasl Road, Dubai")
+        main.findViewById<View>(R.id.btn_update_outlet).performClick()
+
+        val updated = waitFor { at(main, R.id.outletFragment) && "46 Al Wasl Road, Dubai" in rowTexts(main, R.id.tv_outlet_name) }
+        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", updated)
+        val edited = outlet("ol-2")
+        assertEquals("46 Al Wasl Road, Dubai", edited["address"].asString)
+        assertEquals("geo_fence", edited["deliveryAreaType"].asString)
+        assertEquals(fence, edited["geoLongLat"])
+    }
 }
