@@ -1,5 +1,6 @@
 package com.cytator.merchant.views.products
 
+import android.content.Intent
 import android.os.Looper
 import android.text.InputType
 import android.view.View
@@ -27,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.cytator.merchant.views.orders.inDialog
@@ -181,5 +183,18 @@ class ProductsTest {
 
         assertTrue(at(main, R.id.addProductFragment))
         assertEquals(3, products().size)
+    }
+
+    @Test
+    fun importProductsOpensTheSpreadsheetPicker() {
+        val main = openProducts()
+        main.findViewById<View>(R.id.fab_product_options).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        val import = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "Import Products" }
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(import)
+
+        val picker = shadowOf(main).nextStartedActivityForResult?.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker?.action)
+        assertEquals("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", picker?.type)
     }
 }
