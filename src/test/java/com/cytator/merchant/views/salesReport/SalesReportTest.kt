@@ -2,6 +2,7 @@ package com.cytator.merchant.views.salesReport
 
 import android.app.Dialog
 import android.view.View
+import android.widget.TextView
 import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.textfield.TextInputLayout
@@ -13,11 +14,13 @@ import com.cytator.merchant.views.dashboard.shown
 import com.cytator.merchant.views.dashboard.signedInDashboard
 import com.cytator.merchant.views.dashboard.tapDrawerRow
 import com.cytator.merchant.views.dashboard.texts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.TimeZone
 import org.robolectric.RobolectricTestRunner
 
 /** Job 58: the sales report, weekly first, monthly once chosen. */
@@ -59,5 +62,36 @@ class SalesReportTest {
         picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText("12/13/2026")
         picker!!.findViewById<View>(MR.id.confirm_button).performClick()
         assertTrue(waitFor { texts(view).contains("Week 50") && !texts(view).contains("Week 51") })
+    }
+
+    @Test
+    fun aPickedRangeKeepsItsDaysWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            standIns.backend.state().getAsJsonArray("orders").map { it.asJsonObject }.first { it["_id"].asString == "o-1008" }
+                .addProperty("createdAt", "2026-12-08T09:30:00.000Z")
+            val main = signedInDashboard()
+            tapDrawerRow(main, R.id.salesReportFragment)
+            assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
+            val view = shown(main).requireView()
+            assertTrue(waitFor { texts(view).containsAll(listOf("Week 50", "Week 51")) })
+            view.findViewById<View>(R.id.tv_date).performClick()
+            var picker: Dialog? = null
+            assertTrue(waitFor { (main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment)?.dialog?.also { picker = it }?.isShowing == true })
+            // Monday 14 December only: the week of o-1007, not that of o-1008.
+            picker!!.findViewById<View>(MR.id.mtrl_picker_header_toggle).performClick()
+            assertTrue(waitFor { picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start) != null })
+            picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText("12/14/2026")
+            picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText("12/14/2026")
+            picker!!.findViewById<View>(MR.id.confirm_button).performClick()
+            val range = view.findViewById<TextView>(R.id.tv_date)
+            waitFor { range.text.toString() == "12/14/2026 - 12/14/2026" }
+            assertEquals("12/14/2026 - 12/14/2026", range.text.toString())
+            // The stand-in, given that day, reports its week only.
+            assertTrue(waitFor { texts(view).contains("Week 51") && !texts(view).contains("Week 50") })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
