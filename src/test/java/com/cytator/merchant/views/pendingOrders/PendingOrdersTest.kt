@@ -161,4 +161,19 @@ class PendingOrdersTest {
         assertTrue(waitFor { row(shown(main).requireView(), "Points 25.0") != null })
         assertEquals(25.0, standIns.backend.state().getAsJsonArray("orders")[0].asJsonObject["deliveryFee"].asDouble, 0.0)
     }
+
+    @Test
+    fun aReceiptsPickupWithoutTheOutletsCoordinatesSaysNoPathCanBeDrawn() {
+        val main = pendingOrders()
+        tapInRow(shown(main).requireView(), "#1001", R.id.view_receipt)
+        assertTrue(waitForDestination(main, R.id.orderReceiptFragment))
+        // The seed order's outlet comes with its address only.
+        val pickup = shown(main).requireView().findViewById<View>(R.id.orderInvoicePickup)
+        assertTrue(waitFor { pickup.isShown })
+        pickup.performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Unable to draw path." })
+        waitFor(2) { false }
+        assertEquals(R.id.orderReceiptFragment, navController(main).currentDestination?.id)
+    }
+
 }
