@@ -176,4 +176,19 @@ class PendingOrdersTest {
         assertEquals(R.id.orderReceiptFragment, navController(main).currentDestination?.id)
     }
 
+    @Test
+    fun aLoneDecimalPointAsTheFeeShowsTheErrorAndAValidFeeIsSaved() {
+        val main = pendingOrders()
+        tapInRow(shown(main).requireView(), "#1001", R.id.tvDeliveryCharges)
+        assertTrue(waitFor { inDialog<View>(R.id.btnConfirm)?.isShown == true })
+        val dialog = dialogWith(R.id.btnConfirm)!!
+        dialog.findViewById<EditText>(R.id.tvTerms).setText(".")
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("Enter a valid amount", dialog.findViewById<android.widget.TextView>(R.id.tvError).text.toString())
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.tvTerms).setText("25")
+        dialog.findViewById<View>(R.id.btnConfirm).performClick()
+        assertTrue(waitFor { row(shown(main).requireView(), "Points 25.0") != null })
+        assertEquals(25.0, standIns.backend.state().getAsJsonArray("orders")[0].asJsonObject["deliveryFee"].asDouble, 0.0)
+    }
 }
