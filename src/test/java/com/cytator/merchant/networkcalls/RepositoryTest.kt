@@ -135,4 +135,17 @@ class RepositoryTest {
         }
         assertEquals(listOf("Wallet frozen" to 409), wallet.errors)
     }
+
+    @Test
+    fun anErrorBodyThatIsNotJsonStillReachesOnError() {
+        val wallet = call(Recorder<RetrofitApiOnDemand>(error(422, ""))) {
+            repository.makeCallWallet(ApiEnums.LOGIN, false, false, it.onDemand())
+        }
+        assertEquals(listOf(app.getString(R.string.some_error_occurred) to 422), wallet.errors)
+        val onDemand = call(Recorder<RetrofitApiOnDemand>(error(422, ""))) {
+            repository.makeCallOnDemand(ApiEnums.LOGIN, false, false, it.onDemand())
+        }
+        assertEquals(listOf(422), onDemand.errors.map { it.second })
+        assertEquals(listOf(422), common(error(422, "")).errors.map { it.second })
+    }
 }
