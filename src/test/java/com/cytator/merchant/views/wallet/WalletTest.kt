@@ -207,6 +207,23 @@ class WalletTest {
     }
 
     @Test
+    fun anAmountStartedWithADotKeepsTheTopUpAndWithdrawalPreviewsGoing() {
+        val main = openWallet()
+        waitFor(3) { false }
+        openFundsInOut(main)
+        assertTrue(waitFor { shows(page<TopUpFragment>(main)?.view, "250") })
+        val topUp = page<TopUpFragment>(main)!!.requireView()
+        // The merchant types ".5" a key at a time: the lone "." is not a number yet.
+        topUp.findViewById<EditText>(R.id.et_top_up_amount).apply { append("."); append("5") }
+        assertTrue(waitFor { shows(topUp, "250.5") })
+        tab(current(main).requireView(), R.id.tabLayout, "Withdrawal")
+        assertTrue(waitFor { page<WithdrawalFragment>(main)?.view?.isShown == true })
+        val withdrawal = page<WithdrawalFragment>(main)!!.requireView()
+        withdrawal.findViewById<EditText>(R.id.et_total_amount).apply { append("."); append("5") }
+        assertTrue(waitFor { shows(withdrawal, "249.5") })
+    }
+
+    @Test
     fun generatingAPaymentLinkIsNotOfferedYet() {
         val main = openWallet()
         waitFor(3) { false }
