@@ -398,6 +398,24 @@ class WalletTest {
     }
 
     @Test
+    fun afternoonRowsShowTheTwelveHourClock() {
+        // The tests run in UTC: TU1002 was updated at 14:00, TXN-5002 at 16:20; h-1 moves to 15:00.
+        standIns.backend.state().getAsJsonArray("walletHeldTransactions")[0].asJsonObject.addProperty("updatedAt", "2026-12-10T15:00:00.000Z")
+        val main = openWallet()
+        val topUps = current(main).requireView().findViewById<RecyclerView>(R.id.rv_all_transactions)
+        assertTrue(waitFor { row(topUps, "TU1002")?.let { shows(it, "05 Dec,2026 02:00 PM") } == true })
+        current(main).requireView().findViewById<View>(R.id.transactionsBtn).performClick()
+        assertTrue(waitFor { shows(page<HeldTransaction>(main)?.view, "TXN-7001") })
+        assertTrue(shows(row(page<HeldTransaction>(main)!!.requireView().findViewById(R.id.rvRequests), "TXN-7001"), "03:00 PM"))
+        for ((title, type) in listOf("Transaction" to AllTransaction::class.java, "COD Transaction" to CodTransaction::class.java)) {
+            tab(current(main).requireView(), R.id.tabLayout, title)
+            assertTrue(waitFor { find(current(main), type)?.view?.isShown == true })
+            val list = find(current(main), type)!!.requireView().findViewById<RecyclerView>(R.id.rvRequests)
+            assertTrue(title, waitFor { row(list, "TXN-5002")?.let { shows(it, "06 Dec,2026 04:20 PM") } == true })
+        }
+    }
+
+    @Test
     fun viewAllOnTheWalletOpensTheTopUpsWhichListAndFilterThemByStatus() {
         val main = openWallet()
         current(main).requireView().findViewById<View>(R.id.tv_view_all).performClick()
