@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -155,6 +156,15 @@ class WalletTest {
         val view = current(main).requireView()
         assertTrue(waitFor { view.findViewById<TextView>(R.id.tvAvailableBalance).text.contains("312.40") })
         assertTrue(shows(view, "42.00"))
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aCreditWalletOnAGermanDeviceShowsItsBalanceAndWarnsOfLowCredit() {
+        standIns.backend.state().getAsJsonArray("merchants")[0].asJsonObject.apply { addProperty("isNegative", true); addProperty("limit", 500) }
+        val main = openWallet()
+        assertTrue(waitFor { current(main).requireView().findViewById<TextView>(R.id.tvAvailableBalance).text.contains("250,00") })
+        assertTrue(waitFor { ShadowToast.showedToast("Your credit is running low. Top up your account to avoid service interruption.") })
     }
 
     @Test
