@@ -41,7 +41,7 @@ import retrofit2.Response
 
 var toast: Toast? = null
 
-var DateFormatter_dd_MM_yyyy = SimpleDateFormat("yyyy-MM-dd")
+var DateFormatter_yyyy_MM_dd = SimpleDateFormat("yyyy-MM-dd")
 
 val TimeFormatter_HH_mm = SimpleDateFormat("HH:mm", Locale.getDefault())
 
@@ -218,7 +218,7 @@ fun ViewModel.showDatePicker(view: View, date: (selectedDate: String) -> Unit) {
     val dpd = DatePickerDialog(view.context, { _, year, monthOfYear, dayOfMonth ->
         val selectDate = Calendar.getInstance()
         selectDate.set(year, monthOfYear, dayOfMonth)
-        date(DateFormatter_dd_MM_yyyy.format(selectDate.time))
+        date(DateFormatter_yyyy_MM_dd.format(selectDate.time))
     }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
     dpd.show()
 }
@@ -275,7 +275,7 @@ fun Fragment.showDatePicker(date: (selectedDate: String) -> Unit) {
     val dpd = DatePickerDialog(requireContext(), { _, year, monthOfYear, dayOfMonth ->
         val selectDate = Calendar.getInstance()
         selectDate.set(year, monthOfYear, dayOfMonth)
-        date(DateFormatter_dd_MM_yyyy.format(selectDate.time))
+        date(DateFormatter_yyyy_MM_dd.format(selectDate.time))
     }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
     dpd.show()
 }
@@ -291,7 +291,7 @@ fun Fragment.showDatePickerMilliSeconds(date: (selectedDate: String, selectedDat
         // zone.
         selectDate.set(year, monthOfYear, dayOfMonth,0,0,0)
         selectDate.set(Calendar.MILLISECOND,0)
-        date(DateFormatter_dd_MM_yyyy.format(selectDate.time),selectDate.timeInMillis)
+        date(DateFormatter_yyyy_MM_dd.format(selectDate.time),selectDate.timeInMillis)
     }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH))
     dpd.show()
 }
