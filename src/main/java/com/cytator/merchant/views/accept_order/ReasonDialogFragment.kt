@@ -70,7 +70,7 @@ class ReasonDialogFragment : BottomSheetDialogFragment(), ReasonCallback {
             initRecycler()
             viewModel.getOrderCancellationReasons { reasons ->
                 reasonsList.addAll(reasons)
-                dummyAdapter.notifyDataSetChanged()
+                reasonsAdapter.notifyDataSetChanged()
             }
         }
         if (isSubCancel) {
@@ -150,12 +150,12 @@ class ReasonDialogFragment : BottomSheetDialogFragment(), ReasonCallback {
 
     }
 
-    private lateinit var dummyAdapter: ReasonsAdapter
+    private lateinit var reasonsAdapter: ReasonsAdapter
     fun initRecycler() {
         // The adapter shares reasonsList, so the later addAll shows up after notifyDataSetChanged.
-        dummyAdapter = ReasonsAdapter(reasonsList, this)
+        reasonsAdapter = ReasonsAdapter(reasonsList, this)
         binding.recyclerReasons.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerReasons.adapter = dummyAdapter
+        binding.recyclerReasons.adapter = reasonsAdapter
     }
 
     var reason = ""

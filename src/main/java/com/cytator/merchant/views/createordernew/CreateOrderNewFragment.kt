@@ -315,7 +315,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                         if (it2.status>=11) Common.setPendingOrdersAPI(true)
                         else {
                             ordersList[i] = it2
-                            if (::dummyAdapter.isInitialized) dummyAdapter.notifyItemChanged(i)
+                            if (::toolTipAdapter.isInitialized) toolTipAdapter.notifyItemChanged(i)
                             else {
                                 initAdapterToolTip()
                                 binding.recyclerToolTip.adapter?.notifyDataSetChanged()
@@ -540,16 +540,16 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
     //endregion
 
     //region init ToolTip adapter
-    lateinit var dummyAdapter: ToolTipAdapter
+    lateinit var toolTipAdapter: ToolTipAdapter
     /**
      * The adapter wraps ordersList itself, so in-place edits followed by notifyItemChanged reach
      * it without a rebuild.
      */
     fun initAdapterToolTip() {
-        dummyAdapter = ToolTipAdapter(ordersList)
+        toolTipAdapter = ToolTipAdapter(ordersList)
         binding.recyclerToolTip.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerToolTip.adapter = dummyAdapter
+        binding.recyclerToolTip.adapter = toolTipAdapter
         val itemDecoration = DividerItemDecoration(
             requireContext(),
             LinearLayoutManager.HORIZONTAL

@@ -29,7 +29,7 @@ import java.util.Collections
 
 class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLocation {
 
-    private lateinit var dummyAdapter: LocationsAdapter
+    private lateinit var locationsAdapter: LocationsAdapter
 
     private val binding by lazy { FragmentMultiplePickupAddressesBottomSheetBinding.inflate(layoutInflater) }
 
@@ -190,7 +190,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
         // Exactly one pickup and one drop-off is the single order type, 0.
         if(pickUp.size == 1 && dropOff.size ==1) { count = 0}
         locationList.addAll(pickUp + dropOff)
-        dummyAdapter = LocationsAdapter(
+        locationsAdapter = LocationsAdapter(
             locationList,
             this,
             count,
@@ -199,7 +199,7 @@ class MultiplePickupAddressesBottomSheet : BottomSheetDialogFragment(), RemoveLo
             viewModel.calculatedPrice?.maxCodOrderAmount
         )
         binding.recyclerPickupAddresses.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerPickupAddresses.adapter = dummyAdapter
+        binding.recyclerPickupAddresses.adapter = locationsAdapter
         if (binding.recyclerPickupAddresses.itemDecorationCount == 0) {
             val decoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
             binding.recyclerPickupAddresses.addItemDecoration(decoration)

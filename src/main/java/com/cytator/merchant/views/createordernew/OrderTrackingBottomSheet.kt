@@ -25,7 +25,7 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
 
     private val binding by lazy { FragmentOrderTrackingBinding.inflate(layoutInflater) }
     private val viewModel: CreateOrderNewViewModel by activityViewModels()
-    private lateinit var dummyAdapter: OrderTrackingAdapter
+    private lateinit var orderTrackingAdapter: OrderTrackingAdapter
     private var createOrderNewResponse: CreateOrderNewResponse? = null
     private val locationList = mutableListOf<combineLocationModel>()
     var shouldCallAPI = false
@@ -82,9 +82,9 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
         // Cleared first so a recreated view does not append the stops a second time.
         locationList.clear()
         binding.recyclerOrderTracking.removeAllViews()
-        dummyAdapter = OrderTrackingAdapter(this)
+        orderTrackingAdapter = OrderTrackingAdapter(this)
         binding.recyclerOrderTracking.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerOrderTracking.adapter = dummyAdapter
+        binding.recyclerOrderTracking.adapter = orderTrackingAdapter
         val dividerItemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         binding.recyclerOrderTracking.addItemDecoration(dividerItemDecoration)
 
@@ -109,13 +109,13 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
             locationList.add(model)
         }
 
-        dummyAdapter.addItems(locationList)
+        orderTrackingAdapter.addItems(locationList)
     }
 
     private fun populateLocationsTwo() {
         // The adapter is notified of the cleared list before it is rebuilt.
         locationList.clear()
-        dummyAdapter.notifyDataSetChanged()
+        orderTrackingAdapter.notifyDataSetChanged()
         createOrderNewResponse?.multiPickupAdress?.sortedBy { it.index }?.forEach {
             val model = it.toCombinedLocation()
             model.orderId = createOrderNewResponse?._id
@@ -128,7 +128,7 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
             locationList.add(model)
         }
 
-        dummyAdapter.addItems(locationList)
+        orderTrackingAdapter.addItems(locationList)
     }
 
 

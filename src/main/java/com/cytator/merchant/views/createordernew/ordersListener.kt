@@ -8,9 +8,9 @@ import com.cytator.merchant.models.orderData.OrderDataNew
 fun CreateOrderNewFragment.ordersListener(): (OrderDataNew) -> Unit = {
     ordersList.clear()
     ordersList.addAll(it.list)
-    // dummyAdapter is lateinit; it is created on the first update
+    // toolTipAdapter is lateinit; it is created on the first update
     try {
-        dummyAdapter.notifyDataSetChanged()
+        toolTipAdapter.notifyDataSetChanged()
     } catch (e: UninitializedPropertyAccessException) {
         initAdapterToolTip()
     }

@@ -27,7 +27,7 @@ class LocationSearch : Hilt_LocationSearch(), LocationSelected {
             layoutInflater
         )
     }
-    private lateinit var dummyAdapter: RecentLocationsAdapter
+    private lateinit var recentLocationsAdapter: RecentLocationsAdapter
 
     /**
      * Scoped to the host activity, so the address written in selectedLocation is still there for
@@ -71,9 +71,9 @@ class LocationSearch : Hilt_LocationSearch(), LocationSelected {
     private fun initRecycler() {
         // A null locationsDB shows an empty list. The adapter keeps this list reference, so a
         // later reassignment in the view model is not picked up.
-        dummyAdapter = RecentLocationsAdapter(viewModel.getLocationsDB() ?: listOf(), this)
+        recentLocationsAdapter = RecentLocationsAdapter(viewModel.getLocationsDB() ?: listOf(), this)
         binding.recyclerLocations.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerLocations.adapter = dummyAdapter
+        binding.recyclerLocations.adapter = recentLocationsAdapter
     }
 
     private fun clicks() {
