@@ -66,7 +66,7 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
                         dismiss()
                     } else {
                         createOrderNewResponse = it
-                        populateLocationsTwo()
+                        repopulateLocations()
                     }
 
                     // Reset only after a matching update, so the same update is not applied twice.
@@ -112,7 +112,7 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
         orderTrackingAdapter.addItems(locationList)
     }
 
-    private fun populateLocationsTwo() {
+    private fun repopulateLocations() {
         // The adapter is notified of the cleared list before it is rebuilt.
         locationList.clear()
         orderTrackingAdapter.notifyDataSetChanged()
@@ -139,30 +139,28 @@ class OrderTrackingBottomSheet : BottomSheetDialogFragment(), SubOrderClick {
      * the tapped stop is cancelled.
      */
     override fun cancel(combineLocationModel: combineLocationModel) {
-        val other = mutableListOf<combineLocationModel>()
+        val cancellableStops = mutableListOf<combineLocationModel>()
         val status = if (combineLocationModel.isPickup) 7
         else 11
         // Example: pickups with statuses 3 and 7 give one entry here, and the status-7 pickup
-        // lands in tt3, so the sub-cancel path runs.
-        val partialCancelTest = locationList.filter { it.isPickup == combineLocationModel.isPickup && it.status < status }
-        other.addAll(partialCancelTest)
+        // lands in stopsAtThreshold, so the sub-cancel path runs.
+        val cancellableOfKind = locationList.filter { it.isPickup == combineLocationModel.isPickup && it.status < status }
+        cancellableStops.addAll(cancellableOfKind)
 
         // Collects every stop, pickup or drop-off, whose status equals the threshold, whichever
         // kind was tapped.
-        val tt3 = mutableListOf<combineLocationModel>()
+        val stopsAtThreshold = mutableListOf<combineLocationModel>()
         if (combineLocationModel.isPickup) {
-            val ttt = locationList.filter { it.status == 7 }
-            tt3.addAll(ttt)
+            stopsAtThreshold.addAll(locationList.filter { it.status == 7 })
         } else {
-            val ttt = locationList.filter { it.status == 11 }
-            tt3.addAll(ttt)
+            stopsAtThreshold.addAll(locationList.filter { it.status == 11 })
         }
 
-        if (other.isEmpty()) {
+        if (cancellableStops.isEmpty()) {
             shouldCancelCompleteOrder = false
             shouldCallAPI = false
         } else {
-            if (other.size == 1 && tt3.isEmpty()) {
+            if (cancellableStops.size == 1 && stopsAtThreshold.isEmpty()) {
                 shouldCancelCompleteOrder = true
                 shouldCallAPI = true
             } else {
