@@ -38,11 +38,11 @@ private fun fetchDirections(url: String, sha: String): GoogleDirectionResponse? 
 
 /**
  * Fetches the route, fills pathModel's ETA, draws the route with source and destination markers,
- * fits the camera to it and hands pathModel to valueIs, on the main thread.
+ * fits the camera to it and hands pathModel to onResult, on the main thread.
  */
 fun showPathShaCallback(
     url: String, map: GoogleMap?, pathModel: PathModel, bounds: LatLngBounds.Builder, src: LatLng,
-    options: PolylineOptions, valueIs: (PathModel) -> Unit, context: Context, dest: LatLng
+    options: PolylineOptions, onResult: (PathModel) -> Unit, context: Context, dest: LatLng
 ): (String) -> Unit = { sha ->
     val route = fetchDirections(url, sha)?.routes?.firstOrNull()
     pathModel.durationText = route?.legs?.firstOrNull()?.duration?.text
@@ -56,16 +56,16 @@ fun showPathShaCallback(
         destMarker = map?.addMarker(MarkerOptions().position(dest).icon(context.vectorToBitmap(R.drawable.ic_destination)))
         (points + src + dest).forEach { bounds.include(it) }
         map?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 100))
-        valueIs(pathModel)
+        onResult(pathModel)
     }
 }
 
 /**
- * Fetches the route and hands pathModel with its ETA to valueIs, on the main thread.
+ * Fetches the route and hands pathModel with its ETA to onResult, on the main thread.
  */
-fun findEtaShaCallback(url: String, pathModel: PathModel, valueIs: (PathModel) -> Unit): (String) -> Unit = { sha ->
+fun findEtaShaCallback(url: String, pathModel: PathModel, onResult: (PathModel) -> Unit): (String) -> Unit = { sha ->
     pathModel.durationText = fetchDirections(url, sha)?.routes?.firstOrNull()?.legs?.firstOrNull()?.duration?.text
-    CoroutineScope(Dispatchers.Main).launch { valueIs(pathModel) }
+    CoroutineScope(Dispatchers.Main).launch { onResult(pathModel) }
 }
 
 /**

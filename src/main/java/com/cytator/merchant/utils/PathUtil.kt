@@ -57,7 +57,7 @@ internal var polyline: Polyline? = null
 internal var srcMarker: Marker? = null
 internal var destMarker: Marker? = null
 
-fun Context.showPath(srcLat:LatLng,desLat:LatLng, mMap: GoogleMap?, valueIs:(PathModel)->Unit){
+fun Context.showPath(origin:LatLng,destination:LatLng, mMap: GoogleMap?, onResult:(PathModel)->Unit){
     try {
         val pathModel : PathModel = PathModel()
         val builder = LatLngBounds.Builder()
@@ -69,12 +69,12 @@ fun Context.showPath(srcLat:LatLng,desLat:LatLng, mMap: GoogleMap?, valueIs:(Pat
                 color(Color.parseColor(it.primaryColor ?: "#FFC2185B"))
             } ?: color(ContextCompat.getColor(this@showPath, R.color.black))
         }.let { options ->
-            getDirectionsUrl(this,srcLat,desLat)
+            getDirectionsUrl(this,origin,destination)
                 .let {
                     // Work inside this coroutine is outside the surrounding try, so its exceptions
                     // are not caught here.
                     CoroutineScope(Dispatchers.IO).launch {
-                        getShaKey(callBack = showPathShaCallback(it, mMap, pathModel, builder, srcLat, options, valueIs, this@showPath,desLat))
+                        getShaKey(callBack = showPathShaCallback(it, mMap, pathModel, builder, origin, options, onResult, this@showPath,destination))
                     }
                 }
         }
@@ -83,14 +83,14 @@ fun Context.showPath(srcLat:LatLng,desLat:LatLng, mMap: GoogleMap?, valueIs:(Pat
     }
 }
 
-fun Context.findEta(srcLat:LatLng,desLat:LatLng, valueIs:(PathModel)->Unit){
+fun Context.findEta(origin:LatLng,destination:LatLng, onResult:(PathModel)->Unit){
     try {
         val pathModel : PathModel = PathModel()
         PolylineOptions().color(ContextCompat.getColor(this, R.color.teal_200)).let {
-            getDirectionsUrl(this,srcLat,desLat)
+            getDirectionsUrl(this,origin,destination)
                 .let {
                     CoroutineScope(Dispatchers.IO).launch {
-                        getShaKey(callBack = findEtaShaCallback(it,pathModel, valueIs))
+                        getShaKey(callBack = findEtaShaCallback(it,pathModel, onResult))
                     }
                 }
         }
