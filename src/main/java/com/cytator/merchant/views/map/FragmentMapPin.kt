@@ -70,7 +70,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
     private val tollLocations = mutableListOf<TollPoint>()
     private var tollCount = 0
     private lateinit var binding: FragmentMapPingBinding
-    private var getPinOnly: Boolean = false
+    private var isPinOnly: Boolean = false
     private lateinit var map: GoogleMap
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private var originMarker: Marker? = null
@@ -98,7 +98,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
         // Initialize FusedLocationProviderClient
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         isViewOnly = requireArguments().getBoolean("isViewOnly", false)
-        getPinOnly = requireArguments().getBoolean("getPinOnly", false)
+        isPinOnly = requireArguments().getBoolean("getPinOnly", false)
         // The route comes in as a Gson JSON string and goes back out the same way in the Done
         // results. If the key is absent, no route is preloaded.
         googleDirectionResponse = if (requireArguments().containsKey("googleDirectionResponse")) {
@@ -185,7 +185,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
         // In pin-only mode the chosen pin is kept in originCoordinates, not
         // destinationCoordinates, and no route is needed.
         binding.btnDone.setOnClickListener { it1 ->
-            if (getPinOnly) {
+            if (isPinOnly) {
                 if (originCoordinates == null) {
                     it1.context.showPositiveAlerter("Please select a pin.")
                     return@setOnClickListener
@@ -272,7 +272,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
         }
         // Runs on view creation when a route is wanted and the arguments supplied both
         // coordinates. If the map is not ready yet, onMapReady draws the stored route.
-        if (!getPinOnly && originCoordinates != null && destinationCoordinates != null) getDirections(
+        if (!isPinOnly && originCoordinates != null && destinationCoordinates != null) getDirections(
             "${originCoordinates?.latitude},${originCoordinates?.longitude}",
             "${destinationCoordinates?.latitude},${destinationCoordinates?.longitude}"
         ) {
@@ -356,7 +356,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
     }
 
     private fun placeCustomPin(latLng: LatLng) {
-        if (getPinOnly) {
+        if (isPinOnly) {
             originCoordinates = latLng
             addOriginMarker(latLng)
             binding.tvEta.text = "N/A min"
@@ -424,7 +424,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
                 task.result.place.latLng?.let {
                     // Pin-only places the pin as the origin with no route, so ETA and distance
                     // show N/A.
-                    if (getPinOnly) {
+                    if (isPinOnly) {
                         binding.tvDestination.text = destinationName
                         originCoordinates = it
                         addOriginMarker(it)
@@ -490,7 +490,7 @@ class FragmentMapPin : Fragment(R.layout.fragment_map_ping), OnMapReadyCallback 
             binding.layoutEtSearch.clearFocus()
             binding.etSearchAddress.setText("")
             destinationName = null
-            if (getPinOnly) {
+            if (isPinOnly) {
                 originCoordinates = latLng
                 addOriginMarker(latLng)
                 binding.tvEta.text = "N/A min"
