@@ -1,5 +1,6 @@
 package com.cytator.merchant.models.orderData
 
+import com.cytator.merchant.models.createOrder.createOrderNew.CreateOrderNewResponse
 import com.cytator.merchant.models.createOrder.createOrderNew.MultiDropOffAdres
 import com.cytator.merchant.models.createOrder.createOrderNew.MultiPickupAdres
 import com.cytator.merchant.recyclerAdapter.paginationadapter.AbstractModelPaging
@@ -140,4 +141,109 @@ data class SingleOrder(
     // data, the left side is null, so the button stays hidden unless the store id is also null.
     fun hideCancelButton(): Boolean =
         AppController.getLoginData()?._id != storeId?._id
+}
+
+/**
+ * Converts this order into a CreateOrderNewResponse so the order can be handed to code that takes
+ * that type. Each field is matched to the parameter of the same name. deliveryFee is the only
+ * field that is converted. All other values, nulls included, are passed across as they stand.
+ */
+fun SingleOrder.toCreateOrderNewResponse(): CreateOrderNewResponse {
+    // Named arguments tie each value to its field, so reordering the parameters of
+    // CreateOrderNewResponse cannot swap two values of the same type. A renamed parameter fails to
+    // compile here instead of silently taking the wrong value. Spellings such as
+    // multiDropOffAdress and preprationTime must match the parameter names exactly.
+    return CreateOrderNewResponse(
+        __v = this.__v,
+        _id = this._id,
+        acceptTime = this.acceptTime,
+        additional_info_delivery = this.additional_info_delivery,
+        additional_info_pickup = this.additional_info_pickup,
+        address = this.address,
+        addressMetaData = this.addressMetaData,
+        adminCommission = this.adminCommission,
+        adminCommissionData = this.adminCommissionData,
+        appId = this.appId,
+        avgOrderDeliveryTime = this.avgOrderDeliveryTime,
+        balanceLeft = this.balanceLeft,
+        cancelDriverIds = this.cancelDriverIds,
+        cancellationCharge = this.cancellationCharge,
+        cartIds = this.cartIds,
+        createdAt = this.createdAt,
+        currency = this.currency,
+        date = this.date,
+        deliveryDate = this.deliveryDate,
+        // The fee is held as text; a missing fee counts as 0.0
+        deliveryFee = this.deliveryFee?.toDouble() ?: 0.0,
+        multiDropOffAdress = this.multiDropOffAdress,
+        multiPickupAdress = this.multiPickupAdress,
+        deliverySlotCharge = this.deliverySlotCharge,
+        distance = this.distance,
+        driverCommission = this.driverCommission,
+        driverRating = this.driverRating,
+        driverReview = this.driverReview,
+        totalEta = this.totalEta,
+        driverTip = this.driverTip,
+        geofenceId = this.geofenceId,
+        indexAt = this.indexAt,
+        isAdminOrder = this.isAdminOrder,
+        isAssign = this.isAssign,
+        isB2BOrder = this.isB2BOrder,
+        isCatering = this.isCatering,
+        isCustom = this.isCustom,
+        isCustomPickup = this.isCustomPickup,
+        isDealApplied = this.isDealApplied,
+        isDispatcher = this.isDispatcher,
+        isManualAssignment = this.isManualAssignment,
+        isMultiOrder = this.isMultiOrder,
+        isNotified = this.isNotified,
+        isTakeAway = this.isTakeAway,
+        isWallet = this.isWallet,
+        items = this.items,
+        location = this.location,
+        loyalityPoints = this.loyalityPoints,
+        merchantCommission = this.merchantCommission,
+        merchantCommissionData = this.merchantCommissionData,
+        metaData = this.metaData,
+        moduleKey = this.moduleKey,
+        note = this.note,
+        orderNumber = this.orderNumber,
+        orderType = this.orderType,
+        outletId = this.outletId,
+        packingCharge = this.packingCharge,
+        pastPendingAmount = this.pastPendingAmount,
+        path = this.path,
+        paymentMode = this.paymentMode,
+        preprationTime = this.preprationTime,
+        prescription = this.prescription,
+        referenceOrderId = this.referenceOrderId,
+        refundAmount = this.refundAmount,
+        refundCompleted = this.refundCompleted,
+        scheduleType = this.scheduleType,
+        serviceFee = this.serviceFee,
+        status = this.status,
+        statusTime = this.statusTime,
+        storeId = this.storeId,
+        storeName = this.storeName,
+        storeRating = this.storeRating,
+        storeReview = this.storeReview,
+        subTotalAmount = this.subTotalAmount,
+        tax = this.tax,
+        tip = this.tip,
+        totalAddonsAmount = this.totalAddonsAmount,
+        totalAmount = this.totalAmount,
+        totalDiscount = this.totalDiscount,
+        totalTax = this.totalTax,
+        updatedAt = this.updatedAt,
+        userRating = this.userRating,
+        vehicleId = this.vehicleId,
+        cancelReason = this.cancelReason,
+        cancelRemarks = this.cancelRemarks,
+        verticalType = this.verticalType,
+        includeSalik = this.includeSalik,
+        warehouseDetail = this.warehouseDetail,
+        vehicleData = this.vehicleData,
+        driverId = this.driverId,
+        driverMetaData = this.driverMetaData
+    )
 }

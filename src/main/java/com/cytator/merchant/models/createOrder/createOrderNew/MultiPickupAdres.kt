@@ -1,5 +1,7 @@
 package com.cytator.merchant.models.createOrder.createOrderNew
 
+import com.cytator.merchant.views.createordernew.combineLocationModel
+
 /**
  * Mirrors MultiDropOffAdres field for field; paymentMode defaults to CASH and status to 0.
  */
@@ -16,4 +18,23 @@ data class MultiPickupAdres(
     val name: String = "",
     val phone: String = "",
     val additionalInfo: AdditionalInfo
+)
+
+/**
+ * Arguments are positional, so their order must follow combineLocationModel's parameter order.
+ */
+fun MultiPickupAdres.toCombinedLocation() = combineLocationModel(
+    latitude,
+    longitude,
+    address,
+    itemName,
+    orderAmount,
+    paymentMode,
+    status,
+    index,
+    isPickup,
+    name,
+    phone,
+    additionalInfo,
+    ""
 )
