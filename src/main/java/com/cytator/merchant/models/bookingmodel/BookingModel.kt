@@ -175,21 +175,21 @@ data class BookingModel(
 
     fun getPickNotesToShow(): String {
         // Requires AppController.context to hold a value; the !! throws otherwise.
-        val context = AppController.context.get()!!.resources
+        val resources = AppController.context.get()!!.resources
         val notes = addresses?.takeIf { it.isNotEmpty() }?.let { addresses ->
             addresses.find { it.isPickup }?.notes ?: ""
         } ?: " ${pickup.notes}"
         // Blank notes give "" so no empty label is shown.
-        return if (notes.isNotBlank()) context.getString(R.string.noted) + "- " + notes else ""
+        return if (notes.isNotBlank()) resources.getString(R.string.noted) + "- " + notes else ""
     }
 
     fun getDropNotesToShow(): String {
-        val context = AppController.context.get()!!.resources
+        val resources = AppController.context.get()!!.resources
         val notes = addresses?.takeIf { it.isNotEmpty() }?.let { addresses ->
             addresses.findLast { !it.isPickup }?.notes
                 ?: ""
         } ?: " ${delivery.notes}"
-        return if (notes.isNotBlank()) context.getString(R.string.noted) + "- " + notes else ""
+        return if (notes.isNotBlank()) resources.getString(R.string.noted) + "- " + notes else ""
     }
 
     fun getDropCount(): String {
