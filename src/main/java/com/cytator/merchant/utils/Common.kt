@@ -83,7 +83,7 @@ object Common {
     private val _refreshPendingOrdersAPI = MutableLiveData(false)
     val refreshPendingOrdersAPI: LiveData<Boolean> get() = _refreshPendingOrdersAPI
 
-    fun setPendingOrdersAPI(value: Boolean) {
+    fun setRefreshPendingOrdersAPI(value: Boolean) {
         _refreshPendingOrdersAPI.value = value
     }
 
@@ -212,25 +212,25 @@ object Common {
             if (amountToBeConverted.contains(".") && isWalletDisabled) {
                 Log.e("FindRiderAmount", " value getting " + amountToBeConverted)
                 val parts = amountToBeConverted.split(".")
-                val oldFormat = parts[0]
-                val newFormat = oldFormat.toInt()
+                val wholePart = parts[0]
+                val wholeValue = wholePart.toInt()
                 var decimal = parts[1]
                 // Two-digit fraction, so "5" counts as 50 hundredths
                 decimal = decimal.filter { it.isDigit() }.take(2).padEnd(2, '0')
                 // Digits past the second are dropped, not rounded, so "12.259" reads as 25 and
                 // gives "12.25".
-                val newDecimalFormat = decimal.toInt()
-                Log.e("FindRiderAmount", "decimal value getting " + newDecimalFormat)
+                val hundredths = decimal.toInt()
+                Log.e("FindRiderAmount", "decimal value getting " + hundredths)
                 // Rounds the fraction up to the next quarter: "12.3" gives 30 and returns "12.50",
                 // "12.8" gives 80 and returns "13", and "12.00" returns "12.0".
-                return when (newDecimalFormat) {
-                    0 -> "$oldFormat.0"
-                    in 1..25 -> "$oldFormat.25"
-                    in 26..50 -> "$oldFormat.50"
-                    in 51..75 -> "$oldFormat.75"
+                return when (hundredths) {
+                    0 -> "$wholePart.0"
+                    in 1..25 -> "$wholePart.25"
+                    in 26..50 -> "$wholePart.50"
+                    in 51..75 -> "$wholePart.75"
                     else -> {
-                        if (newDecimalFormat > 75) {
-                            (newFormat + 1).toString()
+                        if (hundredths > 75) {
+                            (wholeValue + 1).toString()
                         } else {
                             null
                         }

@@ -88,7 +88,7 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
                 if (Common.mainCreateOrderNewResponse?._id == it._id && it.status >= 11) {
                     Common.clearMainObjs()
                     findNavController().navigate(R.id.createOrderFragmentNew)
-                    Common.setPendingOrdersAPI(true)
+                    Common.setRefreshPendingOrdersAPI(true)
                 }
             }
         }

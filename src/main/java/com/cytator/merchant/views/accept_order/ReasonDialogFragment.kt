@@ -98,7 +98,7 @@ class ReasonDialogFragment : BottomSheetDialogFragment(), ReasonCallback {
                         callback = { response ->
                             Common.clearMainObjs()
                             viewModel.resetAfterSubmissionOrder()
-                            Common.setPendingOrdersAPI(true)
+                            Common.setRefreshPendingOrdersAPI(true)
                             Log.e("Cancel fragment", "onViewCreated: called observers ")
                             viewModel.resetAfterSubmissionOrder()
                             Common.clearMainObjs()

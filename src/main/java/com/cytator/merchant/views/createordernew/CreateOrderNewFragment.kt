@@ -312,7 +312,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                     if (it._id==it2._id) {
                         // A status of 11 or more triggers a full pending-orders reload. Lower
                         // statuses replace the order in place and refresh only its row.
-                        if (it2.status>=11) Common.setPendingOrdersAPI(true)
+                        if (it2.status>=11) Common.setRefreshPendingOrdersAPI(true)
                         else {
                             ordersList[i] = it2
                             if (::toolTipAdapter.isInitialized) toolTipAdapter.notifyItemChanged(i)
@@ -352,7 +352,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
                 }, viewModel.page.toString())
                 // The flag is reset right after the request is sent, not when it returns, so each
                 // raised flag causes a single reload.
-                Common.setPendingOrdersAPI(false)
+                Common.setRefreshPendingOrdersAPI(false)
             }
         }
     }

@@ -253,7 +253,7 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
                         } else {
                             navController?.navigate(R.id.createOrderFragmentNew)
                         }
-                        Common.setPendingOrdersAPI(true)
+                        Common.setRefreshPendingOrdersAPI(true)
                     }
                 }
             }
