@@ -177,11 +177,11 @@ class VehicleColorDropDownAdapter(
         // items.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val suggestions = ArrayList<DropDownModel>()
-            for (planet in itemsAll) {
-                if (planet.name.lowercase(Locale.getDefault())
+            for (item in itemsAll) {
+                if (item.name.lowercase(Locale.getDefault())
                         .startsWith(constraint.toString().lowercase(Locale.getDefault()))
                 ) {
-                    suggestions.add(planet)
+                    suggestions.add(item)
                 }
             }
             val filterResults = FilterResults()
