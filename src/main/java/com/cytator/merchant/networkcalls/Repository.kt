@@ -125,7 +125,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
             // moves the request to the IO dispatcher while collection stays on Main.
             val dataResponse = flow {
                 val response =
-                    requestProcessor.sendRequest(retrofitApi = retrofitApiOnDemand as RetrofitApiOnDemand)
+                    requestProcessor.sendRequest(retrofitApi = retrofitApiOnDemand)
                 emit(response)
                 Log.d("response", "getResponseFromCallWallet: ")
             }.flowOn(Dispatchers.IO)
@@ -348,7 +348,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
             val dataResponse = flow {
                 val response =
-                    requestProcessor.sendRequest(retrofitApi = retrofitApiOnDemand as RetrofitApiOnDemand)
+                    requestProcessor.sendRequest(retrofitApi = retrofitApiOnDemand)
                 emit(response)
             }.flowOn(Dispatchers.IO)
 
@@ -544,7 +544,7 @@ class Repository @Inject constructor(private val retrofitApi: RetrofitApi,
 
             val dataResponse = flow {
                 val response =
-                    requestProcessor.sendRequest(retrofitApi = retrofitApi as RetrofitApi)
+                    requestProcessor.sendRequest(retrofitApi = retrofitApi)
                 emit(response)
             }.flowOn(Dispatchers.IO)
 

@@ -284,7 +284,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         // branch from running. "Select on map" sends the request as JSON under "requestObj" and
         // falls back to the "Delivery Person" category when there is no price yet.
         binding.rgType.setOnCheckedChangeListener { radioGroup, i ->
-            val radioButton = radioGroup.findViewById<View>(i) as RadioButton
+            val radioButton = radioGroup.findViewById<RadioButton>(i)
             val selectedOption = radioButton.text
             if (selectedOption == "Dedicated") {
                 binding.constraintDedicated.makeVisible()

@@ -69,10 +69,10 @@ class VehicleColorDropDownAdapter(
 
         val listItem = items[position]
 
-        val title = convertView!!.findViewById<View>(R.id.title) as TextView
-        val checkBox = convertView!!.findViewById<View>(R.id.checkBox) as CheckBox
-        val locationIcon = convertView!!.findViewById<View>(R.id.locationIcon) as ImageView
-        val parentLayout = convertView!!.findViewById<View>(R.id.parentLayout) as LinearLayout
+        val title = convertView!!.findViewById<TextView>(R.id.title)
+        val checkBox = convertView!!.findViewById<CheckBox>(R.id.checkBox)
+        val locationIcon = convertView!!.findViewById<ImageView>(R.id.locationIcon)
+        val parentLayout = convertView!!.findViewById<LinearLayout>(R.id.parentLayout)
 
         checkBox.visibility = if (listItem.showCheckBox) {
             View.VISIBLE

@@ -85,7 +85,7 @@ class EditOutletVM @Inject constructor(
     }
 
     private fun isValid(): Boolean {
-        val context = AppController.context.get() as Context?
+        val context = AppController.context.get()
         when (model.areaOptionType.get()) {
             0 -> {
                 if (model.deliveryArea.get().isNullOrEmpty()) {
@@ -267,11 +267,11 @@ class EditOutletVM @Inject constructor(
             // are ignored.
             val markerOptions = MarkerOptions()
                 .position(p0)
-                .icon((AppController.context.get() as Context?)?.let {
+                .icon(AppController.context.get()?.let {
                     it.vectorToBitmap(R.drawable.ic_circle, false)
                 })
                 .draggable(false)
-            val marker = mapGeofence.addMarker(markerOptions) as Marker
+            val marker = mapGeofence.addMarker(markerOptions)
             // The LatLng tag keeps vertex markers apart from the outlet marker in the drag
             // callbacks.
             marker.tag = p0

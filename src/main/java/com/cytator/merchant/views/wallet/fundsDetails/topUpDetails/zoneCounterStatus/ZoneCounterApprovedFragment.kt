@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.FragmentZoneCounterApprovedBinding
-import com.smarteist.autoimageslider.SliderViewAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -25,9 +24,7 @@ class ZoneCounterApprovedFragment :
         binding = FragmentZoneCounterApprovedBinding.bind(view)
         binding.viewModel = viewModel
 
-        // The cast fails with ClassCastException if imageSliderAdapter is not a SliderViewAdapter
-        // at runtime, since setSliderAdapter only accepts that type.
-        binding.imageSlider.setSliderAdapter(viewModel.imageSliderAdapter as SliderViewAdapter<*>)
+        binding.imageSlider.setSliderAdapter(viewModel.imageSliderAdapter)
     }
 
 
