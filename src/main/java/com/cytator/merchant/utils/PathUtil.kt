@@ -202,7 +202,7 @@ fun Context.animateDriver(driverLatitude : Double?, driverLongitude : Double?, b
     // Within 50 metres of the drawn route the car is animated along it. Off the route, the path is
     // recalculated from the driver to the destination marker. With no route drawn, nothing
     // happens.
-    if (!polyline?.points.isNullOrEmpty() && PolyUtil.isLocationOnPath(LatLng(driverLatitude ?:0.0,driverLongitude ?: 0.0), polyline?.points,false,50.toDouble())){
+    if (!polyline?.points.isNullOrEmpty() && PolyUtil.isLocationOnPath(LatLng(driverLatitude ?:0.0,driverLongitude ?: 0.0), polyline?.points,false,50.0)){
         animateCar(LatLng(driverLatitude ?:0.0,driverLongitude ?: 0.0), bearing?.toFloat() ?: 0.0f, googleMap,eta)
     }else if (!polyline?.points.isNullOrEmpty()){
         showPath(LatLng(driverLatitude ?:0.0,driverLongitude ?: 0.0), destMarker?.position ?: LatLng(0.0,0.0), googleMap){

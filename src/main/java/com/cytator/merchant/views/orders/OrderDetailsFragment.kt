@@ -365,20 +365,20 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
      * online are left out of both totals.
      */
     private fun calculateOrderAmount(list: List<locationModel>): String {
-        var orderCashoAmount = 0.toDouble()
-        var orderOnlineAmount = 0.toDouble()
+        var orderCashoAmount = 0.0
+        var orderOnlineAmount = 0.0
 
         list.forEachIndexed { index, locationModel ->
             if (locationModel.additionalInfoModel?.deliveryType?.lowercase() == "cash") {
                 if (locationModel.additionalInfoModel?.amount?.isEmpty() == true) {
                     locationModel.additionalInfoModel?.amount = "0"
                 }
-                orderCashoAmount += locationModel.additionalInfoModel?.amount?.toDouble() ?: 0.toDouble()
+                orderCashoAmount += locationModel.additionalInfoModel?.amount?.toDouble() ?: 0.0
             } else if (locationModel.additionalInfoModel?.deliveryType?.lowercase() == "online") {
                 if (locationModel.additionalInfoModel?.amount?.isEmpty() == true) {
                     locationModel.additionalInfoModel?.amount = "0"
                 }
-                orderOnlineAmount += locationModel.additionalInfoModel?.amount?.toDouble() ?: 0.toDouble()
+                orderOnlineAmount += locationModel.additionalInfoModel?.amount?.toDouble() ?: 0.0
             }
         }
         viewModel.totalOrderAmount = orderCashoAmount + orderOnlineAmount
