@@ -1,7 +1,6 @@
 package com.cytator.merchant.roomdb.converters
 
 import androidx.room.TypeConverter
-import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
 
 open class BaseConverter<T> {
