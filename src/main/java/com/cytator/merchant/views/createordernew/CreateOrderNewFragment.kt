@@ -477,7 +477,7 @@ class CreateOrderNewFragment : Hilt_CreateOrderNewFragment(), OnMapReadyCallback
             defCarSelection()
             viewModel.getMultiOrderVehicleId("car") { vehicleId ->
                 isCar = true
-                VehicleSelectionCallback2(this)(vehicleId)
+                VehicleSelectionCallback(this)(vehicleId)
             }
         }
 
