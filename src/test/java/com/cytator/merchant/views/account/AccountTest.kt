@@ -58,7 +58,6 @@ class AccountTest {
         synchronized(crashes) { crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) } }
     }
 
-    // Job 2
     @Test
     fun aSignedInMerchantWhoStartsTheAppAgainLandsOnTheDashboard() {
         signInToDashboard()
@@ -66,7 +65,6 @@ class AccountTest {
         assertTrue(waitFor { navController(again).currentDestination?.id == R.id.dashboardFragment })
     }
 
-    // Job 4
     @Test
     fun forgotPasswordSendsACodeToThePhoneOfTheChosenVertical() {
         val main = requestResetCode("501234567")
@@ -81,7 +79,6 @@ class AccountTest {
         assertEquals(R.id.forgotPasswordFragment, at(main))
     }
 
-    // Job 5
     @Test
     fun theResetCodeSentOpensTheNewPasswordScreen() {
         val main = requestResetCode("501234567")
@@ -100,7 +97,6 @@ class AccountTest {
         assertEquals(R.id.otpVerificationFragment, at(main))
     }
 
-    // Job 6
     @Test
     fun aNewPasswordSetAfterTheCodeSignsInAndTheOldOneNoLonger() {
         val main = openNewPasswordScreen()
@@ -133,7 +129,6 @@ class AccountTest {
         assertEquals("cafe-pass-1", merchant("m-100").get("password").asString)
     }
 
-    // Job 7
     @Test
     fun forgotUsernameMailsTheUsernameAndReturnsToSignIn() {
         val main = launchWithCode()
@@ -149,7 +144,6 @@ class AccountTest {
         assertEquals("cafe", mail.get("userName").asString)
     }
 
-    // Job 8
     @Test
     fun aBusinessSignsItselfUpAndIsAskedForThePhoneCode() {
         val main = signUpBusiness()
@@ -182,7 +176,6 @@ class AccountTest {
         assertFalse(standIns.backend.state().getAsJsonArray("merchants").any { it.asJsonObject.get("email").asString == "bakery@shop.example" })
     }
 
-    // Job 9
     @Test
     fun theVerifiedBusinessLandsOnItsScreenAndStaysSignedIn() {
         val main = signUpBusiness()
@@ -198,7 +191,7 @@ class AccountTest {
         assertFalse(waitFor(5) { at(main) != R.id.createOrderFragmentNew || ShadowToast.getTextOfLatestToast()?.startsWith("Some error occurred") == true })
     }
 
-    // Job 58 for a new business: the verifier approves it, it signs in and opens its sales report.
+    // For a new business: the verifier approves it, it signs in and opens its sales report.
     @Test
     fun aNewBusinessOnceApprovedOpensItsSalesReportWithNoRows() {
         signUpBusiness()
@@ -217,7 +210,7 @@ class AccountTest {
         assertEquals(0, current(main).requireView().findViewById<RecyclerView>(R.id.rv_outlet).adapter!!.itemCount)
     }
 
-    // Job 11: no code opens the notice; it opens as action_mobileOtpFragment_to_pendingApprovalFragment would.
+    // No code opens the notice; it opens as action_mobileOtpFragment_to_pendingApprovalFragment would.
     @Test
     fun thePendingNoticeLogsOutToSignIn() {
         val main = signInToDashboard()
@@ -230,7 +223,6 @@ class AccountTest {
         assertEquals(R.id.signIn, relaunch().let { again -> waitFor { at(again) == R.id.signIn }; at(again) })
     }
 
-    // Job 62
     @Test
     fun logoutFromTheDrawerEndsTheSession() {
         val main = signInToDashboard()

@@ -36,14 +36,12 @@ class SettingsTest {
     @get:Rule
     val standIns = StandIns()
 
-    // Job 51
     @Test
     fun theDrawerOpensTheSettingsMenu() {
         val main = openSettings()
         assertEquals(R.id.settingsFragment, at(main))
     }
 
-    // Job 52
     @Test
     fun aChangedPasswordSignsOutAndIsTheOneThatSignsIn() {
         val main = openSettingsItem(R.id.changePasswordBtn, R.id.changePassword2)
@@ -67,7 +65,6 @@ class SettingsTest {
         assertEquals("cafe-pass-1", merchantPassword())
     }
 
-    // Job 53
     @Test
     fun saveOnChangeUsernameShowsTheDialog() {
         val main = openSettingsItem(R.id.changeUserNameBtn, R.id.changeUsernameFragment)
@@ -78,7 +75,6 @@ class SettingsTest {
         assertTrue(!dialog.isShowing)
     }
 
-    // Job 54
     @Test
     fun theRidersListOpensARidersFullCardOnTap() {
         val main = openSettingsItem(R.id.addRiderBtn, R.id.addRiderFragment)
@@ -91,7 +87,6 @@ class SettingsTest {
         assertTrue(row.findViewById<View>(R.id.riderInfoCard).visibility != View.VISIBLE)
     }
 
-    // Job 55
     @Test
     fun savedPickupPlacesCanBeChosenAndDeletedAndDropOffsShowOnTheirTab() {
         val main = openSettingsItem(R.id.chooseLocationBtn, R.id.chooseLocationFragment)
@@ -106,7 +101,7 @@ class SettingsTest {
         assertTrue(waitFor { main.findViewById<RecyclerView>(R.id.rvDropOff)?.adapter?.itemCount == 4 })
     }
 
-    // Job 61: the dashboard offers it by action_dashboardFragment_to_videoAdsFragment.
+    // The dashboard offers it by action_dashboardFragment_to_videoAdsFragment.
     @Test
     fun theVideoAdClosesBackToTheDashboard() {
         val main = launchWithCode()
@@ -119,7 +114,7 @@ class SettingsTest {
         assertTrue(waitFor { at(main) == R.id.dashboardFragment })
     }
 
-    // Job 63: the dashboard starts it when the server's version is newer.
+    // The dashboard starts it when the server's version is newer.
     @Test
     fun theUpdatePromptOpensTheStoreListingAndBackDoesNotLeaveIt() {
         val prompt = launch(UpdateAppActivity::class.java)

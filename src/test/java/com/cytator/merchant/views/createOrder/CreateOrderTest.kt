@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 31: the old create-order form, opened from the dashboard: a drop-off picked on the map, its price and order; an incomplete order refused. */
+/** The old create-order form, opened from the dashboard: a drop-off picked on the map, its price and order; an incomplete order refused. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderTest {
     @get:Rule

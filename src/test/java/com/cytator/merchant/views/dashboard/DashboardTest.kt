@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.cytator.merchant.start.launch
 
-/** Job 12: the dashboard's order counters and wallet switch. */
+/** The dashboard's order counters and wallet switch. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     @get:Rule

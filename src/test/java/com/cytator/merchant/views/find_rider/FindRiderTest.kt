@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import com.cytator.merchant.views.orders.inDialog
 
 /**
- * Jobs 22-24: the order waits for a rider; a rider accepts (track, contact); the merchant cancels with
+ * The order waits for a rider; a rider accepts (track, contact); the merchant cancels with
  * a reason.
  */
 @RunWith(RobolectricTestRunner::class)

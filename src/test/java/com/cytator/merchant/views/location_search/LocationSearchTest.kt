@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 14 and 15: a drop-off found by search (Places stand-in) and pinned on the map. */
+/** A drop-off found by search (Places stand-in) and pinned on the map. */
 @RunWith(RobolectricTestRunner::class)
 class LocationSearchTest {
     @get:Rule

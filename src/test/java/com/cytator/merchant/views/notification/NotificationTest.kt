@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 57: the notifications list, unread ones under Recent and read ones under Older. */
+/** The notifications list, unread ones under Recent and read ones under Older. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 30: a COD dispute raised from the dashboard. */
+/** A COD dispute raised from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CodDisputeTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.cytator.merchant.views.orders.inDialog
 
-/** Outlets of the signed-in merchant: list and delete (job 48), add (49), edit (50). */
+/** Outlets of the signed-in merchant: list and delete, add, edit. */
 @RunWith(RobolectricTestRunner::class)
 class OutletTest {
     @get:Rule

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import com.cytator.merchant.views.orders.dialogWith
 import com.cytator.merchant.views.orders.inDialog
 
-/** Jobs 32-36: the pending orders list and what its rows open. */
+/** The pending orders list and what its rows open. */
 @RunWith(RobolectricTestRunner::class)
 class PendingOrdersTest {
     @get:Rule

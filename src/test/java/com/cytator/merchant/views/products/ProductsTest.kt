@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.cytator.merchant.views.orders.inDialog
 
-/** The products screen (job 59): my products (list, delete), manage inventory, reviews, add product. */
+/** The products screen: my products (list, delete), manage inventory, reviews, add product. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsTest {
     @get:Rule

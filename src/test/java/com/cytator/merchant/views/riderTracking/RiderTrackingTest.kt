@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.cytator.merchant.views.orders.dialogWith
 
-/** Job 56: the store's riders on the tracking map, opened from the drawer, and a rider searched there. */
+/** The store's riders on the tracking map, opened from the drawer, and a rider searched there. */
 @RunWith(RobolectricTestRunner::class)
 class RiderTrackingTest {
     @get:Rule

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import java.util.TimeZone
 import org.robolectric.RobolectricTestRunner
 
-/** Job 58: the sales report, weekly first, monthly once chosen. */
+/** The sales report, weekly first, monthly once chosen. */
 @RunWith(RobolectricTestRunner::class)
 class SalesReportTest {
     @get:Rule

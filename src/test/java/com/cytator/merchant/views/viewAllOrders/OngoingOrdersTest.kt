@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: the ongoing orders tabs. */
+/** The ongoing orders tabs. */
 @RunWith(RobolectricTestRunner::class)
 class OngoingOrdersTest {
     @get:Rule

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.cytator.merchant.views.orders.shownDialogs
 
-/** Job 38: completed, cancelled and returned orders, each opened from its dashboard counter. */
+/** Completed, cancelled and returned orders, each opened from its dashboard counter. */
 @RunWith(RobolectricTestRunner::class)
 class CompletedOrdersTest {
     @get:Rule
