@@ -273,8 +273,8 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
         // The icons are loaded on an IO thread. Markers below are added once both icons are loaded.
         val context = requireContext()
         val iconsJob = CoroutineScope(Dispatchers.IO).launch {
-            pickUpIcon = Common.bitmapFromVector(context, R.drawable.ic_map_pin)
-            dropOffIcon = Common.bitmapFromVector(context, R.drawable.ic_map_scoter)
+            initPickUpIcon(context)
+            initDropOffIcon(context)
         }
 
         // This local list shadows the field of the same name. Pickups are added before drop-offs,
@@ -326,16 +326,12 @@ class AcceptedRequestByRider : Fragment(), OnMapReadyCallback {
 
     }
 
-    fun initPickUpIcon(context: Context) {
-        CoroutineScope(Dispatchers.IO).launch {
-            pickUpIcon = Common.bitmapFromVector(context, R.drawable.ic_map_pin)
-        }
+    suspend fun initPickUpIcon(context: Context) {
+        pickUpIcon = Common.bitmapFromVector(context, R.drawable.ic_map_pin)
     }
 
-    fun initDropOffIcon(context: Context) {
-        CoroutineScope(Dispatchers.IO).launch {
-            dropOffIcon = Common.bitmapFromVector(context, R.drawable.ic_map_scoter)
-        }
+    suspend fun initDropOffIcon(context: Context) {
+        dropOffIcon = Common.bitmapFromVector(context, R.drawable.ic_map_scoter)
     }
 
     /**

@@ -438,8 +438,8 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
             getDirectionsAndDrawRoute(allLoc.map { LatLng(it.lat, it.lng) })
             lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
-                    pickUpIcon = Common.bitmapFromVector(appContext, R.drawable.ic_map_pin)
-                    dropOffIcon = Common.bitmapFromVector(appContext, R.drawable.ic_map_scoter)
+                    initPickUpIcon(appContext)
+                    initDropOffIcon(appContext)
                 }
                 addMarkersOnLocations(allLoc.map {
                     multipleLocationModel(
@@ -492,16 +492,12 @@ class FindRider : Hilt_FindRider(), OnMapReadyCallback {
         return true
     }
 
-    fun initPickUpIcon(context: Context) {
-        CoroutineScope(Dispatchers.IO).launch {
-            pickUpIcon = Common.bitmapFromVector(context, R.drawable.ic_map_pin)
-        }
+    suspend fun initPickUpIcon(context: Context) {
+        pickUpIcon = Common.bitmapFromVector(context, R.drawable.ic_map_pin)
     }
 
-    fun initDropOffIcon(context: Context) {
-        CoroutineScope(Dispatchers.IO).launch {
-            dropOffIcon = Common.bitmapFromVector(context, R.drawable.ic_map_scoter)
-        }
+    suspend fun initDropOffIcon(context: Context) {
+        dropOffIcon = Common.bitmapFromVector(context, R.drawable.ic_map_scoter)
     }
 
     // The first point is the origin, the last the destination, the rest are waypoints
