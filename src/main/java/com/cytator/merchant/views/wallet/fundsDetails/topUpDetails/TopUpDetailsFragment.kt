@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.FragmentTopUpDetailsBinding
 import com.cytator.merchant.views.wallet.WalletVM
+import com.cytator.merchant.views.wallet.WalletPageState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -19,8 +20,7 @@ class TopUpDetailsFragment(
 ) : Hilt_TopUpDetailsFragment(R.layout.fragment_top_up_details) {
     private val viewModel: TopUpDetailsVM by viewModels()
     private lateinit var binding: FragmentTopUpDetailsBinding
-    private var dashboardMode = fromDashboard
-    private var limit = dataLimit
+    private val pageState = WalletPageState(fromDashboard, dataLimit)
 
     private var transactionsTabIndex = 0
 
@@ -28,16 +28,12 @@ class TopUpDetailsFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-            limit = it.getInt(KEY_DATA_LIMIT, limit)
-        }
+        pageState.restore(savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-        outState.putInt(KEY_DATA_LIMIT, limit)
+        pageState.save(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,8 +42,8 @@ class TopUpDetailsFragment(
 
         binding.viewModel = viewModel
 
-        viewModel.fromDashboard.set(dashboardMode)
-        viewModel.dataLimit = limit
+        viewModel.fromDashboard.set(pageState.dashboardMode)
+        viewModel.dataLimit = pageState.limit
 
         walletVM?.let {
             viewModel.walletVM = it
@@ -93,10 +89,5 @@ class TopUpDetailsFragment(
 
         // Vouchers are fetched again on every resume, not only on first display.
         viewModel.getWalletVouchers()
-    }
-
-    private companion object {
-        const val KEY_FROM_DASHBOARD = "from_dashboard"
-        const val KEY_DATA_LIMIT = "data_limit"
     }
 }

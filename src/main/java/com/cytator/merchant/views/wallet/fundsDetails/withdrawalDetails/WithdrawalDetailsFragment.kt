@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.FragmentWithdrawalDetailsBinding
+import com.cytator.merchant.views.wallet.WalletPageState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -14,21 +15,16 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,
 
     private lateinit var binding: FragmentWithdrawalDetailsBinding
     private val viewModel: WithdrawalDetailsVM by viewModels()
-    private var dashboardMode = fromDashboard
-    private var limit = dataLimit
+    private val pageState = WalletPageState(fromDashboard, dataLimit)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-            limit = it.getInt(KEY_DATA_LIMIT, limit)
-        }
+        pageState.restore(savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-        outState.putInt(KEY_DATA_LIMIT, limit)
+        pageState.save(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,12 +37,7 @@ class WithdrawalDetailsFragment(private val fromDashboard: Boolean = false,
 
         // Copied on every view creation, so the view model holds this fragment's values,
         // which are kept across recreation.
-        viewModel.fromDashboard.set(dashboardMode)
-        viewModel.dataLimit = limit
-    }
-
-    private companion object {
-        const val KEY_FROM_DASHBOARD = "from_dashboard"
-        const val KEY_DATA_LIMIT = "data_limit"
+        viewModel.fromDashboard.set(pageState.dashboardMode)
+        viewModel.dataLimit = pageState.limit
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.AllTransactionsBinding
 import com.cytator.merchant.utils.showDatePicker
+import com.cytator.merchant.views.wallet.WalletPageState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -22,21 +23,16 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
     private lateinit var transactionsTabViews: List<TextView>
 
     private val viewModel: AllTransactionVM by viewModels()
-    private var dashboardMode = fromDashboard
-    private var limit = dataLimit
+    private val pageState = WalletPageState(fromDashboard, dataLimit)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-            limit = it.getInt(KEY_DATA_LIMIT, limit)
-        }
+        pageState.restore(savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-        outState.putInt(KEY_DATA_LIMIT, limit)
+        pageState.save(outState)
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -44,8 +40,8 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
         super.onViewCreated(view, savedInstanceState)
         binding = AllTransactionsBinding.bind(view)
 
-        viewModel.fromDashboard.set(dashboardMode)
-        viewModel.dataLimit = limit
+        viewModel.fromDashboard.set(pageState.dashboardMode)
+        viewModel.dataLimit = pageState.limit
 
         binding.viewModel = viewModel
 
@@ -61,7 +57,7 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
             showDatePicker(this) { selectedDate ->
                 viewModel.endDate.set(selectedDate)
                 Log.d("date", "end: $selectedDate")
-                viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, dashboardMode)
+                viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, pageState.dashboardMode)
             }
         }
 
@@ -78,16 +74,16 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
                 transactionsTabIndex = i
                 when (transactionsTabIndex) {
                     0 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, dashboardMode)
+                        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, pageState.dashboardMode)
                     }
                     1 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("In", transactionsTabIndex, dashboardMode)
+                        viewModel.getPrimaryWalletTransactionPaging("In", transactionsTabIndex, pageState.dashboardMode)
                     }
                     2 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("Out", transactionsTabIndex, dashboardMode)
+                        viewModel.getPrimaryWalletTransactionPaging("Out", transactionsTabIndex, pageState.dashboardMode)
                     }
                     3 -> {
-                        viewModel.getPrimaryWalletTransactionPaging("DebitWithDraw", transactionsTabIndex, dashboardMode)
+                        viewModel.getPrimaryWalletTransactionPaging("DebitWithDraw", transactionsTabIndex, pageState.dashboardMode)
                     }
                 }
                 renderTransactionsTabColors()
@@ -116,13 +112,8 @@ class AllTransaction(private val fromDashboard: Boolean = false,private val data
         super.onResume()
         // Reloads on every resume, including the first show, so the list fills without a tab
         // click. The filter is always "All", whatever tab index is kept.
-        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, dashboardMode)
+        viewModel.getPrimaryWalletTransactionPaging("All", transactionsTabIndex, pageState.dashboardMode)
         renderTransactionsTabColors()
-    }
-
-    private companion object {
-        const val KEY_FROM_DASHBOARD = "from_dashboard"
-        const val KEY_DATA_LIMIT = "data_limit"
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.CodTransactionsBinding
 import com.cytator.merchant.utils.showDatePicker
+import com.cytator.merchant.views.wallet.WalletPageState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -17,31 +18,26 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
 
     private lateinit var binding: CodTransactionsBinding
     private val viewModel: CodTransactionVM by viewModels()
-    private var dashboardMode = fromDashboard
-    private var limit = dataLimit
+    private val pageState = WalletPageState(fromDashboard, dataLimit)
     var transactionsTabIndex = 0
     private lateinit var transactionsTabViews: List<TextView>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-            limit = it.getInt(KEY_DATA_LIMIT, limit)
-        }
+        pageState.restore(savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-        outState.putInt(KEY_DATA_LIMIT, limit)
+        pageState.save(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = CodTransactionsBinding.bind(view)
         binding.viewModel = viewModel
-        viewModel.fromDashboard.set(dashboardMode)
-        viewModel.dataLimit = limit
+        viewModel.fromDashboard.set(pageState.dashboardMode)
+        viewModel.dataLimit = pageState.limit
         // List order sets the tab index: 0 is All, 1 is Debit ("Out"), 2 is Cash ("In").
         transactionsTabViews = listOf(binding.ctTabAll, binding.ctTabDebit, binding.ctTabCash)
 
@@ -60,7 +56,7 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
                 viewModel.getPrimaryWalletTransactionPaging(
                     "All",
                     transactionsTabIndex,
-                    dashboardMode
+                    pageState.dashboardMode
                 )
             }
         }
@@ -71,19 +67,19 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
                     0 -> viewModel.getPrimaryWalletTransactionPaging(
                         "All",
                         transactionsTabIndex,
-                        dashboardMode
+                        pageState.dashboardMode
                     )
 
                     1 -> viewModel.getPrimaryWalletTransactionPaging(
                         "Out",
                         transactionsTabIndex,
-                        dashboardMode
+                        pageState.dashboardMode
                     )
 
                     2 -> viewModel.getPrimaryWalletTransactionPaging(
                         "In",
                         transactionsTabIndex,
-                        dashboardMode
+                        pageState.dashboardMode
                     )
                 }
                 renderTransactionsTabColors()
@@ -116,14 +112,9 @@ class CodTransaction(val fromDashboard: Boolean = false, private val dataLimit: 
         viewModel.getPrimaryWalletTransactionPaging(
             "All",
             transactionsTabIndex,
-            dashboardMode
+            pageState.dashboardMode
         )
         renderTransactionsTabColors()
-    }
-
-    private companion object {
-        const val KEY_FROM_DASHBOARD = "from_dashboard"
-        const val KEY_DATA_LIMIT = "data_limit"
     }
 
 }

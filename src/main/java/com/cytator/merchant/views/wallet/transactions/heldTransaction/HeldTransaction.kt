@@ -10,29 +10,25 @@ import com.cytator.merchant.R
 import com.cytator.merchant.databinding.HeldTransactionsBinding
 import com.cytator.merchant.sockethelper.SocketHelper
 import com.cytator.merchant.utils.showDatePicker
+import com.cytator.merchant.views.wallet.WalletPageState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:Int = 0) : Hilt_HeldTransaction(R.layout.held_transactions) {
     private lateinit var binding:HeldTransactionsBinding
     private val viewModel: HeldTransactionVM by viewModels()
-    private var dashboardMode = fromDashboard
-    private var limit = dataLimit
+    private val pageState = WalletPageState(fromDashboard, dataLimit)
     var transactionsTabIndex = 0
     private lateinit var transactionsTabViews: List<TextView>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            dashboardMode = it.getBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-            limit = it.getInt(KEY_DATA_LIMIT, limit)
-        }
+        pageState.restore(savedInstanceState)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBoolean(KEY_FROM_DASHBOARD, dashboardMode)
-        outState.putInt(KEY_DATA_LIMIT, limit)
+        pageState.save(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -41,8 +37,8 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
         binding.viewModel = viewModel
         // Pushed into the view model before any load, so every query uses these values, which
         // are kept across recreation.
-        viewModel.fromDashboard.set(dashboardMode)
-        viewModel.dataLimit = limit
+        viewModel.fromDashboard.set(pageState.dashboardMode)
+        viewModel.dataLimit = pageState.limit
         SocketHelper.setGlobalListeners(object: SocketHelper.GlobalListeners {
             // A wallet balance event from the socket reloads the paged list so held amounts stay
             // current.
@@ -66,7 +62,7 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
                 Log.d("date", "end: $selectedDate")
                 // Picking the start date only stores it; the list reloads once the end date is
                 // picked.
-                viewModel.getHoldingTransactionPaging(transactionsTabIndex, dashboardMode)
+                viewModel.getHoldingTransactionPaging(transactionsTabIndex, pageState.dashboardMode)
             }
         }
 
@@ -81,17 +77,17 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
                 when {
                     index == 0 -> {
                         viewModel.transactionsTabIndex = 0
-                        viewModel.getHoldingTransactionPaging(transactionsTabIndex, dashboardMode)
+                        viewModel.getHoldingTransactionPaging(transactionsTabIndex, pageState.dashboardMode)
                     }
 
                     index == 1 -> {
                         viewModel.transactionsTabIndex = 1
-                        viewModel.getHoldingTransactionPaging(transactionsTabIndex, dashboardMode)
+                        viewModel.getHoldingTransactionPaging(transactionsTabIndex, pageState.dashboardMode)
                     }
 
                     index == 2 -> {
                         viewModel.transactionsTabIndex = 2
-                        viewModel.getHoldingTransactionPaging(transactionsTabIndex, dashboardMode)
+                        viewModel.getHoldingTransactionPaging(transactionsTabIndex, pageState.dashboardMode)
                     }
                 }
 
@@ -118,13 +114,8 @@ class HeldTransaction(val fromDashboard:Boolean = false,private val dataLimit:In
     override fun onResume() {
         super.onResume()
         // Reloads each time the screen returns, with the tab last tapped here.
-        viewModel.getHoldingTransactionPaging(transactionsTabIndex, dashboardMode)
+        viewModel.getHoldingTransactionPaging(transactionsTabIndex, pageState.dashboardMode)
         renderTransactionsTabColors()
         viewModel.transactionsTabIndex = transactionsTabIndex
-    }
-
-    private companion object {
-        const val KEY_FROM_DASHBOARD = "from_dashboard"
-        const val KEY_DATA_LIMIT = "data_limit"
     }
 }
