@@ -42,9 +42,12 @@ class SalesReportTest {
         assertFalse(texts(view).contains("Week 51"))
     }
 
-    @Test
-    fun aDateRangeNarrowsTheReportToTheWeeksWithin() {
-        // One of the two completed orders is of the week before, Tuesday 8 December.
+    /**
+     * Moves one of the two completed orders, o-1008, to the week before (Tuesday 8 December), opens
+     * the report from the drawer and types this range into the date picker, then Save. Returns the
+     * report's view.
+     */
+    private fun reportForRange(start: String, end: String): View {
         standIns.backend.state().getAsJsonArray("orders").map { it.asJsonObject }.first { it["_id"].asString == "o-1008" }
             .addProperty("createdAt", "2026-12-08T09:30:00.000Z")
         val main = signedInDashboard()
@@ -55,12 +58,18 @@ class SalesReportTest {
         view.findViewById<View>(R.id.tv_date).performClick()
         var picker: Dialog? = null
         assertTrue(waitFor { (main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment)?.dialog?.also { picker = it }?.isShowing == true })
-        // The picker's typed input: 7 to 13 December 2026, then Save.
         picker!!.findViewById<View>(MR.id.mtrl_picker_header_toggle).performClick()
         assertTrue(waitFor { picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start) != null })
-        picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText("12/07/2026")
-        picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText("12/13/2026")
+        picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText(start)
+        picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText(end)
         picker!!.findViewById<View>(MR.id.confirm_button).performClick()
+        return view
+    }
+
+    @Test
+    fun aDateRangeNarrowsTheReportToTheWeeksWithin() {
+        // 7 to 13 December 2026.
+        val view = reportForRange("12/07/2026", "12/13/2026")
         assertTrue(waitFor { texts(view).contains("Week 50") && !texts(view).contains("Week 51") })
     }
 
@@ -69,22 +78,8 @@ class SalesReportTest {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         try {
-            standIns.backend.state().getAsJsonArray("orders").map { it.asJsonObject }.first { it["_id"].asString == "o-1008" }
-                .addProperty("createdAt", "2026-12-08T09:30:00.000Z")
-            val main = signedInDashboard()
-            tapDrawerRow(main, R.id.salesReportFragment)
-            assertTrue(waitFor { shown(main) is SalesReportFragment && shown(main).view != null })
-            val view = shown(main).requireView()
-            assertTrue(waitFor { texts(view).containsAll(listOf("Week 50", "Week 51")) })
-            view.findViewById<View>(R.id.tv_date).performClick()
-            var picker: Dialog? = null
-            assertTrue(waitFor { (main.supportFragmentManager.findFragmentByTag("DATE_PICKER") as? DialogFragment)?.dialog?.also { picker = it }?.isShowing == true })
             // Monday 14 December only: the week of o-1007, not that of o-1008.
-            picker!!.findViewById<View>(MR.id.mtrl_picker_header_toggle).performClick()
-            assertTrue(waitFor { picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start) != null })
-            picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_start).editText!!.setText("12/14/2026")
-            picker!!.findViewById<TextInputLayout>(MR.id.mtrl_picker_text_input_range_end).editText!!.setText("12/14/2026")
-            picker!!.findViewById<View>(MR.id.confirm_button).performClick()
+            val view = reportForRange("12/14/2026", "12/14/2026")
             val range = view.findViewById<TextView>(R.id.tv_date)
             waitFor { range.text.toString() == "12/14/2026 - 12/14/2026" }
             assertEquals("12/14/2026 - 12/14/2026", range.text.toString())
