@@ -29,7 +29,6 @@ class DropDownAdapter(
      * models, and check state changes on a row are shared with this copy.
      */
     private var itemsAll: ArrayList<DropDownModel> = items.clone() as ArrayList<DropDownModel>
-    private var suggestions: ArrayList<DropDownModel> = arrayListOf()
     /**
      * A null list leaves the current rows unchanged.
      */

@@ -22,7 +22,6 @@ class RadioButtonAndCustomTextAdapter(
      */
     private var itemsAll: ArrayList<RadioButtonAndCustomTextModel> =
         items.clone() as ArrayList<RadioButtonAndCustomTextModel>
-    private var suggestions: ArrayList<RadioButtonAndCustomTextModel> = arrayListOf()
 
     private fun markAllChecked() {
         notifyDataSetChanged()

@@ -49,12 +49,9 @@ class VehicleColorDropDownAdapter(
         notifyDataSetChanged()
     }
 
-    private lateinit var suggestions: ArrayList<DropDownModel>
-
     init {
         // Filtering searches this copy. submitList refreshes it along with items.
         itemsAll = ArrayList(items)
-        suggestions = ArrayList()
     }
 
 
