@@ -11,6 +11,8 @@ import com.cytator.merchant.utils.JsonUtilities
 import com.cytator.merchant.utils.showNegativeAlerter
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.json.JSONObject
 
@@ -42,7 +44,7 @@ class DiscountedPricingProcessor(
                 vm.orderModel.deliveryChargesAfterDiscount.set(vm.orderModel.discountedDeliveryCharges)
                 val vatTotal = bodyData.afterDiscount!!
                 val vatCalculated = vatTotal * (vm.orderModel.vatPercent.div(100))
-                val df = DecimalFormat("#.##")
+                val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                 val vatAmount = df.format(vatCalculated).toDouble()
                 vm.orderModel.vatAmountDeal = "$vatAmount"
                 vm.orderModel.vatAmountDefault = vm.orderModel.vatAmountDeal

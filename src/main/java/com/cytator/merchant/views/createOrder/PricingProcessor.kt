@@ -12,6 +12,8 @@ import com.cytator.merchant.utils.showNegativeAlerter
 
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import org.json.JSONObject
 
@@ -96,7 +98,7 @@ class PricingProcessor(
                 if(!vm.orderModel.isCustomOffer.get()) {
                     vm.orderModel.deliveryCharges.set("${bodyData.zonePricing}")
                     vm.orderModel.vatAmount.set(((bodyData.vatAmount?.toDouble()) ?: 0.0).toString())
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     val total =
                         ((bodyData.salikAmount?.toDouble()) ?: 0.0) + (bodyData.zonePricing) + (bodyData.vatAmount ?: 0.0)
                     val amount = df.format(total).toDouble()
@@ -108,7 +110,7 @@ class PricingProcessor(
                         val offerAmount = vm.orderModel.offerAmount.get()!!.toDouble()
                         val offerVatAmount = (offerAmount.times(vm.orderModel.vatPercent.div(100)))
 
-                        val df = DecimalFormat("#.##")
+                        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                         val vatAmount = df.format(offerVatAmount).toDouble()
 
                         if (total != null) {
@@ -119,7 +121,7 @@ class PricingProcessor(
                     } else
                         vm.orderModel.vatAmount.set("0.0")
 
-                    val df = DecimalFormat("#.##")
+                    val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
                     val totalAmount = df.format(total).replace(",", ".")
                     val amount = BigDecimal(totalAmount).toDouble()
                     vm.orderModel.total.set("$amount")

@@ -32,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The old create-order form, opened from the dashboard: a drop-off picked on the map, its price and order; an incomplete order refused. */
@@ -134,6 +135,23 @@ class CreateOrderTest {
         // Created today, and shown so.
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MM yyyy"))
         assertTrue(texts(row(shown(main).requireView(), "#" + order["orderNumber"].asInt)!!).any { it.startsWith(today) })
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aGermanDevicePricesTheOrderAndShowsItsTotal() {
+        val (main, form) = openForm()
+        val map = openDropOffMap(main, form)
+        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
+        touch(map, MotionEvent.ACTION_UP, map.width / 2f + 200, map.height / 2f - 200)
+        val screen = shown(main).requireView()
+        assertTrue(waitFor { screen.findViewById<TextView>(R.id.tv_distance).text.isNotEmpty() })
+        screen.findViewById<View>(R.id.btnDone).performClick()
+        assertTrue(waitForDestination(main, R.id.createOrderFragment))
+        val back = shown(main).requireView()
+        pick(back.findViewById(R.id.vehicleDropDown), 0)
+        // The price, its VAT and the deal's discount are summed and rounded without the device's comma.
+        assertTrue(waitFor { Regex("Points \\d+\\.\\d+").matches(back.findViewById<TextView>(R.id.totalAmountTextView).text) })
     }
 
     @Test
