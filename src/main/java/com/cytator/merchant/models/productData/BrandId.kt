@@ -1,6 +1,8 @@
 package com.cytator.merchant.models.productData
 
+import java.io.Serializable
+
 /**
  * Declares no properties, so an instance holds no brand fields.
  */
-class BrandId
+class BrandId : Serializable

@@ -1,5 +1,7 @@
 package com.cytator.merchant.models.productData
 
+import java.io.Serializable
+
 /**
  * Generated equals and hashCode compare every field, parentId included, not just _id.
  */
@@ -10,4 +12,4 @@ data class StoreItemSubTypeId(
     val name: String,
     val name_ar: String,
     val parentId: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cytator.merchant.models.productData
 
+import java.io.Serializable
+
 /**
  * Same fields as StoreItemSubTypeId minus parentId; equality compares all five.
  */
@@ -9,4 +11,4 @@ data class StoreItemTypeId(
     val isSubCategory: Boolean,
     val name: String,
     val name_ar: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cytator.merchant.models.productData
 
+import java.io.Serializable
+
 /**
  * Generated equals and hashCode include geofenceId, typed Any, so results depend on that runtime
  * value's own equals.
@@ -27,4 +29,4 @@ data class StoreTypeId(
     val status: Int,
     val tax: Int,
     val updatedAt: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cytator.merchant.models.productData
 
+import java.io.Serializable
+
 /**
  * Every field is required and non-null, with no defaults. Breadth, height, length and weight are
  * typed Any, so readers must check their runtime type before doing arithmetic with them.
@@ -44,4 +46,4 @@ data class Variant(
     val variantId: Long,
     val video: String,
     val weight: Any
-)
+) : Serializable
