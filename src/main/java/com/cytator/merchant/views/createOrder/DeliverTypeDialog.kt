@@ -9,8 +9,19 @@ import androidx.fragment.app.DialogFragment
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.DeliveryTypeDialogBinding
 
-class DeliverTypeDialog(private val isDropOff: Boolean): DialogFragment() {
+class DeliverTypeDialog(private var isDropOff: Boolean = false): DialogFragment() {
     private lateinit var binding: DeliveryTypeDialogBinding
+
+    // The system recreates the dialog with the default, so the end it asks for is kept with its state.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { isDropOff = it.getBoolean("isDropOff", isDropOff) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isDropOff", isDropOff)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
