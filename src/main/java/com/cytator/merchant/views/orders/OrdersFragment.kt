@@ -26,7 +26,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
     private var filterIdSelected = 0
     private var currentOrderStatus = 0
 
-    private val manager = LinearLayoutManager(context)
+    private lateinit var manager: LinearLayoutManager
 
     /**
      * Order matters: currentOrderStatus indexes this list, 0 to 5, and index 5 is the one sent in
@@ -152,6 +152,8 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.fragment_orders) {
 
     private fun setOrdersAdapter() {
         binding.rvOrders.adapter = viewModel.adapter
+        // A new list each time the view is built: a layout manager serves one RecyclerView only.
+        manager = LinearLayoutManager(context)
         binding.rvOrders.layoutManager = manager
         binding.rvOrders.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
