@@ -6,8 +6,10 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.cytator.merchant.R
 import com.cytator.merchant.databinding.FragmentTopUpDetailsBinding
+import com.cytator.merchant.views.wallet.WalletFragment
 import com.cytator.merchant.views.wallet.WalletVM
 import com.cytator.merchant.views.wallet.WalletPageState
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +47,8 @@ class TopUpDetailsFragment(
         viewModel.fromDashboard.set(pageState.dashboardMode)
         viewModel.dataLimit = pageState.limit
 
-        walletVM?.let {
+        // A page the system rebuilt has no wallet view model handed in: it takes the wallet screen's own.
+        (walletVM ?: (parentFragment as? WalletFragment)?.let { ViewModelProvider(it)[WalletVM::class.java] })?.let {
             viewModel.walletVM = it
         }
 
