@@ -40,6 +40,7 @@ class ExchangeCounterVM @Inject constructor(
     fun addFunds(view: View) {
         if (!isDepositValid(
                 view,
+                addFundsModel.receiptNo.get() to R.string.empty_number,
                 addFundsModel.date.get() to R.string.empty_date,
                 addFundsModel.time.get() to R.string.empty_time
             )

@@ -30,6 +30,7 @@ class PosMachineVM @Inject constructor(
     fun addFunds(view: View) {
         if (!isDepositValid(
                 view,
+                addFundsModel.number.get() to R.string.empty_number,
                 addFundsModel.date.get() to R.string.empty_date,
                 addFundsModel.time.get() to R.string.empty_time
             )
