@@ -87,9 +87,10 @@ class CreateOrderTest {
         list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
     }
 
-    private fun touch(view: View, action: Int, x: Float, y: Float) {
+    /** A finger down and up at (x, y). */
+    private fun tap(view: View, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
     }
 
     @Test
@@ -97,8 +98,7 @@ class CreateOrderTest {
         val (main, form) = openForm()
         // A tap on the map, up and to the right of the pickup: the stand-in routes it.
         val map = openDropOffMap(main, form)
-        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
-        touch(map, MotionEvent.ACTION_UP, map.width / 2f + 200, map.height / 2f - 200)
+        tap(map, map.width / 2f + 200, map.height / 2f - 200)
         val screen = shown(main).requireView()
         assertTrue(waitFor { screen.findViewById<TextView>(R.id.tv_distance).text.toString() == "1.2 km" })
         assertEquals("2 mins", screen.findViewById<TextView>(R.id.tv_eta).text.toString())
@@ -142,8 +142,7 @@ class CreateOrderTest {
     fun aGermanDevicePricesTheOrderAndShowsItsTotal() {
         val (main, form) = openForm()
         val map = openDropOffMap(main, form)
-        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
-        touch(map, MotionEvent.ACTION_UP, map.width / 2f + 200, map.height / 2f - 200)
+        tap(map, map.width / 2f + 200, map.height / 2f - 200)
         val screen = shown(main).requireView()
         assertTrue(waitFor { screen.findViewById<TextView>(R.id.tv_distance).text.isNotEmpty() })
         screen.findViewById<View>(R.id.btnDone).performClick()
@@ -158,8 +157,7 @@ class CreateOrderTest {
     fun theDropOffMapTakesAPickWithoutASpuriousDirectionsAlert() {
         val (main, form) = openForm()
         val map = openDropOffMap(main, form)
-        touch(map, MotionEvent.ACTION_DOWN, map.width / 2f + 200, map.height / 2f - 200)
-        touch(map, MotionEvent.ACTION_UP, map.width / 2f + 200, map.height / 2f - 200)
+        tap(map, map.width / 2f + 200, map.height / 2f - 200)
         val screen = shown(main).requireView()
         assertTrue(waitFor { screen.findViewById<TextView>(R.id.tv_distance).text.toString() == "1.2 km" })
         // No route is asked for before the pick (the map opens with the pickup alone), so no failed one is reported.
